@@ -1,0 +1,134 @@
+package app.scheme;
+
+import j4.w_2;
+
+import l5.k_2;
+
+import n4.e_2;
+
+import app.scheme.a_2;
+import app.scheme.d_2;
+
+import v5.o_2;
+
+public class DynamicScheme {
+    public final boolean isDark;
+    public final a_2 platform;
+    public final j4.a_2 specVersion;
+    public final k4.c_2 sourceColorHct;
+    public final double contrastLevel;
+    public final d_2 variant;
+    public final e_2 primaryPalette;
+    public final e_2 secondaryPalette;
+    public final e_2 tertiaryPalette;
+    public final e_2 neutralPalette;
+    public final e_2 neutralVariantPalette;
+    public final e_2 errorPalette;
+    public final w_2 specFactory;
+    public final int sourceArgb;
+
+    public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, a_2 platform, j4.a_2 specVersion, e_2 errorPalette) {
+        k_2.e("sourceColorHct", sourceColorHct);
+        k_2.e("variant", variant);
+        k_2.e("primaryPalette", primaryPalette);
+        k_2.e("secondaryPalette", secondaryPalette);
+        k_2.e("tertiaryPalette", tertiaryPalette);
+        k_2.e("neutralPalette", neutralPalette);
+        k_2.e("neutralVariantPalette", neutralVariantPalette);
+        k_2.e("platform", platform);
+        k_2.e("specVersion", specVersion);
+        k_2.e("errorPalette", errorPalette);
+        this.sourceColorHct = sourceColorHct;
+        this.variant = variant;
+        this.isDark = isDark;
+        this.contrastLevel = contrastLevel;
+        this.primaryPalette = primaryPalette;
+        this.secondaryPalette = secondaryPalette;
+        this.tertiaryPalette = tertiaryPalette;
+        this.neutralPalette = neutralPalette;
+        this.neutralVariantPalette = neutralVariantPalette;
+        this.platform = platform;
+        this.errorPalette = errorPalette;
+        // Some variants always use the 2021 spec, whatever was requested.
+        switch (variant.ordinal()) {
+            case 0:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                specVersion = j4.a_2.SPEC_2021;
+                break;
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                break;
+            default:
+                throw new o_2();
+        }
+        // May differ from the argument: the stored version is the one after the override.
+        this.specVersion = specVersion;
+        // Every scheme gets its own w_2 instance, though the accessors below reach w_2 through
+        // static members.
+        this.specFactory = new w_2();
+        // Copied into an int field at construction, so it keeps the value a had then.
+        this.sourceArgb = sourceColorHct.a;
+    }
+
+    public final int a() {
+        return w_2.a().a(this);
+    }
+
+    public final int b() {
+        return w_2.a.D().a(this);
+    }
+
+    public final int c() {
+        return w_2.c().a(this);
+    }
+
+    public final int d() {
+        return w_2.d().a(this);
+    }
+
+    public final int e() {
+        return w_2.e().a(this);
+    }
+
+    public final int f() {
+        return w_2.a.o().a(this);
+    }
+
+    public final int g() {
+        return w_2.a.G().a(this);
+    }
+
+    public final int h() {
+        return w_2.a.w().a(this);
+    }
+
+    public final int i() {
+        return w_2.f().a(this);
+    }
+
+    public final int j() {
+        return w_2.a.H().a(this);
+    }
+
+    /**
+     * Same inputs as the primary constructor in a different order: platform and specVersion
+     * precede the palettes, and errorPalette comes last and may be null. variant and platform are
+     * checked only by the delegated constructor.
+     */
+    public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, a_2 platform, j4.a_2 specVersion, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, e_2 errorPalette) {
+        k_2.e("sourceColorHct", sourceColorHct);
+        k_2.e("specVersion", specVersion);
+        k_2.e("primaryPalette", primaryPalette);
+        k_2.e("secondaryPalette", secondaryPalette);
+        k_2.e("tertiaryPalette", tertiaryPalette);
+        k_2.e("neutralPalette", neutralPalette);
+        k_2.e("neutralVariantPalette", neutralVariantPalette);
+        // Falls back to a default error palette when none is given.
+        this(sourceColorHct, variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette == null ? n4.c_2.a(25.0d, 84.0d) : errorPalette);
+    }
+}

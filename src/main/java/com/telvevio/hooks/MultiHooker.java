@@ -1,0 +1,62 @@
+package com.telvevio.hooks;
+
+import io.github.libxposed.api.XposedInterface;
+import io.github.libxposed.api.XposedModule;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import b0.b_2;
+import k5.e_2;
+import l5.r_2;
+
+/**
+ * Target and arg are cast per kind only inside intercept. A mismatched pair therefore throws
+ * ClassCastException when the hook fires, not at construction.
+ */
+public final class MultiHooker implements XposedInterface.Hooker {
+   public final int kind;
+   public final Object target;
+   public final Object arg;
+
+   public MultiHooker(int kind, Object target, Object arg) {
+      super();
+      this.kind = kind;
+      this.target = target;
+      this.arg = arg;
+   }
+
+   /**
+    * Builds kind 6. The method goes into arg and the r_2 into target, which is how case 6 reads
+    * them back.
+    */
+   public MultiHooker(Method method, r_2 drawLogState) {
+      super();
+      this.kind = 6;
+      this.arg = method;
+      this.target = drawLogState;
+   }
+
+   @Override
+   public final Object intercept(XposedInterface.Chain chain) {
+      switch (this.kind) {
+         case 0:
+            return TelveVioHooks.frameworkMethodHook$lambda$19((e_2)this.target, (Method)this.arg, chain);
+         case 1:
+            return TelveVioHooks.payPwdPaints$lambda$24((TelveVioHooks)this.target, (Class)this.arg, chain);
+         case 2:
+            return TelveVioHooks.avTintDrawableIntercept$lambda$23((Field)this.target, (Class)this.arg, chain);
+         case 3:
+            return TelveVioHooks.hookAioEditText$lambda$39((Class)this.target, (b_2)this.arg, chain);
+         case 4:
+            return TelveVioHooks.arkTokenIntercept$lambda$0((ClassLoader)this.target, (r_2)this.arg, chain);
+         case 5:
+            return TelveVioHooks.invokeTintManagersHook$lambda$20((String)this.target, (TelveVioHooks)this.arg, chain);
+         case 6:
+            return TelveVioHooks.hookAioBubbleBg$lambda$34((Method)this.arg, (r_2)this.target, chain);
+         // Any kind outside 0 to 6 lands here and casts target and arg with this last pairing.
+         default:
+            return TelveVioHooks.mannounceWebIntercept$lambda$23((TelveVioHooks)this.target, (XposedModule)this.arg, chain);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package com.telvevio.hooks;
+
+import io.github.libxposed.api.XposedInterface;
+
+import l5.r_2;
+
+/**
+ * Hooker binding one r_2 to a body by kind. Kinds 0 and 1 are fixed, and any other value runs the
+ * ark token lookup body.
+ */
+public final class RecordHooker implements XposedInterface.Hooker {
+   public final int kind;
+   public final r_2 target;
+
+   public RecordHooker(r_2 target, int kind) {
+      super();
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object intercept(XposedInterface.Chain chain) {
+      switch (this.kind) {
+         case 0:
+            return TelveVioHooks.profileHeaderTextIntercept$lambda$2(this.target, chain);
+         case 1:
+            return TelveVioHooks.dispatchDrawHook$lambda$9(this.target, chain);
+         default:
+            return TelveVioHooks.hookArkTokenLookup$lambda$8(this.target, chain);
+      }
+   }
+}

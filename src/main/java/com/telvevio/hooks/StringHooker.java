@@ -1,0 +1,24 @@
+package com.telvevio.hooks;
+
+import io.github.libxposed.api.XposedInterface;
+
+/**
+ * mode picks the target: 0 badge intercept, 1 resconfig, any other value the badge resource hook.
+ */
+public final class StringHooker implements XposedInterface.Hooker {
+    public final String targetName;
+    @Override
+    public final Object intercept(XposedInterface.Chain chain) {
+        switch (this.mode) {
+            case 0: return TelveVioHooks.quiBadgeIntercept(this.targetName, chain);
+            case 1: return TelveVioHooks.hookResconfig2(this.targetName, chain);
+            default: return TelveVioHooks.hookQuiBadgeResource2(this.targetName, chain);
+        }
+    }
+
+    public StringHooker(String str, int mode) {
+        this.mode = mode;
+        this.targetName = str;
+    }
+    public final int mode;
+}

@@ -1,0 +1,35 @@
+package com.telvevio.hooks;
+
+import android.view.View;
+
+import k5.c_2;
+
+/**
+ * Predicate over views that returns a boxed Boolean. Kind 0 and any other value pick two different
+ * class matching bodies.
+ */
+public final class ViewPredicate implements c_2 {
+   public final int kind;
+   public final Class type;
+
+   public ViewPredicate(Class type, int kind) {
+      super();
+      this.kind = kind;
+      this.type = type;
+   }
+
+   @Override
+   public final Object invoke(Object p) {
+      boolean matches;
+      switch (this.kind) {
+         case 0:
+            matches = TelveVioHooks.profileContentCardHook$lambda$8(this.type, (View)p);
+            break;
+         default:
+            matches = TelveVioHooks.profileContentCardMatches$lambda$3(this.type, (View)p);
+            break;
+      }
+      // Autoboxed to Boolean because invoke returns Object.
+      return matches;
+   }
+}

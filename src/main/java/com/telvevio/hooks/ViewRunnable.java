@@ -1,0 +1,47 @@
+package com.telvevio.hooks;
+
+import android.view.View;
+
+import s3.a_2;
+
+/**
+ * Fields are reused by kind. For kind 0, target is the hooks and view a View. For kind 1, target
+ * is an a_2 and view an arbitrary peer object.
+ */
+public final class ViewRunnable implements Runnable {
+   public final int kind;
+   public final Object target;
+   public final Object view;
+   public final int value;
+
+   public ViewRunnable(TelveVioHooks hooks, View view, int color) {
+      super();
+      this.kind = 0;
+      this.target = hooks;
+      this.view = view;
+      this.value = color;
+   }
+
+   @Override
+   public final void run() {
+      switch (this.kind) {
+         case 0:
+            TelveVioHooks.recolorReplyJumpIcon$lambda$12$lambda$11((TelveVioHooks)this.target, (View)this.view, this.value);
+            return;
+         default:
+            a_2 bar4s = (a_2)this.target;
+            int color = this.value;
+            Object peer = this.view;
+            bar4s.b.j(color, peer);
+            return;
+      }
+   }
+
+   public ViewRunnable(a_2 bar4s, int color, Object peer) {
+      super();
+      this.kind = 1;
+      this.target = bar4s;
+      this.value = color;
+      this.view = peer;
+   }
+}

@@ -1,0 +1,107 @@
+package com.telvevio.ui.component.material;
+
+import k0.j0_2;
+
+import u0.e_2;
+
+/**
+ * Default contents for the four ExpressiveScaffold slots. ExpressiveScaffoldKt picks each slot
+ * through the getter carrying the same number, so every getter must keep returning its own field.
+ */
+public final class ComposableSingletons$ExpressiveScaffoldKt {
+    public static final ComposableSingletons$ExpressiveScaffoldKt INSTANCE = new ComposableSingletons$ExpressiveScaffoldKt();
+    private static k5.e_2 _lambda$_2121899429;
+    private static k5.e_2 lambda$515257195;
+    private static k5.e_2 _lambda$_346007446;
+    private static k5.e_2 _lambda$_1387546293;
+
+    static {
+        // Each e_2 is keyed by the number in its field name. The a6.w_2 arguments 23 to 26 are
+        // distinct, one per slot.
+        a6.w_2 topBarBlock = new a6.w_2(23);
+        _lambda$_2121899429 = new e_2(-2121899429, topBarBlock, false);
+        a6.w_2 bottomBarBlock = new a6.w_2(24);
+        lambda$515257195 = new e_2(515257195, bottomBarBlock, false);
+        a6.w_2 snackbarHostBlock = new a6.w_2(25);
+        _lambda$_346007446 = new e_2(-346007446, snackbarHostBlock, false);
+        a6.w_2 floatingActionButtonBlock = new a6.w_2(26);
+        _lambda$_1387546293 = new e_2(-1387546293, floatingActionButtonBlock, false);
+    }
+
+    public static x4.l_2 invokeTopBar(k0.m_2 composer, int changed) {
+        return lambda__2121899429$lambda$0(composer, changed);
+    }
+
+    public static x4.l_2 invokeSnackbarHost(k0.m_2 composer, int changed) {
+        return lambda__346007446$lambda$0(composer, changed);
+    }
+
+    public static x4.l_2 invokeBottomBar(k0.m_2 composer, int changed) {
+        return lambda_515257195$lambda$0(composer, changed);
+    }
+
+    public static x4.l_2 invokeFloatingActionButton(k0.m_2 composer, int changed) {
+        return lambda__1387546293$lambda$0(composer, changed);
+    }
+
+    /**
+     * All four slot bodies emit nothing: when R returns true they return at once, and when it
+     * returns false only U runs. A changed of 2 makes R's second argument false; 0, 1 and 3 make
+     * it true.
+     */
+    private static final x4.l_2 lambda_515257195$lambda$0(k0.m_2 composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        j0_2 composerImpl = (j0_2) composer;
+        if (!composerImpl.R(forceFlag, shouldCompose)) {
+            composerImpl.U();
+        }
+        return x4.l_2.a;
+    }
+
+    private static final x4.l_2 lambda__1387546293$lambda$0(k0.m_2 composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        j0_2 composerImpl = (j0_2) composer;
+        if (!composerImpl.R(forceFlag, shouldCompose)) {
+            composerImpl.U();
+        }
+        return x4.l_2.a;
+    }
+
+    private static final x4.l_2 lambda__2121899429$lambda$0(k0.m_2 composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        j0_2 composerImpl = (j0_2) composer;
+        if (!composerImpl.R(forceFlag, shouldCompose)) {
+            composerImpl.U();
+        }
+        return x4.l_2.a;
+    }
+
+    private static final x4.l_2 lambda__346007446$lambda$0(k0.m_2 composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        j0_2 composerImpl = (j0_2) composer;
+        if (!composerImpl.R(forceFlag, shouldCompose)) {
+            composerImpl.U();
+        }
+        return x4.l_2.a;
+    }
+
+    public final k5.e_2 getLambda$_1387546293$app_release() {
+        return _lambda$_1387546293;
+    }
+
+    public final k5.e_2 getLambda$_2121899429$app_release() {
+        return _lambda$_2121899429;
+    }
+
+    public final k5.e_2 getLambda$_346007446$app_release() {
+        return _lambda$_346007446;
+    }
+
+    public final k5.e_2 getLambda$515257195$app_release() {
+        return lambda$515257195;
+    }
+}

@@ -1,0 +1,50 @@
+package com.telvevio.ui.component.material;
+
+import a.a_2;
+
+import f0.f2_2;
+import f0.x0_2;
+
+import k0.j0_2;
+
+import s.h1_2;
+
+import u0.e_2;
+
+/**
+ * Holds one check-icon slot, built once in the static block and shared by every caller of the
+ * getter.
+ */
+public final class ComposableSingletons$SegmentedListKt {
+    public static final ComposableSingletons$SegmentedListKt INSTANCE = new ComposableSingletons$SegmentedListKt();
+    private static k5.e_2 lambda$254175593;
+
+    static {
+        a6.w_2 checkIconBlock = new a6.w_2(27);
+        lambda$254175593 = new e_2(254175593, checkIconBlock, false);
+    }
+
+    public static x4.l_2 invokeCheckIcon(k0.m_2 composer, int changed) {
+        return lambda_254175593$lambda$0(composer, changed);
+    }
+
+    /**
+     * Unlike the empty scaffold slots, this body draws: x0_2.a gets a_2.o() sized by f2_2.c. U
+     * runs only when R returns false.
+     */
+    private static final x4.l_2 lambda_254175593$lambda$0(k0.m_2 composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        j0_2 composerImpl = (j0_2) composer;
+        if (composerImpl.R(forceFlag, shouldCompose)) {
+            x0_2.a(a_2.o(), null, h1_2.e(a1.m_2.a, f2_2.c), 0L, composer, 48, 8);
+        } else {
+            composerImpl.U();
+        }
+        return x4.l_2.a;
+    }
+
+    public final k5.e_2 getLambda$254175593$app_release() {
+        return lambda$254175593;
+    }
+}

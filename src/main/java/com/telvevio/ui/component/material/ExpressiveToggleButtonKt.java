@@ -1,0 +1,176 @@
+package com.telvevio.ui.component.material;
+
+import a1.p_2;
+
+import f0.e2;
+import f0.g4_2;
+import f0.h4;
+import f0.i4;
+import f0.v_2;
+import f0.x_2;
+import f0.z1_2;
+
+import h1.r_2;
+
+import k0.j0_2;
+import k0.s_2;
+import k0.t2_2;
+import k0.v1;
+
+import k5.c_2;
+import k5.f_2;
+
+import l5.k_2;
+
+public final class ExpressiveToggleButtonKt {
+    public static final void ExpressiveToggleButton(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, k0.m_2 composer, int changed, int defaults) {
+        k_2.e("onCheckedChange", onCheckedChange);
+        k_2.e("shapes", shapes);
+        k_2.e("content", content);
+        j0_2 composerImpl = (j0_2) composer;
+        composerImpl.b0(-1595477038);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onCheckedChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(shapes) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        p_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            modifier2 = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(enabled) ? 16384 : 8192;
+        }
+        g4_2 colors2;
+        if ((0x30000 & changed) == 0) {
+            int colorsBits;
+            if ((defaults & 0x20) == 0) {
+                colors2 = colors;
+                if (composerImpl.g(colors)) {
+                    colorsBits = 131072;
+                } else {
+                    colorsBits = 65536;
+                }
+            } else {
+                colors2 = colors;
+                colorsBits = 65536;
+            }
+            dirty |= colorsBits;
+        } else {
+            colors2 = colors;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.i(content) ? 1048576 : 524288;
+        }
+        // Each parameter owns a three-bit slot of dirty, starting at bit 1. 0x92493 keeps bit 0
+        // and the lowest bit of each of the seven slots. The second argument is false only when
+        // the result is 0x92492 (599186): bit 0 clear and every slot holding its low bit alone.
+        // The defaulted markers above also produce that pattern.
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.W();
+            // With bit 0 of changed set and A() false, defaults are not recomputed. Only the
+            // colors slot is cleared when colors was defaulted.
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.U();
+                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = a1.m_2.a;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 0x20) != 0) {
+                    // Defaults 15 sets bits 1, 2, 4 and 8, so all four colors come from the scheme
+                    // and the 0L arguments are ignored.
+                    colors2 = expressiveToggleButtonColors_ro_MJ88(0L, 0L, 0L, 0L, composerImpl, 0, 15);
+                    // The slot described the argument passed in, not the computed colors, so it is
+                    // cleared.
+                    dirty &= ~0x70000;
+                }
+            }
+            composerImpl.r();
+            int shifted = dirty >> 3;
+            // Slots are moved into the callee's argument order. Checked and onCheckedChange stay
+            // (0x7e), modifier and enabled move down three bits, and shapes moves up six into bits
+            // 13-15. Colors stays, and content lands in bits 1-3 of the second flags word.
+            x_2.e(checked, onCheckedChange, modifier2, enabled, shapes, colors2, null, null, content, composerImpl,
+                    dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & dirty << 6 | 0x70000 & dirty, dirty >> 18 & 0xe);
+        } else {
+            composerImpl.U();
+        }
+        v1 scope = composerImpl.t();
+        if (scope != null) {
+            // The restart lambda captures the resolved modifier and colors together with the
+            // original changed and defaults.
+            scope.d = new ToggleButtonLambda(checked, onCheckedChange, shapes, modifier2, enabled, colors2, content, changed, defaults);
+        }
+    }
+
+    private static final x4.l_2 ExpressiveToggleButton$lambda$0(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+        // Restarts set bit 0 of changed, which steers the defaults branch in the main call.
+        ExpressiveToggleButton(checked, onCheckedChange, shapes, modifier, enabled, colors, content, composer, s_2.z(changed | 1), defaults);
+        return x4.l_2.a;
+    }
+
+    public static x4.l_2 restartExpressiveToggleButton(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+        return ExpressiveToggleButton$lambda$0(checked, onCheckedChange, shapes, modifier, enabled, colors, content, changed, defaults, composer, unused);
+    }
+
+    public static final g4_2 expressiveToggleButtonColors_ro_MJ88(long checkedContainerColor, long checkedContentColor, long containerColor, long contentColor, k0.m_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            t2_2 colorSchemeLocal = e2.b;
+            checkedContainerColor = ((z1_2) ((j0_2) composer).k(colorSchemeLocal)).a.a;
+        }
+        if ((defaults & 2) != 0) {
+            t2_2 colorSchemeLocal = e2.b;
+            checkedContentColor = ((z1_2) ((j0_2) composer).k(colorSchemeLocal)).a.b;
+        }
+        if ((defaults & 4) != 0) {
+            t2_2 colorSchemeLocal = e2.b;
+            containerColor = ((z1_2) ((j0_2) composer).k(colorSchemeLocal)).a.H;
+        }
+        if ((defaults & 8) != 0) {
+            t2_2 colorSchemeLocal = e2.b;
+            contentColor = ((z1_2) ((j0_2) composer).k(colorSchemeLocal)).a.q;
+        }
+        float defaultsValue = h4.a;
+        long unspecifiedColor = r_2.g;
+        t2_2 colorSchemeLocal = e2.b;
+        f0.u_2 colorScheme = ((z1_2) ((j0_2) composer).k(colorSchemeLocal)).a;
+        // Default colors are built once and cached on the color scheme
+        g4_2 defaultColors = colorScheme.Z;
+        if (defaultColors == null) {
+            defaultColors = colorScheme.Z = new g4_2(v_2.d(colorScheme, j0.r_2.l), v_2.d(colorScheme, j0.r_2.m),
+                    r_2.c(v_2.d(colorScheme, j0.r_2.b), j0.r_2.d), r_2.c(v_2.d(colorScheme, j0.r_2.e), j0.r_2.f),
+                    v_2.d(colorScheme, j0.r_2.j), v_2.d(colorScheme, j0.r_2.k));
+        }
+        // 16L marks a color that was not given; it falls back to the cached defaults.
+        long container = containerColor == 16L ? defaultColors.a : containerColor;
+        long contentValue = contentColor == 16L ? defaultColors.b : contentColor;
+        // Disabled colors always start from r_2.g and use the cached defaults only when that
+        // equals 16L.
+        long disabledContainer = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
+        long disabledContent = unspecifiedColor == 16L ? defaultColors.d : unspecifiedColor;
+        long checkedContainer = checkedContainerColor != 16L ? checkedContainerColor : defaultColors.e;
+        long checkedContent = checkedContentColor == 16L ? defaultColors.f : checkedContentColor;
+        return new g4_2(container, contentValue, disabledContainer, disabledContent, checkedContainer, checkedContent);
+    }
+}

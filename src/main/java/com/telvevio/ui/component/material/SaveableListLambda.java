@@ -1,0 +1,217 @@
+package com.telvevio.ui.component.material;
+
+import a1.a_2;
+import a1.p_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k0.j0_2;
+import k0.q1_2;
+import k0.s_2;
+
+import k5.e_2;
+
+import x1.n0_2;
+
+import z1.f_2;
+
+/**
+ * Kind 0 forwards to segmentedListHeader. Kinds 1 to 4 emit the same box node around content. Any
+ * other kind checks a list and copies it for saving.
+ */
+public final class SaveableListLambda implements e_2
+{
+    public final e_2 content;
+    // Selects which lambda body runs in invoke().
+    public final int kind;
+    
+    public SaveableListLambda(final int n, final e_2 content) {
+        this.kind = n;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        switch (this.kind) {
+            case 0: {
+                return SegmentedListKt.segmentedListHeader(this.content, (k0.m_2)p1, (int)p2);
+            }
+            case 1: {
+                final k0.m_2 composer = (k0.m_2)p1;
+                final int changed = (int)p2;
+                // marker is false only when the low two bits equal 2. For example, changed 6 gives
+                // 6 & 3 = 2, so marker is false, while changed 7 gives 3. valid is the lowest bit
+                // alone.
+                final boolean marker = (changed & 0x3) != 0x2;
+                final boolean valid = (changed & 0x1) != 0x0;
+                final j0_2 composerImpl = (j0_2)composer;
+                // Emits a box node hosting the content, or skips when nothing changed.
+                if (composerImpl.R(valid ? 1 : 0, marker)) {
+                    final n0_2 invoke = s.o_2.d(a1.b_2.d, false);
+
+                        // This hash of T is written onto the node below through f_2.g.
+                        final int i = Long.hashCode(composerImpl.T);
+                        final q1_2 currentCompositionContext = composerImpl.m();
+                        final p_2 argcapture = a_2.b(a1.m_2.a, composer);
+                        final z1.e_2 composeNodeFactory = f_2.b;
+                        // When S is set, a new node is made from f_2.b; otherwise n0 runs instead.
+                        // Either way, the setters below follow.
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.l(composeNodeFactory);
+                        }
+                        else {
+                            composerImpl.n0();
+                        }
+                        // These setters run after the node exists and before content, so content
+                        // is emitted inside the node.
+                        s_2.y(invoke, composer, f_2.f);
+                        s_2.y(currentCompositionContext, composer, f_2.e);
+                        s_2.y(i, composer, f_2.g);
+                        s_2.u(composer, f_2.h);
+                        s_2.y(argcapture, composer, f_2.d);
+                        // content is always called with changed flags of 0.
+                        final Integer n = 0;
+                        this.content.invoke(composer, n);
+                        // Pairs with d0 above, and content must run between them.
+                        composerImpl.q(true);
+                }
+                else {
+                    // Taken when R returns false. Nothing is emitted and content is not invoked.
+                    composerImpl.U();
+                }
+                return x4.l_2.a;
+            }
+            case 2: {
+                // Same box emission as kind 1, with the same skip rule on the low two bits.
+                final k0.m_2 composer3 = (k0.m_2)p1;
+                final int changed3 = (int)p2;
+                final boolean marker3 = (changed3 & 0x3) != 0x2;
+                final boolean valid3 = (changed3 & 0x1) != 0x0;
+                final j0_2 composerImpl3 = (j0_2)composer3;
+                if (composerImpl3.R(valid3 ? 1 : 0, marker3)) {
+                    final n0_2 invoke3 = s.o_2.d(a1.b_2.d, false);
+
+                        final int i3 = Long.hashCode(composerImpl3.T);
+                        final q1_2 currentCompositionContext3 = composerImpl3.m();
+                        final p_2 argcapture3 = a_2.b(a1.m_2.a, composer3);
+                        final z1.e_2 composeNodeFactory3 = f_2.b;
+                        composerImpl3.d0();
+                        if (composerImpl3.S) {
+                            composerImpl3.l(composeNodeFactory3);
+                        }
+                        else {
+                            composerImpl3.n0();
+                        }
+                        s_2.y(invoke3, composer3, f_2.f);
+                        s_2.y(currentCompositionContext3, composer3, f_2.e);
+                        s_2.y(i3, composer3, f_2.g);
+                        s_2.u(composer3, f_2.h);
+                        s_2.y(argcapture3, composer3, f_2.d);
+                        final Integer n3 = 0;
+                        this.content.invoke(composer3, n3);
+                        composerImpl3.q(true);
+                }
+                else {
+                    composerImpl3.U();
+                }
+                return x4.l_2.a;
+            }
+            case 3: {
+                // Same box emission as kind 1.
+                final k0.m_2 composer2 = (k0.m_2)p1;
+                final int changed2 = (int)p2;
+                final boolean marker2 = (changed2 & 0x3) != 0x2;
+                final boolean valid2 = (changed2 & 0x1) != 0x0;
+                final j0_2 composerImpl2 = (j0_2)composer2;
+                if (composerImpl2.R(valid2 ? 1 : 0, marker2)) {
+                    final n0_2 invoke2 = s.o_2.d(a1.b_2.d, false);
+
+                        final int i2 = Long.hashCode(composerImpl2.T);
+                        final q1_2 currentCompositionContext2 = composerImpl2.m();
+                        final p_2 argcapture2 = a_2.b(a1.m_2.a, composer2);
+                        final z1.e_2 composeNodeFactory2 = f_2.b;
+                        composerImpl2.d0();
+                        if (composerImpl2.S) {
+                            composerImpl2.l(composeNodeFactory2);
+                        }
+                        else {
+                            composerImpl2.n0();
+                        }
+                        s_2.y(invoke2, composer2, f_2.f);
+                        s_2.y(currentCompositionContext2, composer2, f_2.e);
+                        s_2.y(i2, composer2, f_2.g);
+                        s_2.u(composer2, f_2.h);
+                        s_2.y(argcapture2, composer2, f_2.d);
+                        final Integer n2 = 0;
+                        this.content.invoke(composer2, n2);
+                        composerImpl2.q(true);
+                }
+                else {
+                    composerImpl2.U();
+                }
+                return x4.l_2.a;
+            }
+            case 4: {
+                // Same box emission as kind 1.
+                final k0.m_2 composer4 = (k0.m_2)p1;
+                final int changed4 = (int)p2;
+                final boolean marker4 = (changed4 & 0x3) != 0x2;
+                final boolean valid4 = (changed4 & 0x1) != 0x0;
+                final j0_2 composerImpl4 = (j0_2)composer4;
+                if (composerImpl4.R(valid4 ? 1 : 0, marker4)) {
+                    final n0_2 invoke4 = s.o_2.d(a1.b_2.d, false);
+
+                        final int i4 = Long.hashCode(composerImpl4.T);
+                        final q1_2 currentCompositionContext4 = composerImpl4.m();
+                        final p_2 argcapture4 = a_2.b(a1.m_2.a, composer4);
+                        final z1.e_2 composeNodeFactory4 = f_2.b;
+                        composerImpl4.d0();
+                        if (composerImpl4.S) {
+                            composerImpl4.l(composeNodeFactory4);
+                        }
+                        else {
+                            composerImpl4.n0();
+                        }
+                        s_2.y(invoke4, composer4, f_2.f);
+                        s_2.y(currentCompositionContext4, composer4, f_2.e);
+                        s_2.y(i4, composer4, f_2.g);
+                        s_2.u(composer4, f_2.h);
+                        s_2.y(argcapture4, composer4, f_2.d);
+                        final Integer n4 = 0;
+                        this.content.invoke(composer4, n4);
+                        composerImpl4.q(true);
+                }
+                else {
+                    composerImpl4.U();
+                }
+                return x4.l_2.a;
+            }
+            default: {
+                final x0.b_2 saveablescope = (x0.b_2)p1;
+                // content must return a List here. Any other result fails at the cast.
+                final List list = (List)this.content.invoke(saveablescope, p2);
+                final int size = list.size();
+                int i = 0;
+                // Every non-null item must be accepted by the scope's validator.
+                while (i < size) {
+                    final Object value = list.get(i);
+                    // Null items are never checked and are kept in the copy as they are.
+                    if (value != null) {
+                        // When the scope has no validator e, every item passes.
+                        final x0.f_2 canBeSaved = saveablescope.e;
+                        if (canBeSaved != null && !canBeSaved.a(value)) {
+                            // Fails on the first rejected item, so later items are not checked.
+                            throw new IllegalArgumentException("item at index " + i + " can't be saved: " + value);
+                        }
+                    }
+                    ++i;
+                }
+                // An empty list yields null rather than an empty copy. A non-empty list is copied
+                // into a new ArrayList.
+                return !list.isEmpty() ? new ArrayList<>(list) : null;
+            }
+        }
+    }
+}

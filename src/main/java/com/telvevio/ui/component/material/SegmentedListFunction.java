@@ -1,0 +1,39 @@
+package com.telvevio.ui.component.material;
+
+import java.util.List;
+
+import k0.c1_2;
+
+import k5.c_2;
+import k5.f_2;
+
+import o1.a_2;
+
+/**
+ * Single-body three-argument function. p1 is the scope receiver, p2 the composer and p3 an
+ * Integer.
+ */
+public final class SegmentedListFunction implements f_2
+{
+    public final c_2 onSelect;
+    public final int count;
+    public final List items;
+    public final a_2 spec;
+    public final c1_2 state;
+    
+    public SegmentedListFunction(final int count, final List items, final a_2 spec, final c_2 onSelect, final c1_2 state) {
+        this.items = items;
+        this.count = count;
+        this.spec = spec;
+        this.onSelect = onSelect;
+        this.state = state;
+    }
+    
+    @Override
+    public final Object b(final Object p1, final Object p2, final Object p3) {
+        final s.y_2 scopeReceiver = (s.y_2)p1;
+        final int intValue = (int)p3;
+        // items and count reach segmentedListContent in the reverse of the constructor's order.
+        return SegmentedListKt.segmentedListContent(this.items, this.count, this.spec, this.onSelect, this.state, scopeReceiver, (k0.m_2)p2, intValue);
+    }
+}

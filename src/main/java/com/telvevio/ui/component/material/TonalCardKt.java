@@ -1,0 +1,325 @@
+package com.telvevio.ui.component.material;
+
+import a1.p_2;
+
+import e1.g_2;
+
+import f0.e2;
+import f0.v_2;
+import f0.z1_2;
+
+import h1.k0_2;
+import h1.r_2;
+import h1.x_2;
+
+import j0.s_2;
+
+import k0.j0_2;
+import k0.v1;
+
+import k5.a_2;
+import k5.e_2;
+
+import l5.k_2;
+
+import u0.j_2;
+
+public final class TonalCardKt {
+    public static final void TonalCard_RakH_j8(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, k0.m_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        k_2.e("content", content);
+        j0_2 composerImpl = (j0_2) composer;
+        composerImpl.b0(92116535);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int bits;
+            // A defaulted color skips the composer check and records 16, the slot's low bit.
+            if ((defaults & 2) == 0 && composerImpl.f(containerColor)) {
+                bits = 32;
+            } else {
+                bits = 16;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 0x180) == 0) {
+            int bits;
+            if ((defaults & 4) == 0 && composerImpl.f(contentColor)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        k0_2 shape2;
+        if ((changed & 0xc00) == 0) {
+            int bits;
+            if ((defaults & 8) == 0) {
+                shape2 = shape;
+                if (composerImpl.g(shape)) {
+                    bits = 2048;
+                } else {
+                    bits = 1024;
+                }
+            } else {
+                shape2 = shape;
+                bits = 1024;
+            }
+            dirty |= bits;
+        } else {
+            shape2 = shape;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(enabled) ? 16384 : 8192;
+        }
+        int clickDefault = defaults & 0x20;
+        a_2 clickCallback3;
+        if (clickDefault != 0) {
+            dirty |= 0x30000;
+            clickCallback3 = clickCallback;
+        } else if ((changed & 0x30000) == 0) {
+            clickCallback3 = clickCallback;
+            dirty |= composerImpl.i(clickCallback) ? 131072 : 65536;
+        } else {
+            clickCallback3 = clickCallback;
+        }
+        int longClickDefault = defaults & 0x40;
+        a_2 clickCallback4;
+        if (longClickDefault != 0) {
+            dirty |= 0x180000;
+            clickCallback4 = clickCallback2;
+        } else {
+            clickCallback4 = clickCallback2;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composerImpl.i(clickCallback2) ? 1048576 : 524288;
+            }
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.i(content) ? 8388608 : 4194304;
+        }
+        // Stays true when enabled was defaulted.
+        boolean enabledValue = true;
+        p_2 modifier2;
+        // Eight three-bit slots start at bit 1, and 0x492493 keeps bit 0 and each slot's low bit.
+        // The second argument is false only for 0x492492 (4793490): bit 0 clear and every slot
+        // holding its low bit alone.
+        if (composerImpl.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composerImpl.W();
+            // On this path defaults are not recomputed. The slots of defaulted colors and shape
+            // are cleared because they no longer describe the passed values.
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.U();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+                modifier2 = modifier;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = a1.m_2.a;
+                } else {
+                    modifier2 = modifier;
+                }
+                if ((defaults & 2) != 0) {
+                    containerColor = ((z1_2) composerImpl.k(e2.b)).a.D;
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    // Must follow the containerColor default, since the default content color is
+                    // derived from the resolved container color.
+                    contentColor = v_2.b(containerColor, composerImpl);
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    shape2 = ((z1_2) composerImpl.k(e2.b)).c.d;
+                    dirty &= ~0x1c00;
+                }
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                if (clickDefault != 0) {
+                    clickCallback3 = null;
+                }
+                if (longClickDefault != 0) {
+                    clickCallback4 = null;
+                }
+                enabled = enabledValue;
+            }
+            composerImpl.r();
+            long disabledContainerColor = r_2.g;
+            // Derived from the resolved content color, so a defaulted content color feeds into it
+            // too.
+            long disabledContentColor = r_2.c(contentColor, 0.38F);
+            f0.u_2 colorScheme = ((z1_2) composerImpl.k(e2.b)).a;
+            // Default card colors are built once and cached on the color scheme
+            f0.p_2 defaultColors = colorScheme.W;
+            if (defaultColors == null) {
+                j0.o_2 containerRole;
+                defaultColors = new f0.p_2(v_2.d(colorScheme, containerRole = s_2.a), v_2.a(colorScheme, v_2.d(colorScheme, containerRole)),
+                        x_2.k(r_2.c(v_2.d(colorScheme, s_2.c), s_2.e), v_2.d(colorScheme, containerRole)),
+                        r_2.c(v_2.a(colorScheme, v_2.d(colorScheme, containerRole)), 0.38F));
+                colorScheme.W = defaultColors;
+            }
+            // 16L marks a color that was not given; it falls back to the cached card defaults.
+            long container = containerColor != 16L ? containerColor : defaultColors.a;
+            long contentValue;
+            if (contentColor != 16L) {
+                contentValue = contentColor;
+            } else {
+                contentValue = defaultColors.b;
+            }
+            // r_2.g is kept unless it equals 16L.
+            if (disabledContainerColor == 16L) {
+                disabledContainerColor = defaultColors.c;
+            }
+            long disabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
+            f0.p_2 cardColors = new f0.p_2(container, contentValue, disabledContainerColor, disabledContent);
+            // A non-null second callback selects x_2.a wrapped with o.q_2.g. Otherwise a non-null
+            // first callback selects x_2.b. With neither callback, plain x_2.a is used.
+            if (clickCallback4 != null) {
+                composerImpl.a0(-239864961);
+                p_2 clippedModifier = g_2.a(modifier2, shape2);
+                a_2 clickAction;
+                // Without a first callback, a b0.b_2 is remembered in the composition. It is
+                // created only while the slot still holds k0.l_2.a, so the same instance is reused
+                // on later passes.
+                if (clickCallback3 == null) {
+                    composerImpl.a0(-239693655);
+                    Object remembered = composerImpl.O();
+                    if (remembered == k0.l_2.a) {
+                        remembered = new b0.b_2(10);
+                        composerImpl.k0(remembered);
+                    }
+                    clickAction = (a_2) remembered;
+                    composerImpl.q(false);
+                } else {
+                    // This group opens and closes empty so both branches keep matching a0/q(false)
+                    // pairs.
+                    composerImpl.a0(-1670300380);
+                    composerImpl.q(false);
+                    clickAction = clickCallback3;
+                }
+                // The shape slot moves from bits 10-12 to 4-6 to match its second position. The
+                // modifier slot is not passed because the modifier was rebuilt above.
+                f0.x_2.a(o.q_2.g(clippedModifier, enabled, clickCallback4, clickAction), shape2, cardColors, null,
+                        j_2.d(-1148247411, new TonalCardLambda(0, content), composerImpl), composerImpl,
+                        dirty >> 6 & 0x70 | 0x30000);
+                composerImpl.q(false);
+            } else if (clickCallback3 != null) {
+                composerImpl.a0(-239511561);
+                // Slots are moved into x_2.b's order: the first callback from bits 16-18 to 1-3,
+                // modifier up three bits, enabled down six, and shape stays in 10-12.
+                f0.x_2.b(clickCallback3, modifier2, enabled, shape2, cardColors, null,
+                        j_2.d(-1591325983, new TonalCardLambda(1, content), composerImpl), composerImpl,
+                        dirty & 0x1c00 | (dirty >> 15 & 0xe | 0x6000000 | dirty << 3 & 0x70 | dirty >> 6 & 0x380));
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-1670287891);
+                // Keeps the modifier slot (0xe) and moves shape down to bits 4-6.
+                f0.x_2.a(modifier2, shape2, cardColors, null,
+                        j_2.d(-1490338524, new TonalCardLambda(2, content), composerImpl), composerImpl,
+                        dirty >> 6 & 0x70 | (dirty & 0xe | 0x30000));
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+            modifier2 = modifier;
+        }
+        k0_2 finalShape = shape2;
+        a_2 finalClickCallback2 = clickCallback4;
+        a_2 finalClickCallback = clickCallback3;
+        v1 scope = composerImpl.t();
+        if (scope != null) {
+            p_2 finalModifier = modifier2;
+            long finalContainerColor = containerColor;
+            long finalContentColor = contentColor;
+            boolean finalEnabled = enabled;
+            // Captures the resolved values with the original changed and defaults. A restart sets
+            // bit 0, so the path that skips defaults reuses them.
+            scope.d = (restartComposer, restartChanged) -> restartTonalCard(finalModifier, finalContainerColor, finalContentColor,
+                    finalShape, finalEnabled, finalClickCallback, finalClickCallback2, content, changed, defaults,
+                    (k0.m_2) restartComposer, (Integer) restartChanged);
+        }
+    }
+
+    private static final x4.l_2 TonalCard_RakH_j8$lambda$0$0() {
+        return x4.l_2.a;
+    }
+
+    private static final x4.l_2 TonalCard_RakH_j8$lambda$1(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+        k_2.e("$this$Card", cardScope);
+        // Bit 4 is the low bit of the scope's slot; with it set and bit 0 clear, content is not
+        // invoked.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        j0_2 composerImpl = (j0_2) composer;
+        if (composerImpl.R(forceFlag, shouldCompose)) {
+            content.invoke(composer, 0);
+        } else {
+            composerImpl.U();
+        }
+        return x4.l_2.a;
+    }
+
+    private static final x4.l_2 TonalCard_RakH_j8$lambda$2(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+        k_2.e("$this$Card", cardScope);
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        j0_2 composerImpl = (j0_2) composer;
+        if (composerImpl.R(forceFlag, shouldCompose)) {
+            content.invoke(composer, 0);
+        } else {
+            composerImpl.U();
+        }
+        return x4.l_2.a;
+    }
+
+    private static final x4.l_2 TonalCard_RakH_j8$lambda$3(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+        k_2.e("$this$Card", cardScope);
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        j0_2 composerImpl = (j0_2) composer;
+        if (composerImpl.R(forceFlag, shouldCompose)) {
+            content.invoke(composer, 0);
+        } else {
+            composerImpl.U();
+        }
+        return x4.l_2.a;
+    }
+
+    private static final x4.l_2 TonalCard_RakH_j8$lambda$4(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+        // Restart sets bit 0 of changed.
+        TonalCard_RakH_j8(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, composer, k0.s_2.z(changed | 1), defaults);
+        return x4.l_2.a;
+    }
+
+    public static x4.l_2 noOpClick() {
+        return TonalCard_RakH_j8$lambda$0$0();
+    }
+
+    public static x4.l_2 combinedClickCardContent(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+        return TonalCard_RakH_j8$lambda$1(content, cardScope, composer, changed);
+    }
+
+    public static x4.l_2 plainCardContent(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+        return TonalCard_RakH_j8$lambda$3(content, cardScope, composer, changed);
+    }
+
+    public static x4.l_2 clickCardContent(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+        return TonalCard_RakH_j8$lambda$2(content, cardScope, composer, changed);
+    }
+
+    public static x4.l_2 restartTonalCard(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+        return TonalCard_RakH_j8$lambda$4(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, changed, defaults, composer, unused);
+    }
+}

@@ -1,0 +1,172 @@
+package com.telvevio.ui.component.material;
+
+import a1.p_2;
+
+import f0.e2;
+import f0.s0_2;
+import f0.t0_2;
+import f0.x0_2;
+import f0.x_2;
+import f0.z1_2;
+import f0.z_2;
+
+import h1.m0_2;
+import h1.r_2;
+
+import j0.e0;
+
+import java.util.ArrayList;
+
+import k0.j0_2;
+import k0.s_2;
+import k0.t2_2;
+import k0.v1;
+
+import k5.a_2;
+
+import l5.k_2;
+
+import n1.d_2;
+import n1.e_2;
+
+import s.j_2;
+
+public final class TopBarBackButtonKt {
+    public static final void TopBarBackButton(a_2 onClick, p_2 modifier, String str, k0.m_2 composer, int changed, int defaults) {
+        k_2.e("onClick", onClick);
+        j0_2 composerImpl = (j0_2) composer;
+        composerImpl.b0(-269129992);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        p_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int strDefault = defaults & 4;
+        String str2;
+        if (strDefault != 0) {
+            dirty |= 0x180;
+            str2 = str;
+        } else if ((changed & 0x180) == 0) {
+            str2 = str;
+            dirty |= composerImpl.g(str) ? 256 : 128;
+        } else {
+            str2 = str;
+        }
+        // Three slots sit at bits 1, 4 and 7, and 0x93 keeps bit 0 and each slot's low bit. 0x92
+        // (146) means all three slots hold only that bit and bit 0 is clear.
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // There is no branch on bit 0 of changed here, so defaults are applied again on every
+            // pass, restarts included.
+            if (modifierDefault != 0) {
+                modifier2 = a1.m_2.a;
+            }
+            if (strDefault != 0) {
+                str2 = null;
+            }
+            p_2 paddedModifier = j_2.p(modifier2, 10, 0);
+            int defaultsValue = t0_2.a;
+            t2_2 colorSchemeLocal = e2.b;
+            long containerColor = ((z1_2) composerImpl.k(colorSchemeLocal)).a.H;
+            long contentColor = ((z1_2) composerImpl.k(colorSchemeLocal)).a.s;
+            long disabledContainerColor = r_2.g;
+            long disabledContentColor = r_2.c(contentColor, e0.a);
+            f0.u_2 colorScheme = ((z1_2) composerImpl.k(colorSchemeLocal)).a;
+            // Read on every pass but used only when the cache is empty. The cached defaults
+            // therefore keep the local content color from the first build.
+            long localContentColor = ((r_2) composerImpl.k(z_2.a)).a;
+            // Default button colors are built once and cached on the color scheme
+            s0_2 defaultColors = colorScheme.Y;
+            if (defaultColors == null) {
+                long transparent;
+                // Container and disabled container share r_2.f.
+                defaultColors = new s0_2(transparent = r_2.f, localContentColor, transparent, r_2.c(localContentColor, e0.a));
+                colorScheme.Y = defaultColors;
+            }
+            // 16L marks a color that was not given; it falls back to the cached defaults.
+            long container = containerColor == 16L ? defaultColors.a : containerColor;
+            long contentValue = contentColor == 16L ? defaultColors.b : contentColor;
+            long disabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
+            long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
+            // Only the onClick slot (bits 1-3) is forwarded from dirty.
+            x_2.c(dirty & 0xe | 0x180000, paddedModifier, new s0_2(container, contentValue, disabledContainer, disabledContent), null, composerImpl, onClick,
+                    u0.j_2.d(389680534, new SegmentedListContentLambda(str2, 5), composerImpl), false);
+        } else {
+            composerImpl.U();
+        }
+        v1 scope = composerImpl.t();
+        if (scope != null) {
+            // Captures the resolved modifier and str2. While defaults are set, they are reset
+            // again on a restart.
+            scope.d = new TopBarBackButtonLambda(onClick, modifier2, str2, changed, defaults);
+        }
+    }
+
+    private static final x4.l_2 TopBarBackButton$lambda$0(String str, k0.m_2 composer, int changed) {
+        // With bit 1 set alone and bit 0 clear, drawing is skipped.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        j0_2 composerImpl = (j0_2) composer;
+        if (composerImpl.R(forceFlag, shouldCompose)) {
+            // Back arrow vector is built once and cached
+            e_2 imageVector = a.a_2.a;
+            // After the first build the vector is kept in a.a_2.a and reused by every later call.
+            if (imageVector == null) {
+                d_2 vectorBuilder = new d_2("AutoMirrored.Rounded.ArrowBack", true);
+                int vectorDefault = n1.z_2.a;
+                m0_2 solidColor = new m0_2(r_2.b);
+                l5.w_2 pathBuilder = new l5.w_2();
+                pathBuilder.g(19.0F, 11.0F);
+                n1.j_2 horizontalLine = new n1.j_2(7.83F);
+                ArrayList arrayList = pathBuilder.a;
+                arrayList.add(horizontalLine);
+                pathBuilder.f(4.88F, -4.88F);
+                pathBuilder.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                pathBuilder.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                pathBuilder.f(-6.59F, 6.59F);
+                pathBuilder.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                pathBuilder.f(6.59F, 6.59F);
+                pathBuilder.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                pathBuilder.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                pathBuilder.e(7.83F, 13.0F);
+                arrayList.add(new n1.j_2(19.0F));
+                pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.h(-0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.b();
+                d_2.a(vectorBuilder, arrayList, solidColor);
+                imageVector = vectorBuilder.b();
+                a.a_2.a = imageVector;
+            }
+            // str is null when defaulted and is passed through as is.
+            x0_2.a(imageVector, str, null, 0L, composer, 0, 12);
+        } else {
+            composerImpl.U();
+        }
+        return x4.l_2.a;
+    }
+
+    private static final x4.l_2 TopBarBackButton$lambda$1(a_2 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
+        // Restart sets bit 0 of changed; this function has no branch on it.
+        TopBarBackButton(onClick, modifier, str, composer, s_2.z(changed | 1), defaults);
+        return x4.l_2.a;
+    }
+
+    public static x4.l_2 backIconContent(String str, k0.m_2 composer, int changed) {
+        return TopBarBackButton$lambda$0(str, composer, changed);
+    }
+
+    public static x4.l_2 restartTopBarBackButton(a_2 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
+        return TopBarBackButton$lambda$1(onClick, modifier, str, changed, defaults, composer, unused);
+    }
+}

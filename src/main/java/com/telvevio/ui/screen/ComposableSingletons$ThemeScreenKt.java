@@ -1,0 +1,116 @@
+package com.telvevio.ui.screen;
+
+import a.EnumSupport;
+
+import a6.LoaderInterceptor;
+
+import com.telvevio.R;
+
+import f0.MaterialText;
+
+import k0.ComposerImpl;
+
+import u0.ComposableLambdaImpl;
+
+import x4.Unit;
+
+import k0.Composer;
+
+import k5.Function2;
+
+/**
+ * Holds the composable lambdas of the theme screen, built once when the class loads and shared by
+ * every composition.
+ */
+public final class ComposableSingletons$ThemeScreenKt {
+
+    public static final ComposableSingletons$ThemeScreenKt INSTANCE = new ComposableSingletons$ThemeScreenKt();
+
+    private static Function2 themeTitleLambda;
+
+    private static Function2 placeholderLambdaOne;
+
+    private static Function2 placeholderLambdaTwo;
+
+    static {
+        // Each ComposableLambdaImpl key must stay fixed across builds, because it identifies that
+        // lambda's group in the composition.
+        LoaderInterceptor themeTitleSource = new LoaderInterceptor(28);
+        themeTitleLambda = new ComposableLambdaImpl(1463181225, themeTitleSource, false);
+        LoaderInterceptor placeholderSourceOne = new LoaderInterceptor(29);
+        placeholderLambdaOne = new ComposableLambdaImpl(-1187994839, placeholderSourceOne, false);
+        // Dispatcher id 0 calls back into placeholderContentTwo, so this lambda's body is
+        // placeholderTwoBody.
+        ThemeLambdaDispatcher placeholderSourceTwo = new ThemeLambdaDispatcher(0);
+        placeholderLambdaTwo = new ComposableLambdaImpl(-1493930258, placeholderSourceTwo, false);
+    }
+
+    public static Unit placeholderContentOne(Composer composer, int changed) {
+        return placeholderOneBody(composer, changed);
+    }
+
+    public static Unit placeholderContentTwo(Composer composer, int changed) {
+        return placeholderTwoBody(composer, changed);
+    }
+
+    public static Unit themeTitleContent(Composer composer, int changed) {
+        return themeTitleBody(composer, changed);
+    }
+
+    /**
+     * Shows the settings_theme string as a Material Text. shouldExecute gets the low bit and
+     * whether the low two bits differ from 2; when it returns false, skipToGroupEnd must still
+     * close the group.
+     */
+    private static final Unit themeTitleBody(Composer composer, int changed) {
+        boolean validBits = (changed & 3) != 2;
+        int groupBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(groupBit, validBits)) {
+            String text = EnumSupport.stringResource(composer, R.string.settings_theme);
+            MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits nothing. It only skips the group when the composer allows it, keeping the group
+     * structure balanced.
+     */
+    private static final Unit placeholderOneBody(Composer composer, int changed) {
+        boolean validBits = (changed & 3) != 2;
+        int groupBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(groupBit, validBits)) {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit placeholderTwoBody(Composer composer, int changed) {
+        boolean validBits = (changed & 3) != 2;
+        int groupBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(groupBit, validBits)) {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each getter's name carries the key of the lambda it returns; here it is -1187994839.
+     */
+    public final Function2 getLambda$_1187994839$app_release() {
+        return placeholderLambdaOne;
+    }
+
+    public final Function2 getLambda$_1493930258$app_release() {
+        return placeholderLambdaTwo;
+    }
+
+    public final Function2 getLambda$1463181225$app_release() {
+        return themeTitleLambda;
+    }
+}

@@ -1,0 +1,39 @@
+package com.telvevio.ui.screen;
+
+import e5.EnumEntriesImpl;
+
+import e5.EnumEntries;
+
+import k5.Function1;
+
+/**
+ * Wraps an Integer-to-value function for the color items. kind 0 computes the item key, and any
+ * other kind computes its content type.
+ */
+public final class IntKeyLambda implements Function1 {
+
+    public final Function1 function;
+
+    public final EnumEntries extra;
+
+    public final int kind;
+
+    public IntKeyLambda(Function1 function, EnumEntriesImpl entries, int i) {
+        this.kind = i;
+        this.function = function;
+        this.extra = entries;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        // The argument must be an Integer, or the cast throws ClassCastException.
+        int intValue = ((Integer) obj).intValue();
+        switch (kind) {
+            case 0:
+                return ThemeScreenKt.colorItemKey(this.function, this.extra, intValue);
+            default:
+                return ThemeScreenKt.colorItemType(this.function, this.extra, intValue);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.telvevio.ui.screen;
+
+import a1.b_2;
+import a1.p_2;
+
+import f0.r2;
+import f0.u_2;
+
+import k0.j0_2;
+import k0.q1_2;
+import k0.s_2;
+
+import s.j_2;
+import s.o_2;
+
+import x1.n0_2;
+import x1.x_2;
+
+import x4.l_2;
+
+/**
+ * Two-argument callable chosen by kind. Kinds 0 and 1 forward to ThemeScreenKt, and every other
+ * kind lays out slotContent here.
+ */
+public final class ScreenFunction2 implements k5.e_2 {
+   public final int kind;
+   public final boolean enabled;
+   public final Object content;
+
+   /**
+    * content is cast to k5.c_2 for kind 0 and to u0.e_2 for any kind other than 0 or 1.
+    */
+   public ScreenFunction2(int kind, x4.c_2 content, boolean enabled) {
+      this.kind = kind;
+      this.enabled = enabled;
+      this.content = content;
+   }
+
+   /**
+    * Always sets kind 1, so content holds the option.
+    */
+   public ScreenFunction2(u_2 option, boolean enabled) {
+      this.kind = 1;
+      this.content = option;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      switch (this.kind) {
+         case 0: {
+            k5.c_2 onChange = (k5.c_2)this.content;
+            k0.m_2 composer = (k0.m_2)arg1;
+            int changed = (Integer)arg2;
+            return ThemeScreenKt.toggleContent(this.enabled, onChange, composer, changed);
+         }
+         case 1: {
+            u_2 option = (u_2)this.content;
+            k0.m_2 composer = (k0.m_2)arg1;
+            int changed = (Integer)arg2;
+            return ThemeScreenKt.optionContent(option, this.enabled, composer, changed);
+         }
+         default: {
+            u0.e_2 slotContent = (u0.e_2)this.content;
+            k0.m_2 composer = (k0.m_2)arg1;
+            int changed = (Integer)arg2;
+            boolean shouldExecute;
+            // shouldExecute is false only when the low two bits equal 2. For example, changed 6
+            // gives false and 7 gives true.
+            if ((changed & 3) != 2) {
+               shouldExecute = true;
+            } else {
+               shouldExecute = false;
+            }
+
+            int forceFlag = changed & 1;
+            j0_2 composerImpl = (j0_2)composer;
+            if (composerImpl.R(forceFlag, shouldExecute)) {
+               // The padding at the end is r2.f only when enabled, and 0 otherwise.
+               p_2 modifier = j_2.q(x_2.k("text"), 0.0F, 0.0F, (float)(this.enabled ? r2.f : 0), 0.0F, 11);
+               n0_2 measurePolicy = o_2.d(b_2.g, false);
+               int compositeKeyHash = Long.hashCode(composerImpl.T);
+               q1_2 localMap = composerImpl.m();
+               p_2 materialized = a1.a_2.b(modifier, composer);
+               z1.e_2 factory = z1.f_2.b;
+               composerImpl.d0();
+               if (composerImpl.S) {
+                  composerImpl.l(factory);
+               } else {
+                  composerImpl.n0();
+               }
+
+               s_2.y(measurePolicy, composer, z1.f_2.f);
+               s_2.y(localMap, composer, z1.f_2.e);
+               s_2.y(compositeKeyHash, composer, z1.f_2.g);
+               s_2.u(composer, z1.f_2.h);
+               s_2.y(materialized, composer, z1.f_2.d);
+               composerImpl.a0(705551694);
+               // slotContent always receives 0 as its changed value.
+               slotContent.invoke(composer, Integer.valueOf(0));
+               composerImpl.q(false);
+               composerImpl.q(true);
+            } else {
+               // When R returns false, nothing is laid out and slotContent is not called.
+               composerImpl.U();
+            }
+            return l_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package com.telvevio.ui.screen;
+
+import f0.u_2;
+
+import s.t_2;
+
+/**
+ * Kind 0 forwards to optionRowContent and kind 1 to animatedOptionContent. Every other kind
+ * forwards to animatedOptionLabel, always with the same option.
+ */
+public final class ScreenFunction3 implements k5.f_2 {
+   public final int kind;
+   public final u_2 option;
+
+   public ScreenFunction3(u_2 option, int kind) {
+      this.kind = kind;
+      this.option = option;
+   }
+
+   @Override
+   public final Object b(Object arg1, Object arg2, Object arg3) {
+      switch (this.kind) {
+         case 0: {
+            t_2 rowScope = (t_2)arg1;
+            k0.m_2 composer = (k0.m_2)arg2;
+            // A null arg3 fails with NullPointerException when unboxed.
+            int changed = (Integer)arg3;
+            return ThemeScreenKt.optionRowContent(this.option, rowScope, composer, changed);
+         }
+         case 1: {
+            l.m_2 visibilityScope = (l.m_2)arg1;
+            k0.m_2 composer = (k0.m_2)arg2;
+            int changed = (Integer)arg3;
+            return ThemeScreenKt.animatedOptionContent(this.option, visibilityScope, composer, changed);
+         }
+         default: {
+            l.m_2 visibilityScope = (l.m_2)arg1;
+            k0.m_2 composer = (k0.m_2)arg2;
+            int changed = (Integer)arg3;
+            return ThemeScreenKt.animatedOptionLabel(this.option, visibilityScope, composer, changed);
+         }
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package com.telvevio.ui.screen;
+
+import f0.u_2;
+
+/**
+ * Kind 0 renders optionLabel. Every other kind falls through to optionDescription for the same
+ * option.
+ */
+public final class ThemeFunction2 implements k5.e_2 {
+   public final int kind;
+   public final u_2 option;
+
+   public ThemeFunction2(u_2 option, int kind) {
+      this.kind = kind;
+      this.option = option;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      int kind = this.kind;
+      k0.m_2 composer = (k0.m_2)arg1;
+      int changed = (Integer)arg2;
+      switch (kind) {
+         case 0:
+            return ThemeScreenKt.optionLabel(this.option, composer, changed);
+         default:
+            return ThemeScreenKt.optionDescription(this.option, composer, changed);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package com.telvevio.ui.screen;
+
+import x4.Unit;
+
+import k5.Function1;
+
+import k5.Function0;
+
+/**
+ * Click handler bound to one color; invoking it passes that captured color to onSetKeyColor.
+ */
+final class ThemeScreenKt$ThemeScreen$2$1$1$1$2$1$1 implements Function0 {
+
+    final Function1 onSetKeyColor;
+
+    final int color;
+
+    public ThemeScreenKt$ThemeScreen$2$1$1$1$2$1$1(Function1 onSetKeyColor, int color) {
+        this.onSetKeyColor = onSetKeyColor;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke() {
+        setKeyColor();
+        return Unit.INSTANCE;
+    }
+
+    public final void setKeyColor() {
+        onSetKeyColor.invoke(color);
+    }
+}
