@@ -1,0 +1,194 @@
+// Stand-in for Compose's Composer (obfuscated k0.m_2; also named k0.Composer, k0.j0_2, k0.ComposerImpl),
+// which holds all members. It runs every composable straight through: everything counts as changed,
+// nothing is skipped, no restart scope is handed out. Remembered values are kept per group path, so
+// state a composable remembers survives the view's next run; what its content shows goes to recorder.
+package k0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class m_2 {
+    /** Where Text and controls record what the screen shows (stand-in helper). */
+    public final ScreenRecorder recorder;
+    private final Map<String, Object> slots;
+    private final List<String> groups = new ArrayList<>();
+    private final List<Integer> counters = new ArrayList<>();
+    private String pendingSlot;
+
+    /** compoundKeyHash (T) and inserting (S), under both names. */
+    public long T;
+    public long compositeKeyHash;
+    public boolean S = true;
+    public boolean inserting = true;
+
+    /** A composer that records into recorder and keeps remembered values in slots. */
+    public m_2(ScreenRecorder recorder, Map<String, Object> slots) {
+        this.recorder = recorder;
+        this.slots = slots;
+        groups.add("");
+        counters.add(0);
+    }
+
+    public m_2() {
+        this(new ScreenRecorder(), new HashMap<>());
+    }
+
+    private void start(Object key) {
+        int last = counters.size() - 1;
+        int index = counters.get(last);
+        counters.set(last, index + 1);
+        groups.add(groups.get(last) + "/" + key + "#" + index);
+        counters.add(0);
+    }
+
+    private void end() {
+        if (groups.size() > 1) {
+            groups.remove(groups.size() - 1);
+            counters.remove(counters.size() - 1);
+        }
+    }
+
+    // Groups: restart (b0), replace (a0), defaults (W), node (d0); q ends any of them.
+    public void b0(int key) {
+        start(key);
+    }
+
+    public void a0(int key) {
+        start(key);
+    }
+
+    public void W() {
+        start("defaults");
+    }
+
+    public void d0() {
+        start("node");
+    }
+
+    public void q(boolean node) {
+        end();
+    }
+
+    public void r() {
+        end();
+    }
+
+    /** endRestartGroup: no restart scope. */
+    public v1 t() {
+        end();
+        return null;
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key);
+    }
+
+    public void endReplaceableGroup() {
+        end();
+    }
+
+    public void startDefaultsReplaceable() {
+        start("defaults");
+    }
+
+    // Change checks: everything counts as changed.
+    public boolean g(Object value) {
+        return true;
+    }
+
+    public boolean f(long value) {
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    public boolean e(int value) {
+        return true;
+    }
+
+    public boolean i(Object instance) {
+        return true;
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return true;
+    }
+
+    // Skipping: always execute, never skip.
+    public boolean R(int forced, boolean changed) {
+        return true;
+    }
+
+    public boolean shouldExecute(int forced, boolean changed) {
+        return true;
+    }
+
+    public void U() {
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    /** defaults invalid: defaults are always filled in again. */
+    public boolean A() {
+        return true;
+    }
+
+    // Remembered values, per group path and position.
+    public Object O() {
+        int last = counters.size() - 1;
+        int index = counters.get(last);
+        counters.set(last, index + 1);
+        pendingSlot = groups.get(last) + "@" + index;
+        Object value = slots.get(pendingSlot);
+        return value != null ? value : l_2.a;
+    }
+
+    public void k0(Object value) {
+        if (pendingSlot != null) {
+            slots.put(pendingSlot, value);
+        }
+    }
+
+    public Object rememberedValue() {
+        return O();
+    }
+
+    public void updateRememberedValue(Object value) {
+        k0(value);
+    }
+
+    // Composition locals read their default value.
+    public Object k(t2_2 local) {
+        return local.defaultValue();
+    }
+
+    // Nodes: nothing is built.
+    public void l(Object factory) {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void n0() {
+    }
+
+    public void useNode() {
+    }
+
+    public q1_2 m() {
+        return CompositionLocalMap.EMPTY_MAP;
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return CompositionLocalMap.EMPTY_MAP;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's composer helpers (obfuscated k0.s_2): z updates changed flags, y and u are
+// node updaters, which do nothing as no node is built.
+package k0;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static int z(int changed) {
+        return changed;
+    }
+
+    public static void y(Object value, m_2 composer, Object setter) {
+    }
+
+    public static void u(m_2 composer, Object setter) {
+    }
+}

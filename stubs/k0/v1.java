@@ -1,0 +1,7 @@
+// Stand-in for Compose's recompose scope (obfuscated k0.v1); d is the restart block. The stand-in
+// composer hands out none (endRestartGroup returns null).
+package k0;
+
+public class v1 {
+    public k5.e_2 d;
+}
