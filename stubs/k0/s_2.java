@@ -1,9 +1,14 @@
-// Stand-in for Compose's composer helpers (obfuscated k0.s_2): z updates changed flags, y and u are
+// Stand-in for Compose's composer helpers (obfuscated k0.s_2): r makes a mutable state, z updates changed flags, y and u are
 // node updaters, which do nothing as no node is built.
 package k0;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /** mutableStateOf with the structural policy. */
+    public static m1 r(Object value) {
+        return new m1(value);
     }
 
     public static int z(int changed) {

@@ -121,6 +121,8 @@ public class DynamicScheme {
      * checked only by the delegated constructor.
      */
     public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, a_2 platform, j4.a_2 specVersion, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, e_2 errorPalette) {
+        // Falls back to a default error palette when none is given.
+        this(sourceColorHct, variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette == null ? n4.c_2.a(25.0d, 84.0d) : errorPalette);
         k_2.e("sourceColorHct", sourceColorHct);
         k_2.e("specVersion", specVersion);
         k_2.e("primaryPalette", primaryPalette);
@@ -128,7 +130,5 @@ public class DynamicScheme {
         k_2.e("tertiaryPalette", tertiaryPalette);
         k_2.e("neutralPalette", neutralPalette);
         k_2.e("neutralVariantPalette", neutralVariantPalette);
-        // Falls back to a default error palette when none is given.
-        this(sourceColorHct, variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette == null ? n4.c_2.a(25.0d, 84.0d) : errorPalette);
     }
 }

@@ -50,8 +50,6 @@ public final class VariantScheme extends DynamicScheme {
      * becomes errorPalette, so the default fallback applies only if it returns null.
      */
     public VariantScheme(k4.c_2 sourceColorHct, boolean isDark, double contrastLevel, j4.a_2 specVersion, a_2 platform, int index) {
-        k_2.e("sourceColorHct", sourceColorHct);
-        k_2.e("specVersion", specVersion);
         super(sourceColorHct, variantOf(index), isDark, contrastLevel, platform, specVersion,
                 (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).h(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
                 (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).i(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
@@ -59,5 +57,7 @@ public final class VariantScheme extends DynamicScheme {
                 (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).f(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
                 (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).g(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
                 (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).d(variantOf(index), sourceColorHct, isDark, platform, contrastLevel));
+        k_2.e("sourceColorHct", sourceColorHct);
+        k_2.e("specVersion", specVersion);
     }
 }

@@ -1,0 +1,42 @@
+package app.scheme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import com.materialkolor.hct.Hct;
+import com.materialkolor.scheme.SchemeTonalSpot;
+
+import org.junit.Test;
+
+import static com.materialkolor.dynamiccolor.ColorSpec.SpecVersion.SPEC_2021;
+import static com.materialkolor.scheme.DynamicScheme.Platform.PHONE;
+
+public class VariantSchemeTest {
+    private static final int SOURCE = 0xFF4285F4;
+
+    private static VariantScheme scheme(boolean dark, j4.a_2 spec, int index) {
+        return new VariantScheme(new k4.c_2(SOURCE), dark, 0.0, spec, a_2.PHONE, index);
+    }
+
+    @Test
+    public void rolesComeFromSourceVariantDarkAndSpec() {
+        VariantScheme light = scheme(false, j4.a_2.SPEC_2021, 7);
+        VariantScheme dark = scheme(true, j4.a_2.SPEC_2021, 7);
+        assertEquals(d_2.TONAL_SPOT, light.variant);
+        assertEquals(SOURCE, light.sourceArgb);
+        // The material tonal-spot primary for this source, light and dark.
+        assertEquals(new SchemeTonalSpot(Hct.Companion.fromInt(SOURCE), false, 0.0, SPEC_2021, PHONE).getPrimary(), light.a());
+        assertEquals(new SchemeTonalSpot(Hct.Companion.fromInt(SOURCE), true, 0.0, SPEC_2021, PHONE).getPrimary(), dark.a());
+        assertNotEquals(light.a(), dark.a());
+        assertNotEquals(light.g(), dark.g());
+
+        // Index 0 and unknown indexes give CONTENT.
+        assertEquals(d_2.CONTENT, scheme(false, j4.a_2.SPEC_2025, 0).variant);
+        assertEquals(d_2.CONTENT, scheme(false, j4.a_2.SPEC_2025, 42).variant);
+        // MONOCHROME is held to the 2021 spec; EXPRESSIVE keeps 2025.
+        VariantScheme mono = scheme(false, j4.a_2.SPEC_2025, 4);
+        assertEquals(d_2.MONOCHROME, mono.variant);
+        assertEquals(j4.a_2.SPEC_2021, mono.specVersion);
+        assertEquals(j4.a_2.SPEC_2025, scheme(false, j4.a_2.SPEC_2025, 1).specVersion);
+    }
+}

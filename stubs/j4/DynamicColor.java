@@ -1,0 +1,24 @@
+// Stand-in for the colour library's dynamic colour (its obfuscated name does not appear in the first commit):
+// a gives the role's ARGB in a scheme; hands on to materialkolor's DynamicColor and DynamicScheme.
+package j4;
+
+import com.materialkolor.dynamiccolor.ColorSpec;
+import com.materialkolor.scheme.DynamicScheme;
+import com.materialkolor.scheme.Variant;
+
+public final class DynamicColor {
+    private final com.materialkolor.dynamiccolor.DynamicColor color;
+
+    DynamicColor(com.materialkolor.dynamiccolor.DynamicColor color) {
+        this.color = color;
+    }
+
+    public int a(app.scheme.DynamicScheme scheme) {
+        DynamicScheme library = new DynamicScheme(scheme.sourceColorHct.hct, Variant.valueOf(scheme.variant.name()),
+                scheme.isDark, scheme.contrastLevel, scheme.primaryPalette.palette, scheme.secondaryPalette.palette,
+                scheme.tertiaryPalette.palette, scheme.neutralPalette.palette, scheme.neutralVariantPalette.palette,
+                DynamicScheme.Platform.valueOf(scheme.platform.name()),
+                ColorSpec.SpecVersion.valueOf(scheme.specVersion.name()), scheme.errorPalette.palette);
+        return color.getArgb(library);
+    }
+}
