@@ -130,7 +130,7 @@ public final class ExpressiveToggleButtonKt {
         return x4.l_2.a;
     }
 
-    public static x4.l_2 restartExpressiveToggleButton(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static x4.l_2 invokeExpressiveToggleButton(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
         return ExpressiveToggleButton$lambda$0(checked, onCheckedChange, shapes, modifier, enabled, colors, content, changed, defaults, composer, unused);
     }
 

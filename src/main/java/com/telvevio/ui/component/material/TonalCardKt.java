@@ -307,15 +307,15 @@ public final class TonalCardKt {
         return TonalCard_RakH_j8$lambda$0$0();
     }
 
-    public static x4.l_2 combinedClickCardContent(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static x4.l_2 cardBlockFirst(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         return TonalCard_RakH_j8$lambda$1(content, cardScope, composer, changed);
     }
 
-    public static x4.l_2 plainCardContent(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static x4.l_2 cardBlockThird(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         return TonalCard_RakH_j8$lambda$3(content, cardScope, composer, changed);
     }
 
-    public static x4.l_2 clickCardContent(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static x4.l_2 cardBlockSecond(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         return TonalCard_RakH_j8$lambda$2(content, cardScope, composer, changed);
     }
 

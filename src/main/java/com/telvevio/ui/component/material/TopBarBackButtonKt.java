@@ -162,11 +162,11 @@ public final class TopBarBackButtonKt {
         return x4.l_2.a;
     }
 
-    public static x4.l_2 backIconContent(String str, k0.m_2 composer, int changed) {
+    public static x4.l_2 backArrowIcon(String str, k0.m_2 composer, int changed) {
         return TopBarBackButton$lambda$0(str, composer, changed);
     }
 
-    public static x4.l_2 restartTopBarBackButton(a_2 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static x4.l_2 invokeTopBarBackButton(a_2 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
         return TopBarBackButton$lambda$1(onClick, modifier, str, changed, defaults, composer, unused);
     }
 }

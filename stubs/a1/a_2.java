@@ -1,0 +1,11 @@
+// Stand-in for Compose's modifier materialiser (obfuscated a1.a_2): b hands the modifier back.
+package a1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p_2 b(p_2 modifier, k0.m_2 composer) {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose Material's Switch (obfuscated f0.x3_2): records a node holding its check
+// callback and checked state around its thumb content. Nothing is drawn.
+package f0;
+
+import k0.ScreenRecorder;
+
+public final class x3_2 {
+    private x3_2() {
+    }
+
+    public static void a(boolean checked, k5.c_2 onCheckedChange, a1.p_2 modifier, k5.e_2 thumbContent,
+            boolean enabled, u3_2 colors, q.k_2 interactionSource, k0.m_2 composer, int changed) {
+        composer.recorder.begin(ScreenRecorder.CHECK, enabled ? onCheckedChange : null, checked);
+        if (thumbContent != null) {
+            thumbContent.invoke(composer, 0);
+        }
+        composer.recorder.end();
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose Material's cards and buttons (obfuscated f0.x_2): each records a node holding its
+// click or check callback around what its content records (a: card, clickable when its modifier
+// carries a click; b: clickable card; c: icon button; e: toggle button). Nothing is drawn.
+package f0;
+
+import k0.ScreenRecorder;
+
+public final class x_2 {
+    /** The scope card and toggle-button contents receive. */
+    private static final s.y_2 SCOPE = new s.y_2();
+
+    private x_2() {
+    }
+
+    public static void a(a1.p_2 modifier, h1.k0_2 shape, p_2 colors, Object border, k5.f_2 content,
+            k0.m_2 composer, int changed) {
+        composer.recorder.begin(ScreenRecorder.CLICK, modifier == null ? null : modifier.onClick, null);
+        content.b(SCOPE, composer, 6);
+        composer.recorder.end();
+    }
+
+    public static void b(k5.a_2 onClick, a1.p_2 modifier, boolean enabled, h1.k0_2 shape, p_2 colors,
+            Object border, k5.f_2 content, k0.m_2 composer, int changed) {
+        composer.recorder.begin(ScreenRecorder.CLICK, enabled ? onClick : null, null);
+        content.b(SCOPE, composer, 6);
+        composer.recorder.end();
+    }
+
+    public static void c(int changed, a1.p_2 modifier, s0_2 colors, Object interactionSource, k0.m_2 composer,
+            k5.a_2 onClick, k5.e_2 content, boolean enabled) {
+        composer.recorder.begin(ScreenRecorder.CLICK, onClick, null);
+        content.invoke(composer, 0);
+        composer.recorder.end();
+    }
+
+    public static void e(boolean checked, k5.c_2 onCheckedChange, a1.p_2 modifier, boolean enabled, i4 shapes,
+            g4_2 colors, Object elevation, Object border, k5.f_2 content, k0.m_2 composer, int changed,
+            int changed1) {
+        composer.recorder.begin(ScreenRecorder.CHECK, enabled ? onCheckedChange : null, checked);
+        content.b(SCOPE, composer, 6);
+        composer.recorder.end();
+    }
+}

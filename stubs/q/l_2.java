@@ -1,0 +1,5 @@
+// Stand-in for Compose's interaction source implementation (obfuscated q.l_2).
+package q;
+
+public class l_2 implements k_2 {
+}

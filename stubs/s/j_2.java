@@ -1,0 +1,11 @@
+// Stand-in for Compose's padding modifier (obfuscated s.j_2): p hands the modifier back.
+package s;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static a1.p_2 p(a1.p_2 modifier, float horizontal, int defaults) {
+        return modifier;
+    }
+}

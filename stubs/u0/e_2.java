@@ -1,0 +1,25 @@
+// Stand-in for Compose's composable lambda (obfuscated u0.e_2; also named u0.ComposableLambdaImpl):
+// calling it calls the block it wraps, of two or three arguments.
+package u0;
+
+public class e_2 implements k5.e_2, k5.f_2 {
+    public final int key;
+    public final Object block;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(p1, p2);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
+    }
+}

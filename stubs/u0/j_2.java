@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda (obfuscated u0.j_2.d): wraps the block.
+package u0;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static e_2 d(int key, Object block, k0.m_2 composer) {
+        return new e_2(key, block, true);
+    }
+}
