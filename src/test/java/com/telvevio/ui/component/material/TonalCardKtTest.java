@@ -1,0 +1,44 @@
+package com.telvevio.ui.component.material;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import a2.k1_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TonalCardKtTest {
+    @Test
+    public void tappingTheCardRunsItsClickAndShowsTheNewState() {
+        MutableState<Integer> taps = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        k1_2 view = new k1_2(RuntimeEnvironment.getApplication());
+        k5.a_2 onClick = () -> {
+            taps.setValue(taps.getValue() + 1);
+            return x4.l_2.a;
+        };
+        view.setContent(() -> {
+            String label = "Taps " + taps.getValue();
+            k5.e_2 content = (composer, changed) -> {
+                f0.MaterialText.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (k0.m_2) composer, 0, 0);
+                return x4.l_2.a;
+            };
+            // Defaults: modifier, both colours, shape, enabled and the long click (0x5f).
+            TonalCardKt.TonalCard_RakH_j8(null, 0L, 0L, null, true, onClick, null, content, k0.j0_2.current(), 0, 0x5f);
+            return x4.l_2.a;
+        });
+
+        assertTrue(view.tap("Taps 0"));
+
+        assertEquals(1, (int) taps.getValue());
+        assertEquals(List.of("Taps 1"), view.screenTexts());
+    }
+}
