@@ -6,4 +6,5 @@ public final class b_2 {
 
     private b_2() {
     }
+    public static final Object g = new Object();
 }

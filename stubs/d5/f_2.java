@@ -17,4 +17,36 @@ public class f_2 extends LinkedHashMap<Object, Object> {
     protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
         return size() > maxSize;
     }
+
+    // As a draw context and as a typeface tracker (ui/screen): a_3 the wrapped holder, c the value.
+    public Object a_3;
+    public Object c;
+
+    public f_2(Object value, Object previous) {
+        this(16);
+        this.c = value;
+        this.a_3 = previous;
+    }
+
+    /** The context's size. */
+    public long h() {
+        return 0L;
+    }
+
+    /** The context's canvas (this stand-in itself). */
+    public f_2 e() {
+        return this;
+    }
+
+    /** Restores the canvas. */
+    public void g() {
+    }
+
+    /** Clips the canvas to a rectangle. */
+    public void e(float left, float top, float right, float bottom, int op) {
+    }
+
+    /** Sets the context's size. */
+    public void q(long size) {
+    }
 }

@@ -8,4 +8,7 @@ public final class r2 {
     public static void f(k5.e_2 content, k0.m_2 composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    /** The end padding of a text slot beside a trailing element. */
+    public static final float f = 8.0F;
 }

@@ -89,6 +89,10 @@ public class m_2 {
         end();
     }
 
+    public void endReplaceableGroup(boolean node) {
+        end();
+    }
+
     public void startDefaultsReplaceable() {
         start("defaults");
     }
@@ -166,9 +170,34 @@ public class m_2 {
         k0(value);
     }
 
-    // Composition locals read their default value.
+    // Composition locals read the value provided around the running content, else their default.
+    private final Map<t2_2, Object> provided = new HashMap<>();
+
     public Object k(t2_2 local) {
-        return local.defaultValue();
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    }
+
+    /** CompositionLocalProvider (stand-in helper): runs content with value provided for local. */
+    public void provide(t2_2 local, Object value, kotlin.jvm.functions.Function0<?> content) {
+        boolean had = provided.containsKey(local);
+        Object previous = provided.put(local, value);
+        try {
+            content.invoke();
+        } finally {
+            if (had) {
+                provided.put(local, previous);
+            } else {
+                provided.remove(local);
+            }
+        }
+    }
+
+    // Inspection data (slot table c, composition data C, source-information path H); the stand-in keeps none.
+    public n0.h_2 c = new n0.h_2();
+    public Object C;
+
+    public List<Object> H() {
+        return new ArrayList<>();
     }
 
     // Nodes: nothing is built.

@@ -8,4 +8,8 @@ public final class j_2 {
     public static a1.p_2 p(a1.p_2 modifier, float horizontal, int defaults) {
         return modifier;
     }
+
+    public static a1.p_2 q(a1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -2,8 +2,8 @@
 package x4;
 
 public final class Unit extends l_2 {
-    public static final l_2 INSTANCE = a;
+    public static final Unit INSTANCE = (Unit) a;
 
-    private Unit() {
+    Unit() {
     }
 }

@@ -2,7 +2,7 @@
 package x4;
 
 public class l_2 {
-    public static final l_2 a = new l_2();
+    public static final l_2 a = new Unit();
 
     @Override
     public String toString() {

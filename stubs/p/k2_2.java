@@ -1,0 +1,5 @@
+// Stand-in for Compose's scroll behaviour (obfuscated p.k2_2).
+package p;
+
+public class k2_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose text unit value class (Dimens, full name).
+package t2;
+
+public final class Dimens {
+    public Object value;
+}
