@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose Material layout node (g0.p_2), whose measured child
+// the placement block places.
+package g0;
+
+public class p_2 {
+}
