@@ -2,7 +2,7 @@
 package x4;
 
 public final class Unit extends l_2 {
-    public static final Unit INSTANCE = (Unit) a;
+    public static Unit INSTANCE = (Unit) a;
 
     Unit() {
     }

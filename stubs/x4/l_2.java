@@ -2,7 +2,14 @@
 package x4;
 
 public class l_2 {
-    public static final l_2 a = new Unit();
+    public static final l_2 a;
+
+    static {
+        // Either class may be initialised first; both names end up holding the one value.
+        Unit unit = new Unit();
+        a = unit;
+        Unit.INSTANCE = unit;
+    }
 
     @Override
     public String toString() {
