@@ -40,7 +40,7 @@ class SettingsActivity : k_2() {
         val settingsContent: @Composable () -> Unit = { onCreate_lambda_3(initialSettings, this) }
 
         val contentView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-        val childView = contentView.getChildAt(0)
+        val childView = contentView!!.getChildAt(0)
         // An existing compose view at the content root is reused with the new content; otherwise a
         // fresh one is created and attached.
         var composeView = childView as? k1_2
@@ -83,6 +83,9 @@ class SettingsActivity : k_2() {
             onCreate_lambda_1(state, remote)
             TelveVioSettings.write(activity, remote)
         }
+
+        @JvmStatic @Suppress("UNCHECKED_CAST")
+        fun onSettingsUpdated(activity: SettingsActivity, state: MutableState<*>, remote: AppSettings): Any = onCreate_lambda_2(activity, state as MutableState<AppSettings>, remote)
 
         @Composable
         private fun onCreate_lambda_3(state: MutableState<AppSettings>, activity: SettingsActivity) {

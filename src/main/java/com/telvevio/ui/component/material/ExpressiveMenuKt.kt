@@ -67,3 +67,12 @@ fun Modifier.trackPressPosition(
         onPress(down.position)
     }
 }
+
+/**
+ * The body of a menu group's content as the compiled lambda calls it: the menu's content run in the
+ * group's column scope, with the composer handed in.
+ */
+fun menuPopupContent(content: k5.f_2, scope: s.y_2, composer: k0.m_2, changed: Int): x4.l_2 {
+    content.b(scope, composer, changed)
+    return x4.l_2.a
+}

@@ -1,0 +1,188 @@
+package com.telvevio.ui.component.material;
+
+import a1.p_2;
+
+import java.util.List;
+
+import k0.c1_2;
+import k0.j0_2;
+import k0.v1;
+
+import k5.c_2;
+import k5.e_2;
+
+/**
+ * A segmented list: rows of options joined into one group, one of them selected. Tapping a row
+ * gives haptic feedback and hands its index to onSelect.
+ */
+public final class SegmentedListKt {
+    /** Haptic feedback type of a segment tick. */
+    public static final int SEGMENT_TICK = 9;
+
+    /**
+     * The list of items with the one at selected marked. The selection is kept in a remembered state
+     * so the marked row follows a tap at once; a new selected value replaces it.
+     */
+    public static final void SegmentedList(List items, int selected, o1.a_2 haptic, c_2 onSelect, k0.m_2 composer, int changed) {
+        j0_2 composerImpl = (j0_2) composer;
+        composerImpl.b0(-1042286411);
+        Object remembered = composerImpl.O();
+        if (remembered == k0.l_2.a) {
+            remembered = new c1_2(selected);
+            composerImpl.k0(remembered);
+        }
+        c1_2 state = (c1_2) remembered;
+        if (!Integer.valueOf(selected).equals(new ValueSupplierLambda(state, 0).invoke())) {
+            state.setValue(selected);
+        }
+        new SegmentedListFunction(items.size(), items, haptic, onSelect, state).b(new s.e1_2(), composer, 0);
+        v1 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (nextComposer, nextChanged) -> {
+                SegmentedList(items, selected, haptic, onSelect, (k0.m_2) nextComposer, k0.s_2.z(changed | 1));
+                return x4.l_2.a;
+            };
+        }
+    }
+
+    /** The rows: each a toggle button, checked when its index is the selected one. */
+    public static x4.l_2 segmentedListContent(List items, int count, o1.a_2 haptic, c_2 onSelect, c1_2 state, s.y_2 scope, k0.m_2 composer, int changed) {
+        j0_2 composerImpl = (j0_2) composer;
+        for (int index = 0; index < count; index++) {
+            final int row = index;
+            composerImpl.a0(row);
+            boolean checked = Integer.valueOf(row).equals(segmentedListState(state));
+            c_2 onCheckedChange = value -> {
+                haptic.a(SEGMENT_TICK);
+                state.setValue(row);
+                return onSelect.invoke(row);
+            };
+            ExpressiveToggleButtonKt.ExpressiveToggleButton(checked, onCheckedChange, new f0.i4(), null, true, null,
+                    (k5.f_2) (rowScope, rowComposer, rowChanged) -> {
+                        SegmentedListRow(null, (String) items.get(row), row, items, (k0.m_2) rowComposer, 0, 1);
+                        if (checked) {
+                            new SegmentedListContentLambda((String) items.get(row), 4).invoke(rowComposer, 0);
+                        }
+                        return x4.l_2.a;
+                    }, composer, 0, 0x38);
+            composerImpl.q(false);
+        }
+        return x4.l_2.a;
+    }
+
+    /** One row's label, with a divider below unless it is the last. */
+    public static final void SegmentedListRow(p_2 modifier, String label, int index, List items, k0.m_2 composer, int changed, int defaults) {
+        j0_2 composerImpl = (j0_2) composer;
+        composerImpl.b0(1930870167);
+        p_2 actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
+        new SegmentedListTextLambda(null, label, 0).invoke(composer, 0);
+        if (index < items.size() - 1) {
+            new SegmentedListContentLambda(label, 3).invoke(composer, 0);
+        }
+        v1 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new SegmentedListPairLambda(actualModifier, label, index, items, changed, defaults, 0);
+        }
+    }
+
+    /** A titled group showing which item is selected, without the rows. */
+    public static final void SegmentedListGroup(p_2 modifier, String title, int index, List items, k0.m_2 composer, int changed, int defaults) {
+        j0_2 composerImpl = (j0_2) composer;
+        composerImpl.b0(-2005311230);
+        p_2 actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
+        new SaveableListLambda(0, new SegmentedListContentLambda(title, 0)).invoke(composer, 0);
+        new SegmentedListContentLambda((String) items.get(index), 1).invoke(composer, 0);
+        v1 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new SegmentedListPairLambda(actualModifier, title, index, items, changed, defaults, 1);
+        }
+    }
+
+    /** A row that toggles: label, description below it, checked or not. */
+    public static final void SegmentedToggleItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, c_2 onCheckedChange, k0.m_2 composer, int changed, int defaults) {
+        j0_2 composerImpl = (j0_2) composer;
+        composerImpl.b0(-612098405);
+        ExpressiveToggleButtonKt.ExpressiveToggleButton(checked, onCheckedChange, new f0.i4(), null, enabled, null,
+                (k5.f_2) (rowScope, rowComposer, rowChanged) -> {
+                    new SegmentedListTextLambda(icon, label, 0).invoke(rowComposer, 0);
+                    new SegmentedListTextLambda(icon, description, 1).invoke(rowComposer, 0);
+                    return x4.l_2.a;
+                }, composer, 0, 0x28);
+        v1 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ToggleButtonLambda(icon, label, description, colors, enabled, checked, onCheckedChange, changed, defaults);
+        }
+    }
+
+    public static x4.l_2 segmentedListRow(p_2 modifier, String label, int index, List items, int changed, int defaults, k0.m_2 composer, int force) {
+        SegmentedListRow(modifier, label, index, items, composer, k0.s_2.z(changed | 1), defaults);
+        return x4.l_2.a;
+    }
+
+    public static x4.l_2 segmentedListGroup(p_2 modifier, String title, int index, List items, int changed, int defaults, k0.m_2 composer, int force) {
+        SegmentedListGroup(modifier, title, index, items, composer, k0.s_2.z(changed | 1), defaults);
+        return x4.l_2.a;
+    }
+
+    public static x4.l_2 toggleSegmentedItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, c_2 onCheckedChange, int changed, int defaults, k0.m_2 composer, int force) {
+        SegmentedToggleItem(icon, label, description, colors, enabled, checked, onCheckedChange, composer, k0.s_2.z(changed | 1), defaults);
+        return x4.l_2.a;
+    }
+
+    /** The header: content in a box above the rows. */
+    public static x4.l_2 segmentedListHeader(e_2 content, k0.m_2 composer, int changed) {
+        return (x4.l_2) new SaveableListLambda(1, content).invoke(composer, changed);
+    }
+
+    /** A row's label, after its icon when it has one. */
+    public static x4.l_2 segmentedListLabel(n1.e_2 icon, String text, k0.m_2 composer, int changed) {
+        if (icon != null) {
+            f0.x0_2.a(icon, null, null, 0L, composer, 48, 12);
+        }
+        f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        return x4.l_2.a;
+    }
+
+    /** The smaller text below a label; a null text shows nothing. */
+    public static x4.l_2 segmentedListCaption(n1.e_2 icon, String text, k0.m_2 composer, int changed) {
+        f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        return x4.l_2.a;
+    }
+
+    public static x4.l_2 segmentedListTitle(String text, k0.m_2 composer, int changed) {
+        f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        return x4.l_2.a;
+    }
+
+    public static x4.l_2 segmentedListSubtitle(String text, k0.m_2 composer, int changed) {
+        f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        return x4.l_2.a;
+    }
+
+    /** A leading icon; text describes it. */
+    public static x4.l_2 segmentedListIcon(String text, k0.m_2 composer, int changed) {
+        f0.x0_2.a(a.a_2.o(), text, null, 0L, composer, 0, 12);
+        return x4.l_2.a;
+    }
+
+    /** The divider below the row labelled text; it shows no text. */
+    public static x4.l_2 segmentedListDivider(String text, k0.m_2 composer, int changed) {
+        return x4.l_2.a;
+    }
+
+    /** The selected row's check mark (the check icon the singletons hold); text names the row. */
+    public static x4.l_2 segmentedListBadge(String text, k0.m_2 composer, int changed) {
+        return (x4.l_2) ComposableSingletons$SegmentedListKt.INSTANCE.getLambda$254175593$app_release().invoke(composer, 0);
+    }
+
+    /** Keeps where the list was last pressed. */
+    public static x4.l_2 selectSegmentedList(c1_2 stateHolder, g1.b_2 position) {
+        stateHolder.setValue(position);
+        return x4.l_2.a;
+    }
+
+    /** The selected index the state holds. */
+    public static Object segmentedListState(c1_2 state) {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,314 @@
+package com.telvevio.ui.screen
+
+import a.EnumSupport
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.IntOffset
+import com.telvevio.R
+import com.telvevio.ui.component.material.ExpressiveMenuLambda
+import com.telvevio.ui.component.material.ExpressiveScaffoldKt
+import com.telvevio.ui.component.material.ExpressiveToggleButtonKt
+import com.telvevio.ui.component.material.OffsetAnchoredExpressiveMenu
+import com.telvevio.ui.component.material.SegmentedListKt
+import com.telvevio.ui.component.material.TonalCardKt
+import com.telvevio.ui.component.material.TopBarBackButtonKt
+import com.telvevio.ui.theme.ColorMode
+import com.telvevio.ui.theme.colorSchemeOf
+import com.telvevio.ui.theme.isDarkTheme
+import f0.MaterialText
+import k0.j0_2
+import k0.m_2
+
+/** The key colours offered as swatches. */
+val KEY_COLORS: List<Int> = listOf(
+    0xFF6750A4.toInt(), 0xFF0061A4.toInt(), 0xFF006A6A.toInt(), 0xFF386A20.toInt(),
+    0xFF8B5000.toInt(), 0xFFB3261E.toInt(), 0xFF984061.toInt(), 0xFF5F6368.toInt(),
+)
+
+/** A swatch's label: its colour as #RRGGBB. */
+fun colorLabel(color: Int): String = String.format("#%06X", color and 0xFFFFFF)
+
+/** Haptic feedback types of a switch turned on and off. */
+private val TOGGLE_FEEDBACK = listOf(21, 22)
+
+/** Haptic feedback type of a click on an option. */
+private const val CLICK_FEEDBACK = 16
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(composer: m_2, make: () -> T): T {
+    var value = composer.O()
+    if (value === k0.l_2.a) {
+        value = make()
+        composer.k0(value)
+    }
+    return value as T
+}
+
+private fun text(text: String, composer: m_2) {
+    MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+}
+
+private fun <T> callback(block: (Any?) -> T): k5.c_2 = object : k5.c_2 {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+private fun action(block: () -> Unit): k5.a_2 = object : k5.a_2 {
+    override fun invoke(): Any? {
+        block()
+        return x4.l_2.a
+    }
+}
+
+/**
+ * The theme screen: a top bar with the title and a back button, and the content that
+ * themeScreenContent lays out under it. Each change is handed to its callback.
+ */
+@Composable
+fun ThemeScreen(
+    colorMode: ColorMode,
+    keyColor: Int,
+    paletteStyle: f4.k_2,
+    colorSpec: j4.a_2,
+    isAmoled: Boolean,
+    onBack: () -> Unit,
+    onKeyColor: (Int) -> Unit,
+    onColorMode: (ColorMode) -> Unit,
+    onAmoledBlack: (Boolean) -> Unit,
+    onPaletteStyle: (String) -> Unit,
+    onColorSpec: (String) -> Unit,
+) {
+    val composer = j0_2.current()
+    composer.b0(-1203355470)
+    val feedback = remember(composer) { o1.a_2() }
+    val screenState = remember(composer) { f0.q0_2() }
+    val topBar = u0.j_2.d(-1719208493, object : k5.e_2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val barComposer = p1 as m_2
+            `ComposableSingletons$ThemeScreenKt`.INSTANCE.`getLambda$1463181225$app_release`().invoke(barComposer, 0)
+            TopBarBackButtonKt.TopBarBackButton(action(onBack), null, "Back", barComposer, 0, 2)
+            return x4.l_2.a
+        }
+    }, composer)
+    val content = ThemeScreenFunction3(
+        screenState, colorMode, keyColor, paletteStyle, colorSpec,
+        callback { onKeyColor(it as Int) }, feedback,
+        callback { onColorMode(it as ColorMode) },
+        callback { onPaletteStyle(it as String) },
+        callback { onColorSpec(it as String) },
+        isAmoled,
+        callback { onAmoledBlack(it as Boolean) },
+    )
+    // Defaulted: modifier, bottom bar, snackbar host, floating action button and its position,
+    // colours and insets.
+    ExpressiveScaffoldKt.ExpressiveScaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0x1fd)
+    composer.t()
+}
+
+/**
+ * The screen's content: colour mode, key-colour swatches, palette-style and colour-spec menus and the
+ * AMOLED-black switch, each in its own group so that what one shows does not move the others' state.
+ */
+fun themeScreenContent(
+    screenState: f0.o4_2,
+    colorMode: ColorMode,
+    keyColor: Int,
+    paletteStyle: f4.k_2,
+    colorSpec: j4.a_2,
+    onKeyColor: k5.c_2,
+    feedback: o1.a_2,
+    onColorMode: k5.c_2,
+    onPaletteStyle: k5.c_2,
+    onColorSpec: k5.c_2,
+    amoledBlack: Boolean,
+    onAmoledBlack: k5.c_2,
+    padding: s.w0_2,
+    composer: m_2,
+    changed: Int,
+): x4.l_2 {
+    val isDark = isDarkTheme(colorMode)
+
+    // Colour mode: one segment per mode, labelled by its string.
+    composer.startReplaceableGroup(1)
+    val modes = e5.EnumEntriesImpl(ColorMode.values())
+    val label = object : k5.Function1 {
+        override fun invoke(p1: Any?): Any? = EnumSupport.stringResource(composer, (p1 as ColorMode).labelRes)
+    }
+    val mode = object : k5.Function1 {
+        override fun invoke(p1: Any?): Any? = p1
+    }
+    val labels = List(modes.size) { IntKeyLambda(label, modes, 0).invoke(it) }
+    SegmentedListKt.SegmentedList(labels, colorMode.ordinal, feedback, callback { onColorMode.invoke(IntKeyLambda(mode, modes, 1).invoke(it)) }, composer, 0)
+    composer.endReplaceableGroup()
+
+    // Key colour: a row of swatches keyed by their colour.
+    composer.startReplaceableGroup(2)
+    val identity = object : k5.Function1 {
+        override fun invoke(p1: Any?): Any? = p1
+    }
+    u.LazyListScope(composer).items(
+        KEY_COLORS.size,
+        `ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$2`(identity, KEY_COLORS),
+        `ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$3`(`ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$1`.INSTANCE, KEY_COLORS),
+        `ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$4`(KEY_COLORS, keyColor, isDark, amoledBlack, paletteStyle, colorSpec, onKeyColor),
+    )
+    composer.endReplaceableGroup()
+
+    // Palette style and colour spec: a card showing the current one opens a menu of all.
+    composer.startReplaceableGroup(3)
+    menuCard(R.string.settings_color_style, paletteStyle.name, f4.k_2.values().map { it.name }, feedback, onPaletteStyle, composer)
+    composer.endReplaceableGroup()
+    composer.startReplaceableGroup(4)
+    menuCard(R.string.settings_color_spec, colorSpec.name, j4.a_2.values().map { it.name }, feedback, onColorSpec, composer)
+    composer.endReplaceableGroup()
+
+    // AMOLED black: a toggle row with a switch.
+    composer.startReplaceableGroup(5)
+    val onToggle = ChainInterceptor(feedback, onAmoledBlack, TOGGLE_FEEDBACK, 0)
+    ExpressiveToggleButtonKt.ExpressiveToggleButton(amoledBlack, onToggle, f0.i4(), null, true, null, object : k5.f_2 {
+        override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+            val rowComposer = p2 as m_2
+            text(EnumSupport.stringResource(rowComposer, R.string.settings_theme_amoled_black), rowComposer)
+            text(EnumSupport.stringResource(rowComposer, R.string.settings_theme_amoled_black_desc), rowComposer)
+            ScreenFunction2(0, onToggle, amoledBlack).invoke(rowComposer, 0)
+            return x4.l_2.a
+        }
+    }, composer, 0, 0x38)
+    composer.endReplaceableGroup()
+    return x4.l_2.a
+}
+
+/** A card with a setting's title and current value; a click opens the menu of every value. */
+private fun menuCard(title: Int, current: String, names: List<String>, feedback: o1.a_2, onSelect: k5.c_2, composer: m_2) {
+    val expanded = remember(composer) { k0.c1_2(false) }
+    val open = ScreenAction(0, feedback, action { expanded.setValue(true) })
+    TonalCardKt.TonalCard_RakH_j8(null, 0L, 0L, null, true, open, null, object : k5.e_2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val cardComposer = p1 as m_2
+            text(EnumSupport.stringResource(cardComposer, title), cardComposer)
+            text(current, cardComposer)
+            return x4.l_2.a
+        }
+    }, composer, 0, 0x5f)
+    val entries = names.map { name ->
+        Pair(name, ScreenAction(0, feedback, action {
+            expanded.setValue(false)
+            onSelect.invoke(name)
+        }))
+    }
+    OffsetAnchoredExpressiveMenu(expanded.value == true, { expanded.setValue(false) }, IntOffset.Zero) {
+        ExpressiveMenuLambda(0, TypefaceSpanFunction(0, entries, current)).b(s.e1_2(), composer, 0)
+    }
+}
+
+/** A menu's items: each name with the action its click runs; the current one is marked. */
+fun themeScreenContent(entries: List<*>, current: String, scope: s.e1_2, composer: m_2, changed: Int): x4.l_2 {
+    for (entry in entries) {
+        val (name, onClick) = entry as Pair<*, *>
+        f0.x_2.b(onClick as k5.a_2, null, true, null, null, null, object : k5.f_2 {
+            override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+                val itemComposer = p2 as m_2
+                text(name as String, itemComposer)
+                if (name == current) {
+                    f0.x0_2.a(a.a_2.o(), null, null, 0L, itemComposer, 48, 12)
+                }
+                return x4.l_2.a
+            }
+        }, composer, 0)
+    }
+    return x4.l_2.a
+}
+
+/** A swatch: a card in the key colour's own scheme, labelled with the colour, checked when selected. */
+private fun ColorButtonMaterial(
+    color: Long,
+    selected: Boolean,
+    darkTheme: Boolean,
+    amoled: Boolean,
+    style: f4.PaletteStyle,
+    spec: j4.ColorSpec,
+    onClick: k5.Function0,
+    composer: m_2,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.b0(-1540402411)
+    val argb = (color ushr 32).toInt()
+    val scheme = colorSchemeOf(argb, darkTheme, amoled, style as f4.k_2, spec as j4.a_2)
+    TonalCardKt.TonalCard_RakH_j8(null, scheme.a, scheme.b, null, true, onClick, null, object : k5.e_2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val cardComposer = p1 as m_2
+            text(colorLabel(argb), cardComposer)
+            ScreenFunction3(scheme, 0).b(s.t_2(), cardComposer, 0)
+            if (selected) {
+                ScreenFunction3(scheme, 1).b(l.m_2(), cardComposer, 0)
+            }
+            return x4.l_2.a
+        }
+    }, composer, 0, 0x59)
+    composer.t()
+}
+
+fun `_access$ColorButtonMaterial_Pd0R_II`(
+    color: Long, selected: Boolean, darkTheme: Boolean, amoled: Boolean, style: f4.PaletteStyle, spec: j4.ColorSpec,
+    onClick: k5.Function0, composer: m_2, changed: Int, defaults: Int,
+) = ColorButtonMaterial(color, selected, darkTheme, amoled, style, spec, onClick, composer, changed, defaults)
+
+/** A swatch's row of its scheme's colours: the primary (label) and the rest (description). */
+fun optionRowContent(option: f0.u_2, rowScope: s.t_2, composer: m_2, changed: Int): x4.l_2 {
+    ThemeFunction2(option, 0).invoke(composer, 0)
+    ThemeFunction2(option, 1).invoke(composer, 0)
+    return x4.l_2.a
+}
+
+/** The primary colour's dot. Nothing is drawn by the stand-ins, and it shows no text. */
+fun optionLabel(option: f0.u_2, composer: m_2, changed: Int): x4.l_2 = x4.l_2.a
+
+/** The other colours' dots. Nothing is drawn by the stand-ins, and it shows no text. */
+fun optionDescription(option: f0.u_2, composer: m_2, changed: Int): x4.l_2 = x4.l_2.a
+
+/** The selected swatch's mark, appearing: the check, then its label slot. */
+fun animatedOptionContent(option: f0.u_2, visibilityScope: l.m_2, composer: m_2, changed: Int): x4.l_2 {
+    ScreenFunction2(option, true).invoke(composer, 0)
+    ScreenFunction3(option, 2).b(visibilityScope, composer, 0)
+    return x4.l_2.a
+}
+
+/** The selected swatch's mark label; it shows no text. */
+fun animatedOptionLabel(option: f0.u_2, visibilityScope: l.m_2, composer: m_2, changed: Int): x4.l_2 = x4.l_2.a
+
+/** The check icon of a selected swatch, in the swatch scheme's colour on primary. */
+fun optionContent(option: f0.u_2, enabled: Boolean, composer: m_2, changed: Int): x4.l_2 {
+    if (enabled) {
+        f0.x0_2.a(a.a_2.o(), null, null, option.b, composer, 48, 8)
+    }
+    return x4.l_2.a
+}
+
+/** A toggle's trailing switch. */
+fun toggleContent(enabled: Boolean, onChange: k5.c_2, composer: m_2, changed: Int): x4.l_2 {
+    com.telvevio.ui.component.material.ExpressiveSwitchKt.ExpressiveSwitch(enabled, onChange, null, null, true, null, null, true, composer, 0, 0xfc)
+    return x4.l_2.a
+}
+
+/** A click on an option: haptic feedback, then the action. */
+fun onOptionClick(feedback: o1.a_2, action: k5.a_2): Any? {
+    feedback.a(CLICK_FEEDBACK)
+    return action.invoke()
+}
+
+/** A toggle changed: the feedback for on or off (types[0] or types[1]), then the new value to onChange. */
+fun onToggleChanged(feedback: o1.a_2, onChange: k5.c_2, types: List<*>, checked: Boolean): Any? {
+    feedback.a(types[if (checked) 0 else 1] as Int)
+    return onChange.invoke(checked)
+}
+
+/** A colour-mode item's key: function applied to the entry at index. */
+fun colorItemKey(function: k5.Function1, entries: e5.EnumEntries, index: Int): Any? = function.invoke(entries[index])
+
+/** A colour-mode item's type: function applied to the entry at index. */
+fun colorItemType(function: k5.Function1, entries: e5.EnumEntries, index: Int): Any? = function.invoke(entries[index])
+
+/** The screen's semantics: its title is a heading. */
+fun themeScreenSemantics(receiver: g2.y_2): Any {
+    receiver.properties["heading"] = true
+    return x4.l_2.a
+}

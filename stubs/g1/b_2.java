@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset, boxed (obfuscated g1.b_2): a the packed x and y.
+package g1;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        a = packed;
+    }
+}
