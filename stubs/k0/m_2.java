@@ -23,6 +23,19 @@ public class m_2 {
     public boolean S = true;
     public boolean inserting = true;
 
+    /** Slot-table internals a nested call saves and restores (DispatchingLambda kind 2): G the reader, o and
+     *  v pending changes, M the reader state. */
+    public n0.g_2 G;
+    public Object o;
+    public Object v;
+    public final ReaderState M = new ReaderState();
+
+    /** The reader state under M: b the scope it reads for, e whether it is reading. */
+    public static final class ReaderState {
+        public o0.a_2 b;
+        public boolean e;
+    }
+
     /** A composer that records into recorder and keeps remembered values in slots. */
     public m_2(ScreenRecorder recorder, Map<String, Object> slots) {
         this.recorder = recorder;

@@ -2,4 +2,6 @@
 package p;
 
 public class k2_2 {
+    /** The scroll amount last worked out (e). */
+    public float e;
 }

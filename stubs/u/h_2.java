@@ -4,6 +4,15 @@ package u;
 public class h_2 extends k_2 {
     public final k5.c_2 content;
 
+    /** The intervals the content block added (a; DispatchingLambda reads them). */
+    public final Intervals a = new Intervals();
+
+    /** The intervals under a: a their item count, b the l0.e_2 vector of v.i_2. */
+    public static final class Intervals {
+        public int a;
+        public Object b = new l0.e_2();
+    }
+
     public h_2(k5.c_2 content) {
         this.content = content;
     }

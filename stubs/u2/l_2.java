@@ -10,4 +10,9 @@ public final class l_2 {
     public static void w(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A list of one value (n). */
+    public static java.util.List n(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's node helpers (obfuscated z1.k_2): h reads a local from a node.
+// Stand-in for Compose's node helpers (obfuscated z1.k_2): h reads a local from a node (a
+// composition local gives its default).
 package z1;
 
 public final class k_2 {
@@ -6,6 +7,6 @@ public final class k_2 {
     }
 
     public static Object h(o.o0_2 node, Object local) {
-        return null;
+        return local instanceof k0.t2_2 ? ((k0.t2_2) local).defaultValue() : null;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's bring-into-view request (obfuscated p.g_2): a gives the bounds to show, b resumes
+// the caller waiting for it.
+package p;
+
+public class g_2 {
+    public final k5.a_2 a;
+    public final kotlin.coroutines.Continuation<Object> b;
+
+    public g_2(k5.a_2 bounds, kotlin.coroutines.Continuation<Object> continuation) {
+        a = bounds;
+        b = continuation;
+    }
+}
