@@ -1,10 +1,9 @@
-// Stand-in for Compose's Alignment companion (obfuscated a1.b_2): d is the top-start alignment.
+// Stand-in for Compose's Alignment (obfuscated a1.b_2; also named a1.Alignment, which extends it): d is the
+// top-start alignment, g another; both are made as a1.Alignment, so they pass under either name.
 package a1;
 
-public final class b_2 {
-    public static final Object d = new Object();
+public class b_2 {
+    public static final b_2 d = new Alignment();
 
-    private b_2() {
-    }
-    public static final Object g = new Object();
+    public static final b_2 g = new Alignment();
 }

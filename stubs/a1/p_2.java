@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier (obfuscated a1.p_2). Nothing is drawn; onClick (stand-in helper) is
+// Stand-in for Compose's Modifier (obfuscated a1.p_2; also named a1.Modifier and androidx.compose.ui.Modifier,
+// which extend it, the latter through a1.Modifier). Nothing is drawn; onClick (stand-in helper) is
 // the click a clickable modifier carries, for the control that takes the modifier to record.
 package a1;
 

@@ -6,6 +6,6 @@ public final class o_2 {
     }
 
     public static x1.n0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new x1.n0_2();
+        return new x1.MeasurePolicy();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier under its real name; a1.p_2 is the obfuscated name it extends.
+// Stand-in for Compose's Modifier under its real name; it extends a1.Modifier, so it passes as a1.p_2 too.
 package androidx.compose.ui
 
-open class Modifier : a1.p_2() {
+open class Modifier : a1.Modifier() {
     companion object : Modifier()
 }
