@@ -1,3 +1,5 @@
+@file:JvmName("ExpressiveMenuKt")
+
 package com.telvevio.ui.component.material
 
 import androidx.compose.foundation.gestures.awaitEachGesture
