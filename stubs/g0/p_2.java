@@ -3,4 +3,9 @@
 package g0;
 
 public class p_2 {
+
+    /** The value it provides (invoke). */
+    public float invoke() {
+        return 0f;
+    }
 }

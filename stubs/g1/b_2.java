@@ -7,4 +7,14 @@ public final class b_2 {
     public b_2(long packed) {
         a = packed;
     }
+
+    /** Scales a packed offset (f). */
+    public static long f(long offset, float factor) {
+        return offset;
+    }
+
+    /** Copies a packed offset, keeping one axis (a). */
+    public static long a(int axis, long offset) {
+        return offset;
+    }
 }

@@ -4,4 +4,9 @@ package g2;
 
 public class y_2 {
     public final java.util.Map<String, Object> properties = new java.util.HashMap<>();
+
+    /** Sets a property (a). */
+    public void a(Object key, Object value) {
+        properties.put(String.valueOf(key), value);
+    }
 }

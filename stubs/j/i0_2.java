@@ -11,4 +11,8 @@ public class i0_2 {
     public void m(Object key, Object value) {
         map.put(key, value);
     }
+
+    public Object g(Object key) {
+        return map.get(key);
+    }
 }

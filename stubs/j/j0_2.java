@@ -4,4 +4,8 @@ package j;
 public class j0_2 {
     public Object[] b = new Object[0];
     public long[] a = new long[0];
+
+    /** Adds one element (a). */
+    public void a(Object element) {
+    }
 }

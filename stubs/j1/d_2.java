@@ -16,4 +16,12 @@ public class d_2 {
 
     public static void A(d_2 scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
+
+    /** Draws a rectangle with a paint (N). */
+    public static void N(d_2 scope, Object paint, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** Draws an outline with a brush (y). */
+    public static void y(Object scope, Object brush, Object outline, float alpha, Object colorFilter, int defaults) {
+    }
 }

@@ -11,4 +11,15 @@ public class e_2 {
         d[--f] = null;
         return removed;
     }
+
+    /** Removes one element if present (j). */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -19,4 +19,7 @@ public class b2 {
     public long c(Object scope, long offset, int source) {
         return offset;
     }
+
+    /** Its orientation (d). */
+    public f1_2 d;
 }

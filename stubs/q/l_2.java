@@ -2,4 +2,8 @@
 package q;
 
 public class l_2 implements k_2 {
+
+    /** Emits an interaction (b). */
+    public void b(Object interaction) {
+    }
 }

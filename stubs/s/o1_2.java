@@ -9,4 +9,8 @@ public class o1_2 {
 
     public final a_2 g = new a_2();
     public final a_2 b = new a_2();
+
+    /** The insets listener (v) and the number of its users (u). */
+    public j0_2 v;
+    public int u;
 }

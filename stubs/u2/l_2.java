@@ -15,4 +15,9 @@ public final class l_2 {
     public static java.util.List n(Object value) {
         return java.util.Collections.singletonList(value);
     }
+
+    /** Adds a suppressed exception (c). */
+    public static void c(Throwable cause, Throwable other) {
+        cause.addSuppressed(other);
+    }
 }

@@ -11,4 +11,8 @@ public class f0_2 {
     public Object getLayoutDirection() {
         return null;
     }
+
+    /** Draws the content (a). */
+    public void a() {
+    }
 }
