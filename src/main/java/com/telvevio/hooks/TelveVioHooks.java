@@ -20,18 +20,8 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.materialkolor.dynamiccolor.ColorSpec;
-import com.materialkolor.hct.Hct;
-import com.materialkolor.scheme.DynamicScheme;
-import com.materialkolor.scheme.SchemeContent;
-import com.materialkolor.scheme.SchemeExpressive;
-import com.materialkolor.scheme.SchemeFidelity;
-import com.materialkolor.scheme.SchemeFruitSalad;
-import com.materialkolor.scheme.SchemeMonochrome;
-import com.materialkolor.scheme.SchemeNeutral;
-import com.materialkolor.scheme.SchemeRainbow;
-import com.materialkolor.scheme.SchemeTonalSpot;
-import com.materialkolor.scheme.SchemeVibrant;
+import app.scheme.VariantScheme;
+
 import com.telvevio.ui.theme.AppSettings;
 import com.telvevio.ui.theme.ColorMode;
 
@@ -325,50 +315,40 @@ public final class TelveVioHooks {
 
     // ---- shared helpers ----------------------------------------------------------------------
 
-    /** The colours of the current settings, derived in one place ({@link Palette#of}). */
+    /** The colours of the current settings, derived in one place ({@link Palette#of}) through VariantScheme. */
     static final class Palette {
         final boolean night;
         final int background, surface, surfaceContainer, surfaceContainerHigh, onSurface, onSurfaceVariant, outline;
         final int primary, onPrimary, primaryContainer, onPrimaryContainer, secondaryContainer, error, onError;
 
-        private Palette(boolean night, boolean amoled, DynamicScheme s) {
+        private Palette(boolean night, boolean amoled, VariantScheme s) {
             this.night = night;
             boolean black = night && amoled;
-            background = black ? 0xFF000000 : s.getBackground();
-            surface = black ? 0xFF000000 : s.getSurface();
-            surfaceContainer = s.getSurfaceContainer();
-            surfaceContainerHigh = s.getSurfaceContainerHigh();
-            onSurface = s.getOnSurface();
-            onSurfaceVariant = s.getOnSurfaceVariant();
-            outline = s.getOutline();
-            primary = s.getPrimary();
-            onPrimary = s.getOnPrimary();
-            primaryContainer = s.getPrimaryContainer();
-            onPrimaryContainer = s.getOnPrimaryContainer();
-            secondaryContainer = s.getSecondaryContainer();
-            error = s.getError();
-            onError = s.getOnError();
+            surface = black ? 0xFF000000 : s.g();
+            background = surface;
+            surfaceContainer = s.i();
+            surfaceContainerHigh = s.neutralPalette.palette.tone(night ? 17 : 92);
+            onSurface = s.h();
+            onSurfaceVariant = s.neutralVariantPalette.palette.tone(night ? 80 : 30);
+            outline = s.j();
+            primary = s.a();
+            onPrimary = s.b();
+            primaryContainer = s.c();
+            onPrimaryContainer = s.d();
+            secondaryContainer = s.f();
+            error = s.errorPalette.palette.tone(night ? 80 : 40);
+            onError = s.errorPalette.palette.tone(night ? 20 : 100);
         }
+
+        /** VariantScheme's variant index for each palette style (f4.k_2 in its declared order). */
+        private static final int[] VARIANT = {7, 5, 8, 1, 6, 3, 4, 2, 0};
 
         static Palette of(AppSettings settings) {
             Boolean forced = forcedNight(settings);
             boolean night = forced != null ? forced
                     : (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            Hct key = Hct.Companion.fromInt(settings.getKeyColor());
-            ColorSpec.SpecVersion spec = settings.getColorSpec() == j4.a_2.SPEC_2025 ? ColorSpec.SpecVersion.SPEC_2025 : ColorSpec.SpecVersion.SPEC_2021;
-            DynamicScheme.Platform phone = DynamicScheme.Platform.PHONE;
-            DynamicScheme scheme;
-            switch (settings.getPaletteStyle()) {
-                case Neutral: scheme = new SchemeNeutral(key, night, 0.0, spec, phone); break;
-                case Vibrant: scheme = new SchemeVibrant(key, night, 0.0, spec, phone); break;
-                case Expressive: scheme = new SchemeExpressive(key, night, 0.0, spec, phone); break;
-                case Rainbow: scheme = new SchemeRainbow(key, night, 0.0, spec, phone); break;
-                case FruitSalad: scheme = new SchemeFruitSalad(key, night, 0.0, spec, phone); break;
-                case Monochrome: scheme = new SchemeMonochrome(key, night, 0.0, spec, phone); break;
-                case Fidelity: scheme = new SchemeFidelity(key, night, 0.0, spec, phone); break;
-                case Content: scheme = new SchemeContent(key, night, 0.0, spec, phone); break;
-                default: scheme = new SchemeTonalSpot(key, night, 0.0, spec, phone); break;
-            }
+            VariantScheme scheme = new VariantScheme(new k4.c_2(settings.getKeyColor()), night, 0.0, settings.getColorSpec(),
+                    app.scheme.a_2.PHONE, VARIANT[settings.getPaletteStyle().ordinal()]);
             return new Palette(night, settings.getAmoledBlack(), scheme);
         }
     }
