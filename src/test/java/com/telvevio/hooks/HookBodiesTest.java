@@ -45,9 +45,19 @@ public class HookBodiesTest {
 
     private static Object call(Class<?> type, String name, Object target, Object... args) {
         for (Method method : type.getDeclaredMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) return StandInFramework.invoke(method, target, args);
+            if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) return StandInFramework.invoke(method, target, args);
         }
         throw new IllegalArgumentException(name);
+    }
+
+    /** Overloads of one arity (setTextColor(int) and (ColorStateList)) are told apart by the arguments. */
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) return false;
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (args[i] != null && !type.isInstance(args[i])) return false;
+        }
+        return true;
     }
 
     private static int bg(View view) {
