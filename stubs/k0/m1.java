@@ -1,36 +1,8 @@
-// Stand-in for Compose's snapshot mutable state (obfuscated k0.m1); hands on to the real androidx.compose.runtime state.
+// Stand-in for Compose's snapshot mutable state under a second obfuscated name (k0.m1); k0.c1_2 holds it.
 package k0;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public class m1 implements MutableState<Object> {
-    private final MutableState<Object> state;
-
+public class m1 extends c1_2 {
     public m1(Object value) {
-        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return state.component1();
-    }
-
-    @Override
-    public Function1<Object, Unit> component2() {
-        return state.component2();
+        super(value);
     }
 }
