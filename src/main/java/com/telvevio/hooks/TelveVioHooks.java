@@ -24,6 +24,7 @@ import app.scheme.VariantScheme;
 
 import com.telvevio.ui.theme.AppSettings;
 import com.telvevio.ui.theme.ColorMode;
+import com.telvevio.ui.theme.TelveVioThemeKt;
 
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedInterface.Chain;
@@ -340,15 +341,12 @@ public final class TelveVioHooks {
             onError = s.errorPalette.palette.tone(night ? 20 : 100);
         }
 
-        /** VariantScheme's variant index for each palette style (f4.k_2 in its declared order). */
-        private static final int[] VARIANT = {7, 5, 8, 1, 6, 3, 4, 2, 0};
-
         static Palette of(AppSettings settings) {
             Boolean forced = forcedNight(settings);
             boolean night = forced != null ? forced
                     : (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             VariantScheme scheme = new VariantScheme(new k4.c_2(settings.getKeyColor()), night, 0.0, settings.getColorSpec(),
-                    app.scheme.a_2.PHONE, VARIANT[settings.getPaletteStyle().ordinal()]);
+                    app.scheme.a_2.PHONE, TelveVioThemeKt.variantIndex(settings.getPaletteStyle()));
             return new Palette(night, settings.getAmoledBlack(), scheme);
         }
     }

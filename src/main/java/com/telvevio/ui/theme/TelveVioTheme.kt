@@ -15,7 +15,7 @@ fun isDarkTheme(colorMode: ColorMode): Boolean = when (colorMode) {
 }
 
 /** The scheme variant index VariantScheme takes for a palette style. */
-private fun variantIndex(style: f4.k_2): Int = when (style) {
+fun variantIndex(style: f4.k_2): Int = when (style) {
     f4.k_2.Content -> 0
     f4.k_2.Expressive -> 1
     f4.k_2.Fidelity -> 2
