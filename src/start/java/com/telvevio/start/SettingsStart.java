@@ -14,12 +14,17 @@ public final class SettingsStart {
     }
 
     public static void main(String[] args) {
+        launch(SettingsRun.class, args);
+    }
+
+    /** Runs a start's Robolectric run class, taking the taps from the arguments when given. */
+    static void launch(Class<?> run, String[] args) {
         // Robolectric reads this before its first sandbox starts.
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         if (args.length > 0) {
             System.setProperty("start.taps", String.join(",", args));
         }
-        Result result = new JUnitCore().run(SettingsRun.class);
+        Result result = new JUnitCore().run(run);
         for (Failure failure : result.getFailures()) {
             System.out.println("start failed: " + failure.getMessage());
             System.out.println(failure.getTrace());
