@@ -48,23 +48,36 @@ public final class SegmentedListKt {
     /** The rows: each a toggle button, checked when its index is the selected one. */
     public static x4.l_2 segmentedListContent(List items, int count, o1.a_2 haptic, c_2 onSelect, c1_2 state, s.y_2 scope, k0.m_2 composer, int changed) {
         j0_2 composerImpl = (j0_2) composer;
+        Object remembered = composerImpl.O();
+        if (remembered == k0.l_2.a) {
+            remembered = new c1_2(null);
+            composerImpl.k0(remembered);
+        }
+        c1_2 pressState = (c1_2) remembered;
+        // A row keeps where it was pressed in pressState, as a packed offset.
+        p_2 tracksPress = ExpressiveMenuKt.trackPressPosition(androidx.compose.ui.Modifier.Companion, offset -> {
+            new SegmentedListSelectLambda(pressState, 0).invoke(new g1.b_2(
+                    (long) Float.floatToRawIntBits(offset.getX()) << 32 | Float.floatToRawIntBits(offset.getY()) & 0xFFFFFFFFL));
+            return kotlin.Unit.INSTANCE;
+        });
         for (int index = 0; index < count; index++) {
             final int row = index;
             composerImpl.a0(row);
             boolean checked = Integer.valueOf(row).equals(segmentedListState(state));
-            c_2 onCheckedChange = value -> {
-                haptic.a(SEGMENT_TICK);
+            k5.a_2 onClick = () -> {
                 state.setValue(row);
                 return onSelect.invoke(row);
             };
-            ExpressiveToggleButtonKt.ExpressiveToggleButton(checked, onCheckedChange, new f0.i4(), null, true, null,
+            DispatchingLambda click = new DispatchingLambda(onClick, haptic, pressState, 0);
+            c_2 onCheckedChange = value -> click.invoke();
+            ExpressiveToggleButtonKt.ExpressiveToggleButton(checked, onCheckedChange, new f0.i4(), tracksPress, true, null,
                     (k5.f_2) (rowScope, rowComposer, rowChanged) -> {
                         SegmentedListRow(null, (String) items.get(row), row, items, (k0.m_2) rowComposer, 0, 1);
                         if (checked) {
                             new SegmentedListContentLambda((String) items.get(row), 4).invoke(rowComposer, 0);
                         }
                         return x4.l_2.a;
-                    }, composer, 0, 0x38);
+                    }, composer, 0, 0x30);
             composerImpl.q(false);
         }
         return x4.l_2.a;

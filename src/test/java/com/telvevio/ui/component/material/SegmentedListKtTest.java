@@ -1,0 +1,38 @@
+package com.telvevio.ui.component.material;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import a2.k1_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SegmentedListKtTest {
+    @Test
+    public void tappingASegmentTicksTheHapticsThenSelectsItsIndex() {
+        o1.a_2 haptic = new o1.a_2();
+        List<Object> selected = new ArrayList<>();
+        k5.c_2 onSelect = index -> {
+            assertEquals("haptics come first", 1, haptic.performed);
+            selected.add(index);
+            return x4.l_2.a;
+        };
+        k1_2 view = new k1_2(RuntimeEnvironment.getApplication());
+        view.setContent(() -> {
+            SegmentedListKt.SegmentedList(List.of("Left", "Right"), 0, haptic, onSelect, k0.j0_2.current(), 0);
+            return x4.l_2.a;
+        });
+
+        assertTrue(view.tap("Right"));
+
+        assertEquals(List.of(1), selected);
+        assertEquals(SegmentedListKt.SEGMENT_TICK, haptic.lastType);
+    }
+}
