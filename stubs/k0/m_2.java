@@ -36,6 +36,18 @@ public class m_2 {
         public boolean e;
     }
 
+    /** invokeMovableContentLambda: runs movable content with its parameter in a group of its own; the
+     *  stand-in's locals maps hold nothing, so the content reads the locals provided around it. */
+    public void invokeMovableContentLambda(kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
+            q1_2 locals, Object parameter, boolean force) {
+        start("movable");
+        try {
+            content.invoke(parameter, this, 0);
+        } finally {
+            end();
+        }
+    }
+
     /** A composer that records into recorder and keeps remembered values in slots. */
     public m_2(ScreenRecorder recorder, Map<String, Object> slots) {
         this.recorder = recorder;

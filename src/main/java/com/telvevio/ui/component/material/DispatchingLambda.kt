@@ -41,9 +41,13 @@ class DispatchingLambda(
 ) : () -> Any? {
 
     /**
-     * This constructor fixes kind to 2. The fourth argument is not stored.
+     * This constructor fixes kind to 2 and keeps the fourth argument, the movable content to run.
      */
-    constructor(composer: k0.j0_2, scope: o0.a_2, group: g_2, ignored: x0_2) : this(composer, scope, group, 2)
+    constructor(composer: k0.j0_2, scope: o0.a_2, group: g_2, reference: x0_2) : this(composer, scope, group, 2) {
+        this.reference = reference
+    }
+
+    private lateinit var reference: x0_2
 
     /**
      * Each branch casts the three args to the types it expects. A mismatched argument fails with
@@ -113,7 +117,7 @@ class DispatchingLambda(
                     val previousFlag = state.e
                     try {
                         state.e = false
-                        throw NullPointerException()
+                        composer.invokeMovableContentLambda(reference.a, reference.c, reference.b, true)
                     } finally {
                         state.e = previousFlag
                     }

@@ -1,6 +1,8 @@
 package com.telvevio.ui.component.material;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import a2.k1_2;
@@ -34,5 +36,27 @@ public class SegmentedListKtTest {
 
         assertEquals(List.of(1), selected);
         assertEquals(SegmentedListKt.SEGMENT_TICK, haptic.lastType);
+    }
+
+    @Test
+    public void movableContentRunsUnderTheNestedReaderThenTheOuterOneIsBack() {
+        k0.ComposerImpl composer = new k0.ComposerImpl();
+        n0.g_2 outer = new n0.g_2();
+        composer.G = outer;
+        o0.a_2 scope = new o0.a_2();
+        n0.g_2 nested = new n0.g_2();
+        List<Object> seen = new ArrayList<>();
+        k0.x0_2 reference = new k0.x0_2((parameter, running, changed) -> {
+            seen.add(parameter);
+            seen.add(composer.G);
+            seen.add(composer.M.b);
+            return x4.l_2.a;
+        }, "parameter", k0.CompositionLocalMap.EMPTY_MAP);
+
+        new DispatchingLambda(composer, scope, nested, reference).invoke();
+
+        assertEquals(List.of("parameter", nested, scope), seen);
+        assertSame(outer, composer.G);
+        assertNull(composer.M.b);
     }
 }
