@@ -179,8 +179,8 @@ public final class ThemeLambdaDispatcher implements Function2 {
                     Updater.set(hashCode, composer6, NodeSetters.setCompositeKeyHash);
                     Updater.init(composer6, NodeSetters.setLayoutDirection);
                     Updater.set(modifier, composer6, NodeSetters.setModifier);
-                    // Always ends in a NullPointerException here.
-                    throw null;
+                    composerImpl6.endReplaceableGroup(true);
+                    return Unit.INSTANCE;
                 }
                 composerImpl6.skipToGroupEnd();
                 return Unit.INSTANCE;
