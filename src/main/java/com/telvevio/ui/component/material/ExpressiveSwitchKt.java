@@ -300,7 +300,7 @@ public final class ExpressiveSwitchKt {
         }
         if ((defaults & 0x10) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledCheckedIconColor = r_2.c(((z1_2) ((j0_2) composer).k(localColorScheme)).a.q, 0.12F);
+            disabledCheckedIconColor = r_2.c(((z1_2) ((j0_2) composer).k(localColorScheme)).a.q, 0.38F);
         }
         if ((defaults & 0x20) != 0) {
             t2_2 localColorScheme = e2.b;
