@@ -2,7 +2,7 @@ package app.extras;
 
 import java.util.LinkedHashMap;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
@@ -15,7 +15,7 @@ public abstract class CreationExtras {
         if (obj instanceof CreationExtras) {
             LinkedHashMap otherExtras = ((CreationExtras) obj).extras;
             LinkedHashMap ownExtras = this.extras;
-            if (k_2.a(ownExtras, otherExtras)) {
+            if (Intrinsics.areEqual(ownExtras, otherExtras)) {
                 return true;
             }
         }

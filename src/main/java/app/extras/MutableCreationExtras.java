@@ -2,13 +2,13 @@ package app.extras;
 
 import java.util.LinkedHashMap;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
    public MutableCreationExtras(CreationExtras creationExtras) {
-      k_2.e("initialExtras", creationExtras);
+      Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
       LinkedHashMap initialExtras = creationExtras.extras;
-      k_2.e("initialExtras", initialExtras);
+      Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
       // Copies the entries, so later puts here leave the source map unchanged.
       extras.putAll(initialExtras);
    }

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
 
@@ -24,7 +24,7 @@ public final class LocaleKey {
          if (this == other) {
             return true;
          }
-         return k_2.a(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+         return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
       }
       return false;
    }

@@ -2,7 +2,7 @@ package app.scheme;
 
 import j4.w_2;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n4.e_2;
 
@@ -28,16 +28,16 @@ public class DynamicScheme {
     public final int sourceArgb;
 
     public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, a_2 platform, j4.a_2 specVersion, e_2 errorPalette) {
-        k_2.e("sourceColorHct", sourceColorHct);
-        k_2.e("variant", variant);
-        k_2.e("primaryPalette", primaryPalette);
-        k_2.e("secondaryPalette", secondaryPalette);
-        k_2.e("tertiaryPalette", tertiaryPalette);
-        k_2.e("neutralPalette", neutralPalette);
-        k_2.e("neutralVariantPalette", neutralVariantPalette);
-        k_2.e("platform", platform);
-        k_2.e("specVersion", specVersion);
-        k_2.e("errorPalette", errorPalette);
+        Intrinsics.checkNotNullParameter(sourceColorHct, "sourceColorHct");
+        Intrinsics.checkNotNullParameter(variant, "variant");
+        Intrinsics.checkNotNullParameter(primaryPalette, "primaryPalette");
+        Intrinsics.checkNotNullParameter(secondaryPalette, "secondaryPalette");
+        Intrinsics.checkNotNullParameter(tertiaryPalette, "tertiaryPalette");
+        Intrinsics.checkNotNullParameter(neutralPalette, "neutralPalette");
+        Intrinsics.checkNotNullParameter(neutralVariantPalette, "neutralVariantPalette");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(errorPalette, "errorPalette");
         this.sourceColorHct = sourceColorHct;
         this.variant = variant;
         this.isDark = isDark;
@@ -123,12 +123,12 @@ public class DynamicScheme {
     public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, a_2 platform, j4.a_2 specVersion, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, e_2 errorPalette) {
         // Falls back to a default error palette when none is given.
         this(sourceColorHct, variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette == null ? n4.c_2.a(25.0d, 84.0d) : errorPalette);
-        k_2.e("sourceColorHct", sourceColorHct);
-        k_2.e("specVersion", specVersion);
-        k_2.e("primaryPalette", primaryPalette);
-        k_2.e("secondaryPalette", secondaryPalette);
-        k_2.e("tertiaryPalette", tertiaryPalette);
-        k_2.e("neutralPalette", neutralPalette);
-        k_2.e("neutralVariantPalette", neutralVariantPalette);
+        Intrinsics.checkNotNullParameter(sourceColorHct, "sourceColorHct");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(primaryPalette, "primaryPalette");
+        Intrinsics.checkNotNullParameter(secondaryPalette, "secondaryPalette");
+        Intrinsics.checkNotNullParameter(tertiaryPalette, "tertiaryPalette");
+        Intrinsics.checkNotNullParameter(neutralPalette, "neutralPalette");
+        Intrinsics.checkNotNullParameter(neutralVariantPalette, "neutralVariantPalette");
     }
 }

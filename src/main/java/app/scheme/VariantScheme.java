@@ -2,7 +2,7 @@ package app.scheme;
 
 import j4.q_2;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scheme.a_2;
 import app.scheme.d_2;
@@ -57,7 +57,7 @@ public final class VariantScheme extends DynamicScheme {
                 (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).f(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
                 (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).g(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
                 (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).d(variantOf(index), sourceColorHct, isDark, platform, contrastLevel));
-        k_2.e("sourceColorHct", sourceColorHct);
-        k_2.e("specVersion", specVersion);
+        Intrinsics.checkNotNullParameter(sourceColorHct, "sourceColorHct");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
     }
 }

@@ -19,6 +19,8 @@ import k0.c2_2;
 import k0.m1;
 import k0.y1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m.a1_2;
 import m.t0_2;
 import m.v0_2;
@@ -88,7 +90,7 @@ public final class DispatchFunction implements k5.c_2 {
                 k5.e_2 factory = (k5.e_2) first;
                 f4.h_2 source = (f4.h_2) second;
                 f0.u_2 scheme = (f0.u_2) arg;
-                l5.k_2.e("scheme", scheme);
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return (f0.u_2) factory.invoke(source, scheme);
             }
             case 5: {
@@ -96,14 +98,14 @@ public final class DispatchFunction implements k5.c_2 {
                 m0_2 paint = (m0_2) second;
                 j1.d_2 drawScope = (j1.d_2) arg;
                 k5.a_2 insetSource = (k5.a_2) spec.b;
-                l5.k_2.b(insetSource);
+                Intrinsics.checkNotNull(insetSource);
                 float insetDp = ((u2.f_2)insetSource.invoke()).d;
                 // A zero inset still gets 1 px; otherwise the dp value is converted and rounded
                 // up.
                 float inset = u2.f_2.b(insetDp, 0.0f) ? 1.0f : (float) Math.ceil(drawScope.u(insetDp));
                 float extent = g1.e_2.b(drawScope.d());
                 k5.a_2 strokeSource = (k5.a_2) spec.c;
-                l5.k_2.b(strokeSource);
+                Intrinsics.checkNotNull(strokeSource);
                 float strokeEstimate = (float) Math.ceil(drawScope.u(((u2.f_2)strokeSource.invoke()).d));
                 float divisor = 2;
                 // Caps the inset at half of what is left after two strokes. Example: extent 40,
@@ -113,7 +115,7 @@ public final class DispatchFunction implements k5.c_2 {
                 // 0.
                 float clamped = min < 0.0f ? 0.0f : min;
                 k5.a_2 strokeSourceAgain = (k5.a_2) spec.c;
-                l5.k_2.b(strokeSourceAgain);
+                Intrinsics.checkNotNull(strokeSourceAgain);
                 float stroke = (float) Math.ceil(drawScope.u(((u2.f_2)strokeSourceAgain.invoke()).d));
                 // Shifts by the stroke plus half of clamped; with stroke 2 and clamped 4 the
                 // offset is 4.

@@ -298,7 +298,7 @@ class DispatchingLambda(
             val bounds = w.c_2.E0(node, secondArg as e1_2, thirdArg as a2.u_2)
             if (bounds != null) {
                 val parent = node.r
-                if (u2.m_2.a(parent.x, p.k_2.a)) {
+                if (parent.x == p.k_2.a) {
                     r.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                 }
                 // XOR with this mask flips bit 31 and bit 63 of the packed long.

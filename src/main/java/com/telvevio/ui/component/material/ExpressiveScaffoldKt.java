@@ -21,7 +21,7 @@ import k0.v1;
 import k5.e_2;
 import k5.f_2;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.a_2;
 import s.j1_2;
@@ -39,7 +39,7 @@ public final class ExpressiveScaffoldKt {
             e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             n1_2 contentWindowInsets, f_2 content, k0.m_2 composer, int changed, int defaults) {
         int dirty = changed;
-        k_2.e("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         j0_2 composerImpl = (j0_2) composer;
         composerImpl.b0(1080661839);
         // Record which arguments changed so that the call can be skipped.

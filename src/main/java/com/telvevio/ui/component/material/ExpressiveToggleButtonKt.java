@@ -20,13 +20,13 @@ import k0.v1;
 import k5.c_2;
 import k5.f_2;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressiveToggleButtonKt {
     public static final void ExpressiveToggleButton(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, k0.m_2 composer, int changed, int defaults) {
-        k_2.e("onCheckedChange", onCheckedChange);
-        k_2.e("shapes", shapes);
-        k_2.e("content", content);
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(content, "content");
         j0_2 composerImpl = (j0_2) composer;
         composerImpl.b0(-1595477038);
         int dirty;

@@ -20,14 +20,14 @@ import k0.v1;
 import k5.a_2;
 import k5.e_2;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.j_2;
 
 public final class TonalCardKt {
     public static final void TonalCard_RakH_j8(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, k0.m_2 composer, int changed, int defaults) {
         int dirty = changed;
-        k_2.e("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         j0_2 composerImpl = (j0_2) composer;
         composerImpl.b0(92116535);
         int modifierDefault = defaults & 1;
@@ -257,7 +257,7 @@ public final class TonalCardKt {
     }
 
     private static final x4.l_2 TonalCard_RakH_j8$lambda$1(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
-        k_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 4 is the low bit of the scope's slot; with it set and bit 0 clear, content is not
         // invoked.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -272,7 +272,7 @@ public final class TonalCardKt {
     }
 
     private static final x4.l_2 TonalCard_RakH_j8$lambda$2(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
-        k_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         j0_2 composerImpl = (j0_2) composer;
@@ -285,7 +285,7 @@ public final class TonalCardKt {
     }
 
     private static final x4.l_2 TonalCard_RakH_j8$lambda$3(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
-        k_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         j0_2 composerImpl = (j0_2) composer;

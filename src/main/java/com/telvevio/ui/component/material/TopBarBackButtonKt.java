@@ -24,7 +24,7 @@ import k0.v1;
 
 import k5.a_2;
 
-import l5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.d_2;
 import n1.e_2;
@@ -33,7 +33,7 @@ import s.j_2;
 
 public final class TopBarBackButtonKt {
     public static final void TopBarBackButton(a_2 onClick, p_2 modifier, String str, k0.m_2 composer, int changed, int defaults) {
-        k_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j0_2 composerImpl = (j0_2) composer;
         composerImpl.b0(-269129992);
         int dirty;
