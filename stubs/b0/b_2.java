@@ -1,12 +1,14 @@
 // Stand-in for a Compose no-op click (obfuscated b0.b_2): invoking it does nothing.
 package b0;
 
+import kotlin.Unit;
+
 public final class b_2 implements k5.a_2 {
     public b_2(int kind) {
     }
 
     @Override
     public Object invoke() {
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

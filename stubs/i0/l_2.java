@@ -1,12 +1,14 @@
 // Stand-in for a Compose suspend block over an animation state holder (obfuscated i0.l_2): nothing to run in the stand-in.
 package i0;
 
+import kotlin.Unit;
+
 public final class l_2 implements k5.e_2 {
     public l_2(m.y0_2 state, Object continuation) {
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

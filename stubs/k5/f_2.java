@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated Kotlin function type of three arguments, whose body is named b.
 package k5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, x4.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3, kotlin.Function {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

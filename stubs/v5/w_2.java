@@ -1,6 +1,8 @@
 // Stand-in for coroutine-library helpers (obfuscated v5.w_2): n launches a block in a scope; d, e and f the completion results a job's Y gives (already completing, waiting for children, retry).
 package v5;
 
+import kotlin.Unit;
+
 public final class w_2 {
     public static final Object d = new Object();
     public static final Object e = new Object();
@@ -13,7 +15,7 @@ public final class w_2 {
     public static y0_2 n(u_2 scope, Object context, k5.e_2 block, int defaults) {
         y0_2 job = new y0_2();
         block.invoke(scope, null);
-        job.Y(y0_2.d.get(job), x4.l_2.a);
+        job.Y(y0_2.d.get(job), Unit.INSTANCE);
         return job;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class ContinuationTest {
             };
             b5.c_2<Object> coroutine = form == 0 ? new b_2(completion, receiver, block) : new c_2(completion, null, block, receiver);
 
-            coroutine.resumeWith(x4.l_2.a);
+            coroutine.resumeWith(Unit.INSTANCE);
             assertEquals(List.of(receiver), runs);
             assertEquals(0, handed.size());
 

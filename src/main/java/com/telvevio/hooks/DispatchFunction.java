@@ -19,6 +19,7 @@ import k0.c2_2;
 import k0.m1;
 import k0.y1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import m.a1_2;
@@ -75,7 +76,7 @@ public final class DispatchFunction implements k5.c_2 {
                 long origin = 0L;
                 y0_2.a(scope, placeable);
                 placeable.c0(u2.i_2.c(origin & 0xFFFFFFFFL | origin << 32, placeable.h), invoke, null);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g0.s_2 holder = (g0.s_2) first;
@@ -84,7 +85,7 @@ public final class DispatchFunction implements k5.c_2 {
                 // Replaces the stored value with a new pair on every call.
                 s.d0 combined = new s.d0(outer, inner);
                 holder.a.setValue(combined);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 k5.e_2 factory = (k5.e_2) first;
@@ -137,14 +138,14 @@ public final class DispatchFunction implements k5.c_2 {
                 }
                 long drawSize = fill ? drawScope.d() : rectSize;
                 j1.d_2.N(drawScope, paint, topLeft, drawSize, 0.0f, fill ? j1.f_2.b : new j1.g_2(clamped, 0.0f, 0, 30), 104);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b1_2 registry = (b1_2) first;
                 x5.r_2 continuation = (x5.r_2) second;
                 // Records the argument together with its continuation; nothing is resumed here.
                 registry.c.add(new k0.y0_2(arg, continuation));
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Set keys = (Set) first;
@@ -198,7 +199,7 @@ public final class DispatchFunction implements k5.c_2 {
                         }
                     }
                 }
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 k0.r_2 composition = (k0.r_2) first;
@@ -206,7 +207,7 @@ public final class DispatchFunction implements k5.c_2 {
                 composition.z(arg);
                 // observed may be null; composition.z still receives the argument.
                 if (observed != null) observed.a(arg);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 c2_2 owner = (c2_2) first;
@@ -232,7 +233,7 @@ public final class DispatchFunction implements k5.c_2 {
                     stateFlow.getClass();
                     stateFlow.h(null, shutDown);
                 }
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v5.u_2 scope = (v5.u_2) first;
@@ -270,7 +271,7 @@ public final class DispatchFunction implements k5.c_2 {
                 q.m_2 interaction = (q.m_2) second;
                 Throwable cause = (Throwable) arg;
                 ((q.l_2) source).b(interaction);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 h1.i_2 brush = (h1.i_2) first;
@@ -278,7 +279,7 @@ public final class DispatchFunction implements k5.c_2 {
                 f0_2 drawScope = (f0_2) arg;
                 drawScope.a();
                 j1.d_2.y(drawScope, brush, style, 0.0f, null, 60);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 h1.d0 shape = (h1.d0) first;
@@ -286,7 +287,7 @@ public final class DispatchFunction implements k5.c_2 {
                 f0_2 drawScope = (f0_2) arg;
                 drawScope.a();
                 j1.d_2.y(drawScope, shape.f, style, 0.0f, null, 60);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q1.b_2 event = (q1.b_2) first;
@@ -309,14 +310,14 @@ public final class DispatchFunction implements k5.c_2 {
                 q.j_2 interaction = (q.j_2) second;
                 Throwable cause = (Throwable) arg;
                 ((q.l_2) source).b(interaction);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p.a_2 owner = (p.a_2) first;
                 p.g_2 interaction = (p.g_2) second;
                 Throwable cause = (Throwable) arg;
                 owner.a.j(interaction);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p.l_2 owner = (p.l_2) first;
@@ -328,7 +329,7 @@ public final class DispatchFunction implements k5.c_2 {
                 // Vertical orientation reads the low 32 bits, any other reads the high 32 bits.
                 float amount = Float.intBitsToFloat((int) (orientation == f1_2.Vertical ? scaled & 0xFFFFFFFFL : scaled >> 32));
                 owner.a.a.invoke(amount);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 z1_2 scroller = (z1_2) first;
@@ -339,7 +340,7 @@ public final class DispatchFunction implements k5.c_2 {
                 long raw = velocity.a;
                 long scaled = g1.b_2.f(state.d == f1_2.Horizontal ? g1.b_2.a(1, raw) : g1.b_2.a(2, raw), sign);
                 scroller.a(1, scaled);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((Long) arg).longValue();
@@ -350,7 +351,7 @@ public final class DispatchFunction implements k5.c_2 {
                 // call.
                 state.e = 0.0f;
                 callback.invoke(pending);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s.v0_2 offsetNode = (s.v0_2) first;
@@ -358,7 +359,7 @@ public final class DispatchFunction implements k5.c_2 {
                 y0_2 scope = (y0_2) arg;
                 if (offsetNode.v) y0_2.k(scope, placeable, scope.I(offsetNode.r), scope.I(offsetNode.s));
                 else y0_2.h(scope, placeable, scope.I(offsetNode.r), scope.I(offsetNode.s));
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 o1_2 insets = (o1_2) first;
@@ -386,7 +387,7 @@ public final class DispatchFunction implements k5.c_2 {
                 v.d_2 node = (v.d_2) first;
                 v.e_2 holder = (v.e_2) second;
                 h2.d_2 change = (h2.d_2) arg;
-                x4.l_2 unit = x4.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 h2.e_2 pending = node.r;
                 if (pending != null) {
                     pending.b();

@@ -3,9 +3,9 @@ package com.telvevio.hooks;
 import android.graphics.drawable.Drawable;
 
 import k5.c_2;
+import kotlin.Unit;
 import u.t_2;
 import v.c0;
-import x4.l_2;
 import y0.f_2;
 import y0.q_2;
 
@@ -46,7 +46,7 @@ public final class DrawableTransform implements c_2 {
             // unchanged.
             c_2 contentView = activityRef == null ? null : activityRef.e();
             q_2.k(activityRef, q_2.h(activityRef), contentView);
-            return l_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

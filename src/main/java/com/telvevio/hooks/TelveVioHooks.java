@@ -40,6 +40,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import kotlin.Unit;
 import l5.r_2;
 
 /**
@@ -622,7 +623,7 @@ public final class TelveVioHooks {
     public static Object invokeProfileContentCardHook$lambda$1(Class type, Chain chain) {
         return after(chain, 0, root -> walk((View) root, new ViewPredicate(type, 1), view -> {
             ((View) view).setBackgroundColor(p().surfaceContainer);
-            return x4.l_2.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -673,7 +674,7 @@ public final class TelveVioHooks {
     public static void invokeQuickMenuTheme2(View root) {
         walk(root, view -> view instanceof TextView, view -> {
             ((TextView) view).setTextColor(p().onSurface);
-            return x4.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -767,7 +768,7 @@ public final class TelveVioHooks {
             Class<?> text = Class.forName(HOST_CLASSES.get("AlbumTimelineText"), false, loader);
             walk(header, text::isInstance, view -> {
                 ((TextView) view).setTextColor(p().onSurface);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             });
         } catch (ClassNotFoundException e) {
             Log.w(TAG, "no album timeline text class, left as it is");
@@ -787,7 +788,7 @@ public final class TelveVioHooks {
             edit.setHintTextColor(p().onSurfaceVariant);
             edit.setBackgroundColor(p().surfaceContainer);
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // ---- icons and drawable tints -----------------------------------------------------------
@@ -857,7 +858,7 @@ public final class TelveVioHooks {
         }
         return after(chain, 0, root -> walk((View) root, icon::isInstance, view -> {
             post(new ViewRunnable(active, (View) view, p().primary));
-            return x4.l_2.a;
+            return Unit.INSTANCE;
         }));
     }
 

@@ -20,6 +20,8 @@ import k0.c0;
 import k0.c1_2;
 import k0.s2_2;
 
+import kotlin.Unit;
+
 import l5.q_2;
 
 import n5.b_2;
@@ -34,8 +36,6 @@ import u.p_2;
 import v5.r0_2;
 
 import x1.y0_2;
-
-import x4.l_2;
 
 /**
  * One callable whose behaviour is chosen by kind. first, second and third hold captured values,
@@ -267,7 +267,7 @@ public final class ChainInterceptor implements k5.c_2 {
          }
       }
 
-      // Every case that breaks returns l_2.a. Only case 0 and the default return their own result.
-      return l_2.a;
+      // Every case that breaks returns Unit.INSTANCE. Only case 0 and the default return their own result.
+      return Unit.INSTANCE;
    }
 }

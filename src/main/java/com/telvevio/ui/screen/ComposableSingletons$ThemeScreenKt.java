@@ -10,9 +10,8 @@ import f0.MaterialText;
 
 import k0.ComposerImpl;
 
+import kotlin.Unit;
 import u0.ComposableLambdaImpl;
-
-import x4.Unit;
 
 import k0.Composer;
 

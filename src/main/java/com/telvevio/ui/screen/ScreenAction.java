@@ -9,6 +9,8 @@ import k0.f2_2;
 import k0.r_2;
 import k0.w1_2;
 
+import kotlin.Unit;
+
 import l5.t_2;
 
 import n0.j_2;
@@ -18,8 +20,6 @@ import o.o0_2;
 import v.m0_2;
 
 import x1.x0_2;
-
-import x4.l_2;
 
 import y4.s_2;
 
@@ -54,7 +54,7 @@ public final class ScreenAction implements k5.a_2 {
                onIdle.invoke();
             }
 
-            return l_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             j0_2 set = (j0_2)this.first;
@@ -100,20 +100,20 @@ public final class ScreenAction implements k5.a_2 {
                }
             }
 
-            return l_2.a;
+            return Unit.INSTANCE;
          }
          case 3:
             ((x5.g_2)this.first).j(this.second);
-            return l_2.a;
+            return Unit.INSTANCE;
          case 4: {
             o.r_2 node = (o.r_2)this.first;
             f0_2 layoutNode = (f0_2)this.second;
             node.x = node.s.a(layoutNode.d.d(), layoutNode.getLayoutDirection(), layoutNode);
-            return l_2.a;
+            return Unit.INSTANCE;
          }
          case 5:
             ((t_2)this.first).d = z1.k_2.h((o0_2)this.second, x0_2.a);
-            return l_2.a;
+            return Unit.INSTANCE;
          case 6: {
             x0.f_2 registry = (x0.f_2)this.first;
             x0.e_2 holder = (x0.e_2)this.second;

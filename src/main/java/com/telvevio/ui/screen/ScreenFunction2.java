@@ -10,13 +10,13 @@ import k0.j0_2;
 import k0.q1_2;
 import k0.s_2;
 
+import kotlin.Unit;
+
 import s.j_2;
 import s.o_2;
 
 import x1.n0_2;
 import x1.x_2;
-
-import x4.l_2;
 
 /**
  * Two-argument callable chosen by kind. Kinds 0 and 1 forward to ThemeScreenKt, and every other
@@ -30,7 +30,7 @@ public final class ScreenFunction2 implements k5.e_2 {
    /**
     * content is cast to k5.c_2 for kind 0 and to u0.e_2 for any kind other than 0 or 1.
     */
-   public ScreenFunction2(int kind, x4.c_2 content, boolean enabled) {
+   public ScreenFunction2(int kind, kotlin.Function content, boolean enabled) {
       this.kind = kind;
       this.enabled = enabled;
       this.content = content;
@@ -104,7 +104,7 @@ public final class ScreenFunction2 implements k5.e_2 {
                // When R returns false, nothing is laid out and slotContent is not called.
                composerImpl.U();
             }
-            return l_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -13,6 +13,7 @@ import h1.ColorBox;
 
 import j0.LayoutSpacing;
 
+import kotlin.Unit;
 import s.Sizing;
 
 import t2.Bounds;
@@ -25,8 +26,6 @@ import t2.Scale;
 
 import x1.MeasurePolicy;
 import x1.TestTags;
-
-import x4.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -54,7 +54,7 @@ private fun <T> callback(block: (Any?) -> T): k5.c_2 = object : k5.c_2 {
 private fun action(block: () -> Unit): k5.a_2 = object : k5.a_2 {
     override fun invoke(): Any? {
         block()
-        return x4.l_2.a
+        return Unit
     }
 }
 
@@ -85,7 +85,7 @@ fun ThemeScreen(
             val barComposer = p1 as m_2
             `ComposableSingletons$ThemeScreenKt`.INSTANCE.`getLambda$1463181225$app_release`().invoke(barComposer, 0)
             TopBarBackButtonKt.TopBarBackButton(action(onBack), null, "Back", barComposer, 0, 2)
-            return x4.l_2.a
+            return Unit
         }
     }, composer)
     val content = ThemeScreenFunction3(
@@ -123,7 +123,7 @@ fun themeScreenContent(
     padding: s.w0_2,
     composer: m_2,
     changed: Int,
-): x4.l_2 {
+): Any {
     val isDark = isDarkTheme(colorMode)
 
     // Colour mode: one segment per mode, labelled by its string.
@@ -169,11 +169,11 @@ fun themeScreenContent(
             text(EnumSupport.stringResource(rowComposer, R.string.settings_theme_amoled_black), rowComposer)
             text(EnumSupport.stringResource(rowComposer, R.string.settings_theme_amoled_black_desc), rowComposer)
             ScreenFunction2(0, onToggle, amoledBlack).invoke(rowComposer, 0)
-            return x4.l_2.a
+            return Unit
         }
     }, composer, 0, 0x38)
     composer.endReplaceableGroup()
-    return x4.l_2.a
+    return Unit
 }
 
 /** A card with a setting's title and current value; a click opens the menu of every value. */
@@ -185,7 +185,7 @@ private fun menuCard(title: Int, current: String, names: List<String>, feedback:
             val cardComposer = p1 as m_2
             text(EnumSupport.stringResource(cardComposer, title), cardComposer)
             text(current, cardComposer)
-            return x4.l_2.a
+            return Unit
         }
     }, composer, 0, 0x5f)
     val entries = names.map { name ->
@@ -200,7 +200,7 @@ private fun menuCard(title: Int, current: String, names: List<String>, feedback:
 }
 
 /** A menu's items: each name with the action its click runs; the current one is marked. */
-fun themeScreenContent(entries: List<*>, current: String, scope: s.e1_2, composer: m_2, changed: Int): x4.l_2 {
+fun themeScreenContent(entries: List<*>, current: String, scope: s.e1_2, composer: m_2, changed: Int): Any {
     for (entry in entries) {
         val (name, onClick) = entry as Pair<*, *>
         f0.x_2.b(onClick as k5.a_2, null, true, null, null, null, object : k5.f_2 {
@@ -210,11 +210,11 @@ fun themeScreenContent(entries: List<*>, current: String, scope: s.e1_2, compose
                 if (name == current) {
                     f0.x0_2.a(a.a_2.o(), null, null, 0L, itemComposer, 48, 12)
                 }
-                return x4.l_2.a
+                return Unit
             }
         }, composer, 0)
     }
-    return x4.l_2.a
+    return Unit
 }
 
 /** A swatch: a card in the key colour's own scheme, labelled with the colour, checked when selected. */
@@ -241,7 +241,7 @@ private fun ColorButtonMaterial(
             if (selected) {
                 ScreenFunction3(scheme, 1).b(l.m_2(), cardComposer, 0)
             }
-            return x4.l_2.a
+            return Unit
         }
     }, composer, 0, 0x59)
     composer.t()
@@ -253,40 +253,40 @@ fun `_access$ColorButtonMaterial_Pd0R_II`(
 ) = ColorButtonMaterial(color, selected, darkTheme, amoled, style, spec, onClick, composer, changed, defaults)
 
 /** A swatch's row of its scheme's colours: the primary (label) and the rest (description). */
-fun optionRowContent(option: f0.u_2, rowScope: s.t_2, composer: m_2, changed: Int): x4.l_2 {
+fun optionRowContent(option: f0.u_2, rowScope: s.t_2, composer: m_2, changed: Int): Any {
     ThemeFunction2(option, 0).invoke(composer, 0)
     ThemeFunction2(option, 1).invoke(composer, 0)
-    return x4.l_2.a
+    return Unit
 }
 
 /** The primary colour's dot. Nothing is drawn by the stand-ins, and it shows no text. */
-fun optionLabel(option: f0.u_2, composer: m_2, changed: Int): x4.l_2 = x4.l_2.a
+fun optionLabel(option: f0.u_2, composer: m_2, changed: Int): Any = Unit
 
 /** The other colours' dots. Nothing is drawn by the stand-ins, and it shows no text. */
-fun optionDescription(option: f0.u_2, composer: m_2, changed: Int): x4.l_2 = x4.l_2.a
+fun optionDescription(option: f0.u_2, composer: m_2, changed: Int): Any = Unit
 
 /** The selected swatch's mark, appearing: the check, then its label slot. */
-fun animatedOptionContent(option: f0.u_2, visibilityScope: l.m_2, composer: m_2, changed: Int): x4.l_2 {
+fun animatedOptionContent(option: f0.u_2, visibilityScope: l.m_2, composer: m_2, changed: Int): Any {
     ScreenFunction2(option, true).invoke(composer, 0)
     ScreenFunction3(option, 2).b(visibilityScope, composer, 0)
-    return x4.l_2.a
+    return Unit
 }
 
 /** The selected swatch's mark label; it shows no text. */
-fun animatedOptionLabel(option: f0.u_2, visibilityScope: l.m_2, composer: m_2, changed: Int): x4.l_2 = x4.l_2.a
+fun animatedOptionLabel(option: f0.u_2, visibilityScope: l.m_2, composer: m_2, changed: Int): Any = Unit
 
 /** The check icon of a selected swatch, in the swatch scheme's colour on primary. */
-fun optionContent(option: f0.u_2, enabled: Boolean, composer: m_2, changed: Int): x4.l_2 {
+fun optionContent(option: f0.u_2, enabled: Boolean, composer: m_2, changed: Int): Any {
     if (enabled) {
         f0.x0_2.a(a.a_2.o(), null, null, option.b, composer, 48, 8)
     }
-    return x4.l_2.a
+    return Unit
 }
 
 /** A toggle's trailing switch. */
-fun toggleContent(enabled: Boolean, onChange: k5.c_2, composer: m_2, changed: Int): x4.l_2 {
+fun toggleContent(enabled: Boolean, onChange: k5.c_2, composer: m_2, changed: Int): Any {
     com.telvevio.ui.component.material.ExpressiveSwitchKt.ExpressiveSwitch(enabled, onChange, null, null, true, null, null, true, composer, 0, 0xfc)
-    return x4.l_2.a
+    return Unit
 }
 
 /** A click on an option: haptic feedback, then the action. */
@@ -310,5 +310,5 @@ fun colorItemType(function: k5.Function1, entries: e5.EnumEntries, index: Int): 
 /** The screen's semantics: its title is a heading. */
 fun themeScreenSemantics(receiver: g2.y_2): Any {
     receiver.properties["heading"] = true
-    return x4.l_2.a
+    return Unit
 }

@@ -1,10 +1,10 @@
 package com.telvevio.ui.screen;
 
-import x4.Unit;
 
 import k5.Function1;
 
 import k5.Function0;
+import kotlin.Unit;
 
 /**
  * Click handler bound to one color; invoking it passes that captured color to onSetKeyColor.

@@ -10,6 +10,7 @@ import k0.Composer;
 
 import k0.ComposerEmpty;
 
+import kotlin.Unit;
 import u.LazyItemScope;
 
 import f4.PaletteStyle;
@@ -21,8 +22,6 @@ import k5.Function0;
 import k5.Function1;
 
 import k5.Function4;
-
-import x4.Unit;
 
 /**
  * Item content for the color list. Each item is an Integer color drawn as a ColorButtonMaterial,

@@ -15,7 +15,6 @@ import q2.d_2
 
 import s.e1_2
 
-import x4.l_2
 
 class TypefaceSpanFunction(
     private val kind: Int,
@@ -52,7 +51,7 @@ class TypefaceSpanFunction(
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not take this typeface.
                 spannable.setSpan(b_2(1, typeface), start, end, 33)
-                return l_2.a
+                return Unit
             }
         }
     }

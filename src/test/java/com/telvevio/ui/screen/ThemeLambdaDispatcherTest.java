@@ -2,11 +2,12 @@ package com.telvevio.ui.screen;
 
 import static org.junit.Assert.assertSame;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 public class ThemeLambdaDispatcherTest {
     @Test
     public void trailingIconBoxEndsItsNodeInsteadOfThrowing() {
-        assertSame(x4.Unit.INSTANCE, new ThemeLambdaDispatcher(9).invoke(new k0.ComposerImpl(), 0));
+        assertSame(Unit.INSTANCE, new ThemeLambdaDispatcher(9).invoke(new k0.ComposerImpl(), 0));
     }
 }

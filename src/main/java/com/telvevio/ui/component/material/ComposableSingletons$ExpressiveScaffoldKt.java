@@ -2,6 +2,8 @@ package com.telvevio.ui.component.material;
 
 import k0.j0_2;
 
+import kotlin.Unit;
+
 import u0.e_2;
 
 /**
@@ -28,19 +30,19 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
         _lambda$_1387546293 = new e_2(-1387546293, floatingActionButtonBlock, false);
     }
 
-    public static x4.l_2 invokeTopBar(k0.m_2 composer, int changed) {
+    public static Unit invokeTopBar(k0.m_2 composer, int changed) {
         return lambda__2121899429$lambda$0(composer, changed);
     }
 
-    public static x4.l_2 invokeSnackbarHost(k0.m_2 composer, int changed) {
+    public static Unit invokeSnackbarHost(k0.m_2 composer, int changed) {
         return lambda__346007446$lambda$0(composer, changed);
     }
 
-    public static x4.l_2 invokeBottomBar(k0.m_2 composer, int changed) {
+    public static Unit invokeBottomBar(k0.m_2 composer, int changed) {
         return lambda_515257195$lambda$0(composer, changed);
     }
 
-    public static x4.l_2 invokeFloatingActionButton(k0.m_2 composer, int changed) {
+    public static Unit invokeFloatingActionButton(k0.m_2 composer, int changed) {
         return lambda__1387546293$lambda$0(composer, changed);
     }
 
@@ -49,44 +51,44 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
      * returns false only U runs. A changed of 2 makes R's second argument false; 0, 1 and 3 make
      * it true.
      */
-    private static final x4.l_2 lambda_515257195$lambda$0(k0.m_2 composer, int changed) {
+    private static final Unit lambda_515257195$lambda$0(k0.m_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         j0_2 composerImpl = (j0_2) composer;
         if (!composerImpl.R(forceFlag, shouldCompose)) {
             composerImpl.U();
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x4.l_2 lambda__1387546293$lambda$0(k0.m_2 composer, int changed) {
+    private static final Unit lambda__1387546293$lambda$0(k0.m_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         j0_2 composerImpl = (j0_2) composer;
         if (!composerImpl.R(forceFlag, shouldCompose)) {
             composerImpl.U();
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x4.l_2 lambda__2121899429$lambda$0(k0.m_2 composer, int changed) {
+    private static final Unit lambda__2121899429$lambda$0(k0.m_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         j0_2 composerImpl = (j0_2) composer;
         if (!composerImpl.R(forceFlag, shouldCompose)) {
             composerImpl.U();
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x4.l_2 lambda__346007446$lambda$0(k0.m_2 composer, int changed) {
+    private static final Unit lambda__346007446$lambda$0(k0.m_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         j0_2 composerImpl = (j0_2) composer;
         if (!composerImpl.R(forceFlag, shouldCompose)) {
             composerImpl.U();
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final k5.e_2 getLambda$_1387546293$app_release() {

@@ -7,6 +7,8 @@ import f0.x0_2;
 
 import k0.j0_2;
 
+import kotlin.Unit;
+
 import s.h1_2;
 
 import u0.e_2;
@@ -24,7 +26,7 @@ public final class ComposableSingletons$SegmentedListKt {
         lambda$254175593 = new e_2(254175593, checkIconBlock, false);
     }
 
-    public static x4.l_2 invokeCheckIcon(k0.m_2 composer, int changed) {
+    public static Unit invokeCheckIcon(k0.m_2 composer, int changed) {
         return lambda_254175593$lambda$0(composer, changed);
     }
 
@@ -32,7 +34,7 @@ public final class ComposableSingletons$SegmentedListKt {
      * Unlike the empty scaffold slots, this body draws: x0_2.a gets a_2.o() sized by f2_2.c. U
      * runs only when R returns false.
      */
-    private static final x4.l_2 lambda_254175593$lambda$0(k0.m_2 composer, int changed) {
+    private static final Unit lambda_254175593$lambda$0(k0.m_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         j0_2 composerImpl = (j0_2) composer;
@@ -41,7 +43,7 @@ public final class ComposableSingletons$SegmentedListKt {
         } else {
             composerImpl.U();
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final k5.e_2 getLambda$254175593$app_release() {

@@ -10,6 +10,8 @@ import g0.p_2;
 
 import k5.f_2;
 
+import kotlin.Unit;
+
 import u2.a_2;
 
 import x1.m0_2;
@@ -51,11 +53,11 @@ public final class ExpressiveMenuLambda implements f_2
                 // runs.
                 c_2.g.set(holder, null);
                 holder.e(null);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((g_2)this.target).b();
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final p_2 layoutHost = (p_2)this.target;
@@ -70,7 +72,7 @@ public final class ExpressiveMenuLambda implements f_2
             default: {
                 final Throwable throwable2 = (Throwable)p1;
                 ((ThrowableHandler)this.target).invoke(throwable2);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

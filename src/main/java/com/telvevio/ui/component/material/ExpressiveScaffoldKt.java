@@ -21,6 +21,7 @@ import k0.v1;
 import k5.e_2;
 import k5.f_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.a_2;
@@ -221,17 +222,17 @@ public final class ExpressiveScaffoldKt {
         }
     }
 
-    private static final x4.l_2 ExpressiveScaffold_TvnljyQ$lambda$0(p_2 modifier, e_2 topBar, e_2 bottomBar,
+    private static final Unit ExpressiveScaffold_TvnljyQ$lambda$0(p_2 modifier, e_2 topBar, e_2 bottomBar,
             e_2 snackbarHost, e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
             long contentColor, n1_2 contentWindowInsets, f_2 content, int changed, int defaults, k0.m_2 composer,
             int force) {
         ExpressiveScaffold_TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
                 s_2.z(changed | 1), defaults);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static x4.l_2 restartExpressiveScaffold(p_2 modifier, e_2 topBar, e_2 bottomBar, e_2 snackbarHost,
+    public static Unit restartExpressiveScaffold(p_2 modifier, e_2 topBar, e_2 bottomBar, e_2 snackbarHost,
             e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             n1_2 contentWindowInsets, f_2 content, int changed, int defaults, k0.m_2 composer, int force) {
         return ExpressiveScaffold_TvnljyQ$lambda$0(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,

@@ -25,6 +25,8 @@ import k0.v1;
 import k5.c_2;
 import k5.e_2;
 
+import kotlin.Unit;
+
 import n1.d_2;
 import n1.z_2;
 
@@ -209,7 +211,7 @@ public final class ExpressiveSwitchKt {
         }
     }
 
-    private static final x4.l_2 ExpressiveSwitch$lambda$1(boolean checked, k0.m_2 composer, int changed) {
+    private static final Unit ExpressiveSwitch$lambda$1(boolean checked, k0.m_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         j0_2 composerImpl = (j0_2) composer;
@@ -252,25 +254,25 @@ public final class ExpressiveSwitchKt {
         } else {
             composerImpl.U();
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x4.l_2 ExpressiveSwitch$lambda$2(boolean checked, c_2 onCheckedChange, p_2 modifier,
+    private static final Unit ExpressiveSwitch$lambda$2(boolean checked, c_2 onCheckedChange, p_2 modifier,
             e_2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
             int defaults, k0.m_2 composer, int force) {
         ExpressiveSwitch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
                 showIcon, composer, s_2.z(changed | 1), defaults);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static x4.l_2 restartExpressiveSwitch(boolean checked, c_2 onCheckedChange, p_2 modifier,
+    public static Unit restartExpressiveSwitch(boolean checked, c_2 onCheckedChange, p_2 modifier,
             e_2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
             int defaults, k0.m_2 composer, int force) {
         return ExpressiveSwitch$lambda$2(checked, onCheckedChange, modifier, thumbContent, enabled, colors,
                 interactionSource, showIcon, changed, defaults, composer, force);
     }
 
-    public static x4.l_2 invokeThumbIcon(boolean checked, k0.m_2 composer, int changed) {
+    public static Unit invokeThumbIcon(boolean checked, k0.m_2 composer, int changed) {
         return ExpressiveSwitch$lambda$1(checked, composer, changed);
     }
 

@@ -20,6 +20,7 @@ import k0.v1;
 import k5.c_2;
 import k5.f_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressiveToggleButtonKt {
@@ -124,13 +125,13 @@ public final class ExpressiveToggleButtonKt {
         }
     }
 
-    private static final x4.l_2 ExpressiveToggleButton$lambda$0(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    private static final Unit ExpressiveToggleButton$lambda$0(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
         // Restarts set bit 0 of changed, which steers the defaults branch in the main call.
         ExpressiveToggleButton(checked, onCheckedChange, shapes, modifier, enabled, colors, content, composer, s_2.z(changed | 1), defaults);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static x4.l_2 invokeExpressiveToggleButton(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static Unit invokeExpressiveToggleButton(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
         return ExpressiveToggleButton$lambda$0(checked, onCheckedChange, shapes, modifier, enabled, colors, content, changed, defaults, composer, unused);
     }
 

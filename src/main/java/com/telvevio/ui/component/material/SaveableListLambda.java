@@ -12,6 +12,8 @@ import k0.s_2;
 
 import k5.e_2;
 
+import kotlin.Unit;
+
 import x1.n0_2;
 
 import z1.f_2;
@@ -81,7 +83,7 @@ public final class SaveableListLambda implements e_2
                     // Taken when R returns false. Nothing is emitted and content is not invoked.
                     composerImpl.U();
                 }
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Same box emission as kind 1, with the same skip rule on the low two bits.
@@ -116,7 +118,7 @@ public final class SaveableListLambda implements e_2
                 else {
                     composerImpl3.U();
                 }
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Same box emission as kind 1.
@@ -151,7 +153,7 @@ public final class SaveableListLambda implements e_2
                 else {
                     composerImpl2.U();
                 }
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Same box emission as kind 1.
@@ -186,7 +188,7 @@ public final class SaveableListLambda implements e_2
                 else {
                     composerImpl4.U();
                 }
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final x0.b_2 saveablescope = (x0.b_2)p1;

@@ -11,6 +11,8 @@ import k0.v1;
 import k5.c_2;
 import k5.e_2;
 
+import kotlin.Unit;
+
 /**
  * A segmented list: rows of options joined into one group, one of them selected. Tapping a row
  * gives haptic feedback and hands its index to onSelect.
@@ -40,13 +42,13 @@ public final class SegmentedListKt {
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
                 SegmentedList(items, selected, haptic, onSelect, (k0.m_2) nextComposer, k0.s_2.z(changed | 1));
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** The rows: each a toggle button, checked when its index is the selected one. */
-    public static x4.l_2 segmentedListContent(List items, int count, o1.a_2 haptic, c_2 onSelect, c1_2 state, s.y_2 scope, k0.m_2 composer, int changed) {
+    public static Unit segmentedListContent(List items, int count, o1.a_2 haptic, c_2 onSelect, c1_2 state, s.y_2 scope, k0.m_2 composer, int changed) {
         j0_2 composerImpl = (j0_2) composer;
         Object remembered = composerImpl.O();
         if (remembered == k0.l_2.a) {
@@ -76,11 +78,11 @@ public final class SegmentedListKt {
                         if (checked) {
                             new SegmentedListContentLambda((String) items.get(row), 4).invoke(rowComposer, 0);
                         }
-                        return x4.l_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0x30);
             composerImpl.q(false);
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One row's label, with a divider below unless it is the last. */
@@ -119,7 +121,7 @@ public final class SegmentedListKt {
                 (k5.f_2) (rowScope, rowComposer, rowChanged) -> {
                     new SegmentedListTextLambda(icon, label, 0).invoke(rowComposer, 0);
                     new SegmentedListTextLambda(icon, description, 1).invoke(rowComposer, 0);
-                    return x4.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0x28);
         v1 scope = composerImpl.t();
         if (scope != null) {
@@ -127,71 +129,71 @@ public final class SegmentedListKt {
         }
     }
 
-    public static x4.l_2 segmentedListRow(p_2 modifier, String label, int index, List items, int changed, int defaults, k0.m_2 composer, int force) {
+    public static Unit segmentedListRow(p_2 modifier, String label, int index, List items, int changed, int defaults, k0.m_2 composer, int force) {
         SegmentedListRow(modifier, label, index, items, composer, k0.s_2.z(changed | 1), defaults);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static x4.l_2 segmentedListGroup(p_2 modifier, String title, int index, List items, int changed, int defaults, k0.m_2 composer, int force) {
+    public static Unit segmentedListGroup(p_2 modifier, String title, int index, List items, int changed, int defaults, k0.m_2 composer, int force) {
         SegmentedListGroup(modifier, title, index, items, composer, k0.s_2.z(changed | 1), defaults);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static x4.l_2 toggleSegmentedItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, c_2 onCheckedChange, int changed, int defaults, k0.m_2 composer, int force) {
+    public static Unit toggleSegmentedItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, c_2 onCheckedChange, int changed, int defaults, k0.m_2 composer, int force) {
         SegmentedToggleItem(icon, label, description, colors, enabled, checked, onCheckedChange, composer, k0.s_2.z(changed | 1), defaults);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The header: content in a box above the rows. */
-    public static x4.l_2 segmentedListHeader(e_2 content, k0.m_2 composer, int changed) {
-        return (x4.l_2) new SaveableListLambda(1, content).invoke(composer, changed);
+    public static Unit segmentedListHeader(e_2 content, k0.m_2 composer, int changed) {
+        return (Unit) new SaveableListLambda(1, content).invoke(composer, changed);
     }
 
     /** A row's label, after its icon when it has one. */
-    public static x4.l_2 segmentedListLabel(n1.e_2 icon, String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListLabel(n1.e_2 icon, String text, k0.m_2 composer, int changed) {
         if (icon != null) {
             f0.x0_2.a(icon, null, null, 0L, composer, 48, 12);
         }
         f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The smaller text below a label; a null text shows nothing. */
-    public static x4.l_2 segmentedListCaption(n1.e_2 icon, String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListCaption(n1.e_2 icon, String text, k0.m_2 composer, int changed) {
         f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static x4.l_2 segmentedListTitle(String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListTitle(String text, k0.m_2 composer, int changed) {
         f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static x4.l_2 segmentedListSubtitle(String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListSubtitle(String text, k0.m_2 composer, int changed) {
         f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A leading icon; text describes it. */
-    public static x4.l_2 segmentedListIcon(String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListIcon(String text, k0.m_2 composer, int changed) {
         f0.x0_2.a(a.a_2.o(), text, null, 0L, composer, 0, 12);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The divider below the row labelled text; it shows no text. */
-    public static x4.l_2 segmentedListDivider(String text, k0.m_2 composer, int changed) {
-        return x4.l_2.a;
+    public static Unit segmentedListDivider(String text, k0.m_2 composer, int changed) {
+        return Unit.INSTANCE;
     }
 
     /** The selected row's check mark (the check icon the singletons hold); text names the row. */
-    public static x4.l_2 segmentedListBadge(String text, k0.m_2 composer, int changed) {
-        return (x4.l_2) ComposableSingletons$SegmentedListKt.INSTANCE.getLambda$254175593$app_release().invoke(composer, 0);
+    public static Unit segmentedListBadge(String text, k0.m_2 composer, int changed) {
+        return (Unit) ComposableSingletons$SegmentedListKt.INSTANCE.getLambda$254175593$app_release().invoke(composer, 0);
     }
 
     /** Keeps where the list was last pressed. */
-    public static x4.l_2 selectSegmentedList(c1_2 stateHolder, g1.b_2 position) {
+    public static Unit selectSegmentedList(c1_2 stateHolder, g1.b_2 position) {
         stateHolder.setValue(position);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The selected index the state holds. */

@@ -4,6 +4,8 @@ import k0.c1_2;
 
 import k5.c_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards p1 to selectSegmentedList. Any other kind reads stateHolder's current value at
  * call time and calls it with p1 as a Float.
@@ -28,7 +30,7 @@ public final class SegmentedListSelectLambda implements c_2
             default: {
                 final Float floatValue = (Float)p1;
                 ((c_2)this.stateHolder.getValue()).invoke(floatValue);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import k0.v1;
 import k5.a_2;
 import k5.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.j_2;
@@ -252,11 +253,11 @@ public final class TonalCardKt {
         }
     }
 
-    private static final x4.l_2 TonalCard_RakH_j8$lambda$0$0() {
-        return x4.l_2.a;
+    private static final Unit TonalCard_RakH_j8$lambda$0$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final x4.l_2 TonalCard_RakH_j8$lambda$1(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    private static final Unit TonalCard_RakH_j8$lambda$1(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 4 is the low bit of the scope's slot; with it set and bit 0 clear, content is not
         // invoked.
@@ -268,10 +269,10 @@ public final class TonalCardKt {
         } else {
             composerImpl.U();
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x4.l_2 TonalCard_RakH_j8$lambda$2(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    private static final Unit TonalCard_RakH_j8$lambda$2(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -281,10 +282,10 @@ public final class TonalCardKt {
         } else {
             composerImpl.U();
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x4.l_2 TonalCard_RakH_j8$lambda$3(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    private static final Unit TonalCard_RakH_j8$lambda$3(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -294,32 +295,32 @@ public final class TonalCardKt {
         } else {
             composerImpl.U();
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x4.l_2 TonalCard_RakH_j8$lambda$4(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    private static final Unit TonalCard_RakH_j8$lambda$4(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
         // Restart sets bit 0 of changed.
         TonalCard_RakH_j8(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, composer, k0.s_2.z(changed | 1), defaults);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static x4.l_2 noOpClick() {
+    public static Unit noOpClick() {
         return TonalCard_RakH_j8$lambda$0$0();
     }
 
-    public static x4.l_2 cardBlockFirst(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static Unit cardBlockFirst(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         return TonalCard_RakH_j8$lambda$1(content, cardScope, composer, changed);
     }
 
-    public static x4.l_2 cardBlockThird(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static Unit cardBlockThird(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         return TonalCard_RakH_j8$lambda$3(content, cardScope, composer, changed);
     }
 
-    public static x4.l_2 cardBlockSecond(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static Unit cardBlockSecond(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         return TonalCard_RakH_j8$lambda$2(content, cardScope, composer, changed);
     }
 
-    public static x4.l_2 restartTonalCard(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static Unit restartTonalCard(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
         return TonalCard_RakH_j8$lambda$4(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, changed, defaults, composer, unused);
     }
 }

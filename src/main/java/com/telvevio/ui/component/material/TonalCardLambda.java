@@ -7,6 +7,8 @@ import k0.j0_2;
 import k5.e_2;
 import k5.f_2;
 
+import kotlin.Unit;
+
 import u0.j_2;
 
 /**
@@ -56,13 +58,13 @@ public final class TonalCardLambda implements f_2
                 else {
                     composerImpl.U();
                 }
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // content is wrapped as a kind-5 lambda under a fixed key and handed to r2.f with
                 // flags 6.
                 r2.f(j_2.d(-337993913, new TonalCardLambda(5, this.content), (k0.m_2)p2), (k0.m_2)p2, 6);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final k0.m_2 composer2 = (k0.m_2)p2;
@@ -77,7 +79,7 @@ public final class TonalCardLambda implements f_2
                 else {
                     composerImpl2.U();
                 }
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

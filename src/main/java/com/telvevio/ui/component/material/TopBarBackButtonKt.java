@@ -24,6 +24,7 @@ import k0.v1;
 
 import k5.a_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.d_2;
@@ -113,7 +114,7 @@ public final class TopBarBackButtonKt {
         }
     }
 
-    private static final x4.l_2 TopBarBackButton$lambda$0(String str, k0.m_2 composer, int changed) {
+    private static final Unit TopBarBackButton$lambda$0(String str, k0.m_2 composer, int changed) {
         // With bit 1 set alone and bit 0 clear, drawing is skipped.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -153,20 +154,20 @@ public final class TopBarBackButtonKt {
         } else {
             composerImpl.U();
         }
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x4.l_2 TopBarBackButton$lambda$1(a_2 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
+    private static final Unit TopBarBackButton$lambda$1(a_2 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
         // Restart sets bit 0 of changed; this function has no branch on it.
         TopBarBackButton(onClick, modifier, str, composer, s_2.z(changed | 1), defaults);
-        return x4.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static x4.l_2 backArrowIcon(String str, k0.m_2 composer, int changed) {
+    public static Unit backArrowIcon(String str, k0.m_2 composer, int changed) {
         return TopBarBackButton$lambda$0(str, composer, changed);
     }
 
-    public static x4.l_2 invokeTopBarBackButton(a_2 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static Unit invokeTopBarBackButton(a_2 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
         return TopBarBackButton$lambda$1(onClick, modifier, str, changed, defaults, composer, unused);
     }
 }

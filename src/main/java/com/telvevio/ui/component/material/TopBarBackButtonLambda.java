@@ -7,6 +7,8 @@ import k0.s_2;
 import k5.a_2;
 import k5.e_2;
 
+import kotlin.Unit;
+
 import v.b0_2;
 
 /**
@@ -58,7 +60,7 @@ public final class TopBarBackButtonLambda implements e_2
                         final int changedFlags = s_2.z(n);
                         v.l_2.b(this.target, this.enabled, (b0_2)this.flags, (u0.e_2)this.extra, composer, changedFlags);
 
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import a2.k1_2;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +25,12 @@ public class SegmentedListKtTest {
         k5.c_2 onSelect = index -> {
             assertEquals("haptics come first", 1, haptic.performed);
             selected.add(index);
-            return x4.l_2.a;
+            return Unit.INSTANCE;
         };
         k1_2 view = new k1_2(RuntimeEnvironment.getApplication());
         view.setContent(() -> {
             SegmentedListKt.SegmentedList(List.of("Left", "Right"), 0, haptic, onSelect, k0.j0_2.current(), 0);
-            return x4.l_2.a;
+            return Unit.INSTANCE;
         });
 
         assertTrue(view.tap("Right"));
@@ -50,7 +51,7 @@ public class SegmentedListKtTest {
             seen.add(parameter);
             seen.add(composer.G);
             seen.add(composer.M.b);
-            return x4.l_2.a;
+            return Unit.INSTANCE;
         }, "parameter", k0.CompositionLocalMap.EMPTY_MAP);
 
         new DispatchingLambda(composer, scope, nested, reference).invoke();

@@ -8,6 +8,7 @@ import a2.k1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +24,17 @@ public class TonalCardKtTest {
         k1_2 view = new k1_2(RuntimeEnvironment.getApplication());
         k5.a_2 onClick = () -> {
             taps.setValue(taps.getValue() + 1);
-            return x4.l_2.a;
+            return Unit.INSTANCE;
         };
         view.setContent(() -> {
             String label = "Taps " + taps.getValue();
             k5.e_2 content = (composer, changed) -> {
                 f0.MaterialText.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (k0.m_2) composer, 0, 0);
-                return x4.l_2.a;
+                return Unit.INSTANCE;
             };
             // Defaults: modifier, both colours, shape, enabled and the long click (0x5f).
             TonalCardKt.TonalCard_RakH_j8(null, 0L, 0L, null, true, onClick, null, content, k0.j0_2.current(), 0, 0x5f);
-            return x4.l_2.a;
+            return Unit.INSTANCE;
         });
 
         assertTrue(view.tap("Taps 0"));
