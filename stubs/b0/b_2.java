@@ -2,8 +2,9 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements k5.a_2 {
+public final class b_2 implements Function0 {
     public b_2(int kind) {
     }
 

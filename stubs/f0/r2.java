@@ -1,11 +1,13 @@
 // Stand-in for Compose Material's content wrapper (obfuscated f0.r2): f runs the content.
 package f0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r2 {
     private r2() {
     }
 
-    public static void f(k5.e_2 content, k0.m_2 composer, int changed) {
+    public static void f(Function2 content, k0.m_2 composer, int changed) {
         content.invoke(composer, changed);
     }
 

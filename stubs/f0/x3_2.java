@@ -4,11 +4,14 @@ package f0;
 
 import k0.ScreenRecorder;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class x3_2 {
     private x3_2() {
     }
 
-    public static void a(boolean checked, k5.c_2 onCheckedChange, a1.p_2 modifier, k5.e_2 thumbContent,
+    public static void a(boolean checked, Function1 onCheckedChange, a1.p_2 modifier, Function2 thumbContent,
             boolean enabled, u3_2 colors, q.k_2 interactionSource, k0.m_2 composer, int changed) {
         composer.recorder.begin(ScreenRecorder.CHECK, enabled ? onCheckedChange : null, checked);
         if (thumbContent != null) {

@@ -5,6 +5,11 @@ package f0;
 
 import k0.ScreenRecorder;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class x_2 {
     /** The scope card and toggle-button contents receive. */
     private static final s.y_2 SCOPE = new s.y_2();
@@ -12,32 +17,32 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static void a(a1.p_2 modifier, h1.k0_2 shape, p_2 colors, Object border, k5.f_2 content,
+    public static void a(a1.p_2 modifier, h1.k0_2 shape, p_2 colors, Object border, Function3 content,
             k0.m_2 composer, int changed) {
         composer.recorder.begin(ScreenRecorder.CLICK, modifier == null ? null : modifier.onClick, null);
-        content.b(SCOPE, composer, 6);
+        content.invoke(SCOPE, composer, 6);
         composer.recorder.end();
     }
 
-    public static void b(k5.a_2 onClick, a1.p_2 modifier, boolean enabled, h1.k0_2 shape, p_2 colors,
-            Object border, k5.f_2 content, k0.m_2 composer, int changed) {
+    public static void b(Function0 onClick, a1.p_2 modifier, boolean enabled, h1.k0_2 shape, p_2 colors,
+            Object border, Function3 content, k0.m_2 composer, int changed) {
         composer.recorder.begin(ScreenRecorder.CLICK, enabled ? onClick : null, null);
-        content.b(SCOPE, composer, 6);
+        content.invoke(SCOPE, composer, 6);
         composer.recorder.end();
     }
 
     public static void c(int changed, a1.p_2 modifier, s0_2 colors, Object interactionSource, k0.m_2 composer,
-            k5.a_2 onClick, k5.e_2 content, boolean enabled) {
+            Function0 onClick, Function2 content, boolean enabled) {
         composer.recorder.begin(ScreenRecorder.CLICK, onClick, null);
         content.invoke(composer, 0);
         composer.recorder.end();
     }
 
-    public static void e(boolean checked, k5.c_2 onCheckedChange, a1.p_2 modifier, boolean enabled, i4 shapes,
-            g4_2 colors, Object elevation, Object border, k5.f_2 content, k0.m_2 composer, int changed,
+    public static void e(boolean checked, Function1 onCheckedChange, a1.p_2 modifier, boolean enabled, i4 shapes,
+            g4_2 colors, Object elevation, Object border, Function3 content, k0.m_2 composer, int changed,
             int changed1) {
         composer.recorder.begin(ScreenRecorder.CHECK, enabled ? onCheckedChange : null, checked);
-        content.b(SCOPE, composer, 6);
+        content.invoke(SCOPE, composer, 6);
         composer.recorder.end();
     }
 }

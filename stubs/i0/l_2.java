@@ -2,8 +2,9 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements k5.e_2 {
+public final class l_2 implements Function2 {
     public l_2(m.y0_2 state, Object continuation) {
     }
 

@@ -2,6 +2,8 @@
 // composer hands out none (endRestartGroup returns null).
 package k0;
 
+import kotlin.jvm.functions.Function2;
+
 public class v1 {
-    public k5.e_2 d;
+    public Function2 d;
 }

@@ -2,11 +2,13 @@
 // the click (onClick), which the control it is given records.
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q_2 {
     private q_2() {
     }
 
-    public static a1.p_2 g(a1.p_2 modifier, boolean enabled, k5.a_2 onLongClick, k5.a_2 onClick) {
+    public static a1.p_2 g(a1.p_2 modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
         return enabled ? new a1.p_2(onClick) : modifier;
     }
 }

@@ -2,11 +2,13 @@
 // the caller waiting for it.
 package p;
 
+import kotlin.jvm.functions.Function0;
+
 public class g_2 {
-    public final k5.a_2 a;
+    public final Function0 a;
     public final kotlin.coroutines.Continuation<Object> b;
 
-    public g_2(k5.a_2 bounds, kotlin.coroutines.Continuation<Object> continuation) {
+    public g_2(Function0 bounds, kotlin.coroutines.Continuation<Object> continuation) {
         a = bounds;
         b = continuation;
     }

@@ -2,13 +2,15 @@
 // the bring-into-view members DispatchingLambda calls.
 package p;
 
+import kotlin.jvm.functions.Function0;
+
 public class j_2 {
     public boolean t;
     public b2 s;
     /** Pending bring-into-view requests (v), whether the focused child must stay in view (w) and its bounds (u). */
     public final Requests v = new Requests();
     public boolean w;
-    public k5.a_2 u = () -> null;
+    public Function0 u = () -> null;
     /** Where the node is placed (x; p.k_2.a before it is placed). */
     public Object x = k_2.a;
 

@@ -3,6 +3,8 @@
 // laid out lazily.
 package u;
 
+import kotlin.jvm.functions.Function1;
+
 public class LazyListScope {
     private final k0.m_2 composer;
     private final LazyItemScope itemScope = new LazyItemScope();
@@ -11,7 +13,7 @@ public class LazyListScope {
         this.composer = composer;
     }
 
-    public void items(int count, k5.c_2 key, k5.c_2 contentType, kotlin.jvm.functions.Function4 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         for (int index = 0; index < count; index++) {
             Object itemKey = key != null ? key.invoke(index) : index;
             contentType.invoke(index);

@@ -1,8 +1,10 @@
 // Stand-in for Compose's lazy list content holder (obfuscated u.h_2) built from a content block.
 package u;
 
+import kotlin.jvm.functions.Function1;
+
 public class h_2 extends k_2 {
-    public final k5.c_2 content;
+    public final Function1 content;
 
     /** The intervals the content block added (a; DispatchingLambda reads them). */
     public final Intervals a = new Intervals();
@@ -13,7 +15,7 @@ public class h_2 extends k_2 {
         public Object b = new l0.e_2();
     }
 
-    public h_2(k5.c_2 content) {
+    public h_2(Function1 content) {
         this.content = content;
     }
 }

@@ -2,7 +2,10 @@
 // calling it calls the block it wraps, of two or three arguments.
 package u0;
 
-public class e_2 implements k5.e_2, k5.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class e_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -19,7 +22,7 @@ public class e_2 implements k5.e_2, k5.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
     }
 }

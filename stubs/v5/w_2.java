@@ -2,6 +2,7 @@
 package v5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class w_2 {
     public static final Object d = new Object();
@@ -12,7 +13,7 @@ public final class w_2 {
     }
 
     /** Runs block straight through in scope (the stand-in has no dispatcher) and gives its job, complete. */
-    public static y0_2 n(u_2 scope, Object context, k5.e_2 block, int defaults) {
+    public static y0_2 n(u_2 scope, Object context, Function2 block, int defaults) {
         y0_2 job = new y0_2();
         block.invoke(scope, null);
         job.Y(y0_2.d.get(job), Unit.INSTANCE);

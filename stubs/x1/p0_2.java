@@ -2,6 +2,8 @@
 // lines and its placement block.
 package x1;
 
+import kotlin.jvm.functions.Function1;
+
 public interface p0_2 {
-    Object H(int width, int height, java.util.Map alignmentLines, k5.c_2 placementBlock);
+    Object H(int width, int height, java.util.Map alignmentLines, Function1 placementBlock);
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's snapshot helpers (obfuscated y0.q_2): e the current snapshot, h makes it current, k restores it.
 package y0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q_2 {
     private q_2() {
     }
@@ -13,6 +15,6 @@ public final class q_2 {
         return snapshot;
     }
 
-    public static void k(f_2 previous, f_2 current, k5.c_2 observer) {
+    public static void k(f_2 previous, f_2 current, Function1 observer) {
     }
 }

@@ -2,14 +2,15 @@
 package z1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     public static final NodeFactory factory = new NodeFactory();
-    public static final k5.e_2 setDensity = (node, value) -> Unit.INSTANCE;
-    public static final k5.e_2 setResolvedLocals = (node, value) -> Unit.INSTANCE;
-    public static final k5.e_2 setCompositeKeyHash = (node, value) -> Unit.INSTANCE;
-    public static final k5.e_2 setLayoutDirection = (node, value) -> Unit.INSTANCE;
-    public static final k5.e_2 setModifier = (node, value) -> Unit.INSTANCE;
+    public static final Function2 setDensity = (node, value) -> Unit.INSTANCE;
+    public static final Function2 setResolvedLocals = (node, value) -> Unit.INSTANCE;
+    public static final Function2 setCompositeKeyHash = (node, value) -> Unit.INSTANCE;
+    public static final Function2 setLayoutDirection = (node, value) -> Unit.INSTANCE;
+    public static final Function2 setModifier = (node, value) -> Unit.INSTANCE;
 
     private NodeSetters() {
     }

@@ -4,12 +4,14 @@ import com.telvevio.ui.component.material.ComposableSingletons$ExpressiveScaffol
 import com.telvevio.ui.component.material.ComposableSingletons$SegmentedListKt;
 import com.telvevio.ui.screen.ComposableSingletons$ThemeScreenKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composable bodies held by the ComposableSingletons classes, picked by id: 23 to 26 are the
  * scaffold's top bar, bottom bar, snackbar host and floating action button, 27 the segmented list's
  * check icon, 28 the theme screen's title and 29 its first placeholder.
  */
-public class w_2 implements k5.e_2 {
+public class w_2 implements Function2 {
     public final int id;
 
     public w_2(int id) {

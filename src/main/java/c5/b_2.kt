@@ -2,7 +2,7 @@ package c5
 
 import u2.l_2
 
-class b_2(completion: b5.c_2<Any?>?, receiver: b5.c_2<Any?>, block: k5.e_2<Any?, b5.c_2<Any?>, Any?>) : d5.h_2(completion) {
+class b_2(completion: b5.c_2<Any?>?, receiver: b5.c_2<Any?>, block: (Any?, b5.c_2<Any?>) -> Any?) : d5.h_2(completion) {
     /**
      * 0 before the block runs, 1 once it has started, 2 after its result came back; any later
      * resume throws.

@@ -2,7 +2,7 @@ package c5
 
 import u2.l_2
 
-class c_2(completion: b5.c_2<Any?>?, context: b5.h_2?, block: k5.e_2<Any?, b5.c_2<Any?>, Any?>, receiver: b5.c_2<Any?>) : d5.c_2(completion, context) {
+class c_2(completion: b5.c_2<Any?>?, context: b5.h_2?, block: (Any?, b5.c_2<Any?>) -> Any?, receiver: b5.c_2<Any?>) : d5.c_2(completion, context) {
     @JvmField
     var d = 0
 

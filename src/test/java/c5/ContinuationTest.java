@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
@@ -20,7 +21,7 @@ public class ContinuationTest {
             List<Object> runs = new ArrayList<>();
             b5.c_2<Object> completion = handed::add;
             b5.c_2<Object> receiver = result -> { };
-            k5.e_2<Object, b5.c_2<Object>, Object> block = (self, continuation) -> {
+            Function2<Object, b5.c_2<Object>, Object> block = (self, continuation) -> {
                 runs.add(self);
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             };

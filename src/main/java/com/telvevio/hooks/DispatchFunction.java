@@ -20,6 +20,9 @@ import k0.m1;
 import k0.y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import m.a1_2;
@@ -44,7 +47,7 @@ import x1.z0_2;
 import z1.f0_2;
 
 /** Single-argument function object whose behaviour is selected by {@link #kind}. */
-public final class DispatchFunction implements k5.c_2 {
+public final class DispatchFunction implements Function1 {
     /**
      * Selects the branch in invoke; values 0 to 27 have their own case, and any other value falls
      * to the default branch.
@@ -88,7 +91,7 @@ public final class DispatchFunction implements k5.c_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                k5.e_2 factory = (k5.e_2) first;
+                Function2 factory = (Function2) first;
                 f4.h_2 source = (f4.h_2) second;
                 f0.u_2 scheme = (f0.u_2) arg;
                 Intrinsics.checkNotNullParameter(scheme, "scheme");
@@ -98,14 +101,14 @@ public final class DispatchFunction implements k5.c_2 {
                 i0.e_2 spec = (i0.e_2) first;
                 m0_2 paint = (m0_2) second;
                 j1.d_2 drawScope = (j1.d_2) arg;
-                k5.a_2 insetSource = (k5.a_2) spec.b;
+                Function0 insetSource = (Function0) spec.b;
                 Intrinsics.checkNotNull(insetSource);
                 float insetDp = ((u2.f_2)insetSource.invoke()).d;
                 // A zero inset still gets 1 px; otherwise the dp value is converted and rounded
                 // up.
                 float inset = u2.f_2.b(insetDp, 0.0f) ? 1.0f : (float) Math.ceil(drawScope.u(insetDp));
                 float extent = g1.e_2.b(drawScope.d());
-                k5.a_2 strokeSource = (k5.a_2) spec.c;
+                Function0 strokeSource = (Function0) spec.c;
                 Intrinsics.checkNotNull(strokeSource);
                 float strokeEstimate = (float) Math.ceil(drawScope.u(((u2.f_2)strokeSource.invoke()).d));
                 float divisor = 2;
@@ -115,7 +118,7 @@ public final class DispatchFunction implements k5.c_2 {
                 // A stroke wider than half the extent leaves a negative room, which is raised to
                 // 0.
                 float clamped = min < 0.0f ? 0.0f : min;
-                k5.a_2 strokeSourceAgain = (k5.a_2) spec.c;
+                Function0 strokeSourceAgain = (Function0) spec.c;
                 Intrinsics.checkNotNull(strokeSourceAgain);
                 float stroke = (float) Math.ceil(drawScope.u(((u2.f_2)strokeSourceAgain.invoke()).d));
                 // Shifts by the stroke plus half of clamped; with stroke 2 and clamped 4 the
@@ -344,7 +347,7 @@ public final class DispatchFunction implements k5.c_2 {
             }
             case 23: {
                 ((Long) arg).longValue();
-                k5.c_2 callback = (k5.c_2) second;
+                Function1 callback = (Function1) second;
                 k2_2 state = (k2_2) first;
                 float pending = state.e;
                 // Cleared before the callback, so an amount added during it is kept for the next

@@ -2,8 +2,9 @@ package com.telvevio.hooks;
 
 import android.graphics.drawable.Drawable;
 
-import k5.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import u.t_2;
 import v.c0;
 import y0.f_2;
@@ -13,7 +14,7 @@ import y0.q_2;
  * Function object whose body is chosen by kind; any kind other than 0 or 1 runs the default
  * branch.
  */
-public final class DrawableTransform implements c_2 {
+public final class DrawableTransform implements Function1 {
    public final int kind;
    public final int value;
 
@@ -44,7 +45,7 @@ public final class DrawableTransform implements c_2 {
             f_2 activityRef = q_2.e();
             // activityRef may be null; contentView is then null too, and both are passed on
             // unchanged.
-            c_2 contentView = activityRef == null ? null : activityRef.e();
+            Function1 contentView = activityRef == null ? null : activityRef.e();
             q_2.k(activityRef, q_2.h(activityRef), contentView);
             return Unit.INSTANCE;
       }

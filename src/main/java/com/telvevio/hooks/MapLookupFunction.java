@@ -2,10 +2,12 @@ package com.telvevio.hooks;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 looks up tint managers in table; any other value uses the label lookup.
  */
-public final class MapLookupFunction implements k5.c_2 {
+public final class MapLookupFunction implements Function1 {
     public final HashMap table;
     @Override
     public final Object invoke(Object arg) {

@@ -7,7 +7,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import b0.b_2;
-import k5.e_2;
+
+import kotlin.jvm.functions.Function2;
+
 import l5.r_2;
 
 /**
@@ -41,7 +43,7 @@ public final class MultiHooker implements XposedInterface.Hooker {
    public final Object intercept(XposedInterface.Chain chain) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.frameworkMethodHook$lambda$19((e_2)this.target, (Method)this.arg, chain);
+            return TelveVioHooks.frameworkMethodHook$lambda$19((Function2)this.target, (Method)this.arg, chain);
          case 1:
             return TelveVioHooks.payPwdPaints$lambda$24((TelveVioHooks)this.target, (Class)this.arg, chain);
          case 2:

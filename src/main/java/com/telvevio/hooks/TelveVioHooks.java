@@ -41,6 +41,8 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import l5.r_2;
 
 /**
@@ -225,7 +227,7 @@ public final class TelveVioHooks {
                 frameworkMethod(Switch.class, "getTrackDrawable"), 1), boolean.class);
         // MultiHooker: kinds 0 to 6 and the default (7).
         Method compound = frameworkMethod(TextView.class, "setCompoundDrawables", Drawable.class, Drawable.class, Drawable.class, Drawable.class);
-        hook(compound, new MultiHooker(0, (k5.e_2) (view, drawable) -> tint((Drawable) drawable, ((TextView) view).getCurrentTextColor()), compound));
+        hook(compound, new MultiHooker(0, (Function2) (view, drawable) -> tint((Drawable) drawable, ((TextView) view).getCurrentTextColor()), compound));
         host("PayPwdGrid", "initPaints", new MultiHooker(1, this, hostClass("PayPwdGrid")));
         Field avIcon = field("AvTint", "icon");
         if (avIcon != null) host("AvTint", "applyTint", new MultiHooker(2, avIcon, hostClass("AvTint")));
@@ -806,7 +808,7 @@ public final class TelveVioHooks {
     public static Object mineGridHook$lambda$5(Chain chain) { return after(chain, 0, icon -> tintImage(icon, p().primary)); }
 
     /** Each Drawable argument of the hooked framework method goes through transform first. */
-    public static Object frameworkMethodHook$lambda$19(k5.e_2 transform, Method method, Chain chain) {
+    public static Object frameworkMethodHook$lambda$19(Function2 transform, Method method, Chain chain) {
         Object[] args = chain.getArgs().toArray();
         Class<?>[] types = method.getParameterTypes();
         for (int i = 0; i < args.length; i++) {

@@ -2,13 +2,13 @@ package com.telvevio.hooks;
 
 import android.view.View;
 
-import k5.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over views that returns a boxed Boolean. Kind 0 and any other value pick two different
  * class matching bodies.
  */
-public final class ViewPredicate implements c_2 {
+public final class ViewPredicate implements Function1 {
    public final int kind;
    public final Class type;
 

@@ -21,6 +21,8 @@ import k0.c1_2;
 import k0.s2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l5.q_2;
 
@@ -42,7 +44,7 @@ import x1.y0_2;
  * and each case casts them to the types it expects, so pairing a kind with the wrong objects fails
  * with ClassCastException only when invoke runs.
  */
-public final class ChainInterceptor implements k5.c_2 {
+public final class ChainInterceptor implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -82,7 +84,7 @@ public final class ChainInterceptor implements k5.c_2 {
       // second as the key.
       switch (this.kind) {
          case 0:
-            return ThemeScreenKt.onToggleChanged((o1.a_2)this.first, (k5.c_2)this.second, (List)this.third, (Boolean)arg);
+            return ThemeScreenKt.onToggleChanged((o1.a_2)this.first, (Function1)this.second, (List)this.third, (Boolean)arg);
          case 1: {
             q_2 lastValue = (q_2)this.first;
             p4_2 scrollState = (p4_2)this.second;
@@ -124,7 +126,7 @@ public final class ChainInterceptor implements k5.c_2 {
             f0_2 outline = (f0_2)this.second;
             m0_2 brush = (m0_2)this.third;
             d_2 drawScope = (d_2)arg;
-            k5.a_2 widthProvider = (k5.a_2)indicator.b;
+            Function0 widthProvider = (Function0)indicator.b;
             float requestedWidth = ((u2.f_2)widthProvider.invoke()).d;
             float strokeWidth;
             // A requested width of exactly zero still draws a one-pixel stroke, not nothing.
@@ -135,7 +137,7 @@ public final class ChainInterceptor implements k5.c_2 {
             }
 
             float minDimension = g1.e_2.b(drawScope.d());
-            k5.a_2 insetProvider = (k5.a_2)indicator.c;
+            Function0 insetProvider = (Function0)indicator.c;
             float inset = (float)Math.ceil((double)drawScope.u(((u2.f_2)insetProvider.invoke()).d));
             // The stroke is capped at half the space left inside both insets. For example, min
             // dimension 20 and inset 2 give a cap of ceil(8) = 8.
@@ -146,7 +148,7 @@ public final class ChainInterceptor implements k5.c_2 {
                strokeWidth = 0.0F;
             }
 
-            insetProvider = (k5.a_2)indicator.c;
+            insetProvider = (Function0)indicator.c;
             inset = (float)Math.ceil((double)drawScope.u(((u2.f_2)insetProvider.invoke()).d));
             float halfStroke = strokeWidth / 2;
             float offset = halfStroke + inset;

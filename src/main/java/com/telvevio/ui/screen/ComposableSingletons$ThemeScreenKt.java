@@ -11,11 +11,11 @@ import f0.MaterialText;
 import k0.ComposerImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import u0.ComposableLambdaImpl;
 
 import k0.Composer;
-
-import k5.Function2;
 
 /**
  * Holds the composable lambdas of the theme screen, built once when the class loads and shared by

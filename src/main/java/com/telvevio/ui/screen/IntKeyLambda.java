@@ -4,7 +4,7 @@ import e5.EnumEntriesImpl;
 
 import e5.EnumEntries;
 
-import k5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an Integer-to-value function for the color items. kind 0 computes the item key, and any

@@ -10,6 +10,7 @@ import k0.r_2;
 import k0.w1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import l5.t_2;
 
@@ -30,7 +31,7 @@ import z1.f0_2;
 /**
  * No-argument callable chosen by kind. Every kind above 6 takes the default search path.
  */
-public final class ScreenAction implements k5.a_2 {
+public final class ScreenAction implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -45,7 +46,7 @@ public final class ScreenAction implements k5.a_2 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return ThemeScreenKt.onOptionClick((o1.a_2)this.first, (k5.a_2)this.second);
+            return ThemeScreenKt.onOptionClick((o1.a_2)this.first, (Function0)this.second);
          case 1: {
             d5.f_2 counter = (d5.f_2)this.first;
             w1_2 onIdle = (w1_2)this.second;

@@ -11,6 +11,8 @@ import k0.q1_2;
 import k0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s.j_2;
 import s.o_2;
@@ -22,13 +24,13 @@ import x1.x_2;
  * Two-argument callable chosen by kind. Kinds 0 and 1 forward to ThemeScreenKt, and every other
  * kind lays out slotContent here.
  */
-public final class ScreenFunction2 implements k5.e_2 {
+public final class ScreenFunction2 implements Function2 {
    public final int kind;
    public final boolean enabled;
    public final Object content;
 
    /**
-    * content is cast to k5.c_2 for kind 0 and to u0.e_2 for any kind other than 0 or 1.
+    * content is cast to Function1 for kind 0 and to u0.e_2 for any kind other than 0 or 1.
     */
    public ScreenFunction2(int kind, kotlin.Function content, boolean enabled) {
       this.kind = kind;
@@ -49,7 +51,7 @@ public final class ScreenFunction2 implements k5.e_2 {
    public final Object invoke(Object arg1, Object arg2) {
       switch (this.kind) {
          case 0: {
-            k5.c_2 onChange = (k5.c_2)this.content;
+            Function1 onChange = (Function1)this.content;
             k0.m_2 composer = (k0.m_2)arg1;
             int changed = (Integer)arg2;
             return ThemeScreenKt.toggleContent(this.enabled, onChange, composer, changed);

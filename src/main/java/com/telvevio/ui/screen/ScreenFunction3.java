@@ -2,13 +2,15 @@ package com.telvevio.ui.screen;
 
 import f0.u_2;
 
+import kotlin.jvm.functions.Function3;
+
 import s.t_2;
 
 /**
  * Kind 0 forwards to optionRowContent and kind 1 to animatedOptionContent. Every other kind
  * forwards to animatedOptionLabel, always with the same option.
  */
-public final class ScreenFunction3 implements k5.f_2 {
+public final class ScreenFunction3 implements Function3 {
    public final int kind;
    public final u_2 option;
 
@@ -18,7 +20,7 @@ public final class ScreenFunction3 implements k5.f_2 {
    }
 
    @Override
-   public final Object b(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
          case 0: {
             t_2 rowScope = (t_2)arg1;

@@ -2,11 +2,13 @@ package com.telvevio.ui.screen;
 
 import f0.u_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders optionLabel. Every other kind falls through to optionDescription for the same
  * option.
  */
-public final class ThemeFunction2 implements k5.e_2 {
+public final class ThemeFunction2 implements Function2 {
    public final int kind;
    public final u_2 option;
 

@@ -14,6 +14,8 @@ import h1.ColorBox;
 import j0.LayoutSpacing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import s.Sizing;
 
 import t2.Bounds;
@@ -67,8 +69,6 @@ import u2.ValueBox;
 import g1.OffsetBox;
 
 import x0.SaverScope;
-
-import k5.Function2;
 
 import k0.Composer;
 

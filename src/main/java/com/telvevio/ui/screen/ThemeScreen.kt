@@ -47,11 +47,11 @@ private fun text(text: String, composer: m_2) {
     MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
 }
 
-private fun <T> callback(block: (Any?) -> T): k5.c_2 = object : k5.c_2 {
+private fun <T> callback(block: (Any?) -> T): (Any?) -> Any? = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = block(p1)
 }
 
-private fun action(block: () -> Unit): k5.a_2 = object : k5.a_2 {
+private fun action(block: () -> Unit): () -> Any? = object : () -> Any? {
     override fun invoke(): Any? {
         block()
         return Unit
@@ -80,7 +80,7 @@ fun ThemeScreen(
     composer.b0(-1203355470)
     val feedback = remember(composer) { o1.a_2() }
     val screenState = remember(composer) { f0.q0_2() }
-    val topBar = u0.j_2.d(-1719208493, object : k5.e_2<Any?, Any?, Any?> {
+    val topBar = u0.j_2.d(-1719208493, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val barComposer = p1 as m_2
             `ComposableSingletons$ThemeScreenKt`.INSTANCE.`getLambda$1463181225$app_release`().invoke(barComposer, 0)
@@ -113,13 +113,13 @@ fun themeScreenContent(
     keyColor: Int,
     paletteStyle: f4.k_2,
     colorSpec: j4.a_2,
-    onKeyColor: k5.c_2,
+    onKeyColor: (Any?) -> Any?,
     feedback: o1.a_2,
-    onColorMode: k5.c_2,
-    onPaletteStyle: k5.c_2,
-    onColorSpec: k5.c_2,
+    onColorMode: (Any?) -> Any?,
+    onPaletteStyle: (Any?) -> Any?,
+    onColorSpec: (Any?) -> Any?,
     amoledBlack: Boolean,
-    onAmoledBlack: k5.c_2,
+    onAmoledBlack: (Any?) -> Any?,
     padding: s.w0_2,
     composer: m_2,
     changed: Int,
@@ -129,10 +129,10 @@ fun themeScreenContent(
     // Colour mode: one segment per mode, labelled by its string.
     composer.startReplaceableGroup(1)
     val modes = e5.EnumEntriesImpl(ColorMode.values())
-    val label = object : k5.Function1 {
+    val label = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = EnumSupport.stringResource(composer, (p1 as ColorMode).labelRes)
     }
-    val mode = object : k5.Function1 {
+    val mode = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = p1
     }
     val labels = List(modes.size) { IntKeyLambda(label, modes, 0).invoke(it) }
@@ -141,7 +141,7 @@ fun themeScreenContent(
 
     // Key colour: a row of swatches keyed by their colour.
     composer.startReplaceableGroup(2)
-    val identity = object : k5.Function1 {
+    val identity = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = p1
     }
     u.LazyListScope(composer).items(
@@ -163,8 +163,8 @@ fun themeScreenContent(
     // AMOLED black: a toggle row with a switch.
     composer.startReplaceableGroup(5)
     val onToggle = ChainInterceptor(feedback, onAmoledBlack, TOGGLE_FEEDBACK, 0)
-    ExpressiveToggleButtonKt.ExpressiveToggleButton(amoledBlack, onToggle, f0.i4(), null, true, null, object : k5.f_2 {
-        override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+    ExpressiveToggleButtonKt.ExpressiveToggleButton(amoledBlack, onToggle, f0.i4(), null, true, null, object : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val rowComposer = p2 as m_2
             text(EnumSupport.stringResource(rowComposer, R.string.settings_theme_amoled_black), rowComposer)
             text(EnumSupport.stringResource(rowComposer, R.string.settings_theme_amoled_black_desc), rowComposer)
@@ -177,10 +177,10 @@ fun themeScreenContent(
 }
 
 /** A card with a setting's title and current value; a click opens the menu of every value. */
-private fun menuCard(title: Int, current: String, names: List<String>, feedback: o1.a_2, onSelect: k5.c_2, composer: m_2) {
+private fun menuCard(title: Int, current: String, names: List<String>, feedback: o1.a_2, onSelect: (Any?) -> Any?, composer: m_2) {
     val expanded = remember(composer) { k0.c1_2(false) }
     val open = ScreenAction(0, feedback, action { expanded.setValue(true) })
-    TonalCardKt.TonalCard_RakH_j8(null, 0L, 0L, null, true, open, null, object : k5.e_2<Any?, Any?, Any?> {
+    TonalCardKt.TonalCard_RakH_j8(null, 0L, 0L, null, true, open, null, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val cardComposer = p1 as m_2
             text(EnumSupport.stringResource(cardComposer, title), cardComposer)
@@ -195,7 +195,7 @@ private fun menuCard(title: Int, current: String, names: List<String>, feedback:
         }))
     }
     OffsetAnchoredExpressiveMenu(expanded.value == true, { expanded.setValue(false) }, IntOffset.Zero) {
-        ExpressiveMenuLambda(0, TypefaceSpanFunction(0, entries, current)).b(s.e1_2(), composer, 0)
+        ExpressiveMenuLambda(0, TypefaceSpanFunction(0, entries, current)).invoke(s.e1_2(), composer, 0)
     }
 }
 
@@ -203,8 +203,8 @@ private fun menuCard(title: Int, current: String, names: List<String>, feedback:
 fun themeScreenContent(entries: List<*>, current: String, scope: s.e1_2, composer: m_2, changed: Int): Any {
     for (entry in entries) {
         val (name, onClick) = entry as Pair<*, *>
-        f0.x_2.b(onClick as k5.a_2, null, true, null, null, null, object : k5.f_2 {
-            override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+        f0.x_2.b(onClick as () -> Any?, null, true, null, null, null, object : (Any?, Any?, Any?) -> Any? {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                 val itemComposer = p2 as m_2
                 text(name as String, itemComposer)
                 if (name == current) {
@@ -225,7 +225,7 @@ private fun ColorButtonMaterial(
     amoled: Boolean,
     style: f4.PaletteStyle,
     spec: j4.ColorSpec,
-    onClick: k5.Function0,
+    onClick: () -> Any?,
     composer: m_2,
     changed: Int,
     defaults: Int,
@@ -233,13 +233,13 @@ private fun ColorButtonMaterial(
     composer.b0(-1540402411)
     val argb = (color ushr 32).toInt()
     val scheme = colorSchemeOf(argb, darkTheme, amoled, style as f4.k_2, spec as j4.a_2)
-    TonalCardKt.TonalCard_RakH_j8(null, scheme.a, scheme.b, null, true, onClick, null, object : k5.e_2<Any?, Any?, Any?> {
+    TonalCardKt.TonalCard_RakH_j8(null, scheme.a, scheme.b, null, true, onClick, null, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val cardComposer = p1 as m_2
             text(colorLabel(argb), cardComposer)
-            ScreenFunction3(scheme, 0).b(s.t_2(), cardComposer, 0)
+            ScreenFunction3(scheme, 0).invoke(s.t_2(), cardComposer, 0)
             if (selected) {
-                ScreenFunction3(scheme, 1).b(l.m_2(), cardComposer, 0)
+                ScreenFunction3(scheme, 1).invoke(l.m_2(), cardComposer, 0)
             }
             return Unit
         }
@@ -249,7 +249,7 @@ private fun ColorButtonMaterial(
 
 fun `_access$ColorButtonMaterial_Pd0R_II`(
     color: Long, selected: Boolean, darkTheme: Boolean, amoled: Boolean, style: f4.PaletteStyle, spec: j4.ColorSpec,
-    onClick: k5.Function0, composer: m_2, changed: Int, defaults: Int,
+    onClick: () -> Any?, composer: m_2, changed: Int, defaults: Int,
 ) = ColorButtonMaterial(color, selected, darkTheme, amoled, style, spec, onClick, composer, changed, defaults)
 
 /** A swatch's row of its scheme's colours: the primary (label) and the rest (description). */
@@ -268,7 +268,7 @@ fun optionDescription(option: f0.u_2, composer: m_2, changed: Int): Any = Unit
 /** The selected swatch's mark, appearing: the check, then its label slot. */
 fun animatedOptionContent(option: f0.u_2, visibilityScope: l.m_2, composer: m_2, changed: Int): Any {
     ScreenFunction2(option, true).invoke(composer, 0)
-    ScreenFunction3(option, 2).b(visibilityScope, composer, 0)
+    ScreenFunction3(option, 2).invoke(visibilityScope, composer, 0)
     return Unit
 }
 
@@ -284,28 +284,28 @@ fun optionContent(option: f0.u_2, enabled: Boolean, composer: m_2, changed: Int)
 }
 
 /** A toggle's trailing switch. */
-fun toggleContent(enabled: Boolean, onChange: k5.c_2, composer: m_2, changed: Int): Any {
+fun toggleContent(enabled: Boolean, onChange: (Any?) -> Any?, composer: m_2, changed: Int): Any {
     com.telvevio.ui.component.material.ExpressiveSwitchKt.ExpressiveSwitch(enabled, onChange, null, null, true, null, null, true, composer, 0, 0xfc)
     return Unit
 }
 
 /** A click on an option: haptic feedback, then the action. */
-fun onOptionClick(feedback: o1.a_2, action: k5.a_2): Any? {
+fun onOptionClick(feedback: o1.a_2, action: () -> Any?): Any? {
     feedback.a(CLICK_FEEDBACK)
     return action.invoke()
 }
 
 /** A toggle changed: the feedback for on or off (types[0] or types[1]), then the new value to onChange. */
-fun onToggleChanged(feedback: o1.a_2, onChange: k5.c_2, types: List<*>, checked: Boolean): Any? {
+fun onToggleChanged(feedback: o1.a_2, onChange: (Any?) -> Any?, types: List<*>, checked: Boolean): Any? {
     feedback.a(types[if (checked) 0 else 1] as Int)
     return onChange.invoke(checked)
 }
 
 /** A colour-mode item's key: function applied to the entry at index. */
-fun colorItemKey(function: k5.Function1, entries: e5.EnumEntries, index: Int): Any? = function.invoke(entries[index])
+fun colorItemKey(function: (Any?) -> Any?, entries: e5.EnumEntries, index: Int): Any? = function.invoke(entries[index])
 
 /** A colour-mode item's type: function applied to the entry at index. */
-fun colorItemType(function: k5.Function1, entries: e5.EnumEntries, index: Int): Any? = function.invoke(entries[index])
+fun colorItemType(function: (Any?) -> Any?, entries: e5.EnumEntries, index: Int): Any? = function.invoke(entries[index])
 
 /** The screen's semantics: its title is a heading. */
 fun themeScreenSemantics(receiver: g2.y_2): Any {

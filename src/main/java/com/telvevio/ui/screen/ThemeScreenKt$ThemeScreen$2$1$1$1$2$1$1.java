@@ -1,10 +1,10 @@
 package com.telvevio.ui.screen;
 
 
-import k5.Function1;
 
-import k5.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler bound to one color; invoking it passes that captured color to onSetKeyColor.

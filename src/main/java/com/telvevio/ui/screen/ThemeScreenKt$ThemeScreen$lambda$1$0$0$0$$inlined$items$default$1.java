@@ -1,6 +1,6 @@
 package com.telvevio.ui.screen;
 
-import k5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type function for every item: it returns null for any input, so all items share one

@@ -2,7 +2,7 @@ package com.telvevio.ui.screen;
 
 import java.util.List;
 
-import k5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the content type computed for items.get(index); an index outside items

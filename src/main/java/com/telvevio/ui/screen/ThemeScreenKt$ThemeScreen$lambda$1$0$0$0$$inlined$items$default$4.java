@@ -11,17 +11,15 @@ import k0.Composer;
 import k0.ComposerEmpty;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import u.LazyItemScope;
 
 import f4.PaletteStyle;
 
 import j4.ColorSpec;
-
-import k5.Function0;
-
-import k5.Function1;
-
-import k5.Function4;
 
 /**
  * Item content for the color list. Each item is an Integer color drawn as a ColorButtonMaterial,

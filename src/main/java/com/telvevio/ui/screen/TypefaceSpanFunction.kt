@@ -5,8 +5,6 @@ import android.text.Spannable
 
 import j2.d0
 
-import k5.f_2
-
 import l2.b_2
 
 import m2.r_2
@@ -20,8 +18,8 @@ class TypefaceSpanFunction(
     private val kind: Int,
     private val payload: Any,
     private val extra: Any,
-) : f_2 {
-    override fun b(arg1: Any?, arg2: Any?, arg3: Any?): Any?
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any?
     {
         // A kind of 0 goes to themeScreenContent. Any other kind applies a typeface span.
         when (kind) {

@@ -3,6 +3,7 @@ package com.telvevio.ui.component.material;
 import k0.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import u0.e_2;
 
@@ -12,10 +13,10 @@ import u0.e_2;
  */
 public final class ComposableSingletons$ExpressiveScaffoldKt {
     public static final ComposableSingletons$ExpressiveScaffoldKt INSTANCE = new ComposableSingletons$ExpressiveScaffoldKt();
-    private static k5.e_2 _lambda$_2121899429;
-    private static k5.e_2 lambda$515257195;
-    private static k5.e_2 _lambda$_346007446;
-    private static k5.e_2 _lambda$_1387546293;
+    private static Function2 _lambda$_2121899429;
+    private static Function2 lambda$515257195;
+    private static Function2 _lambda$_346007446;
+    private static Function2 _lambda$_1387546293;
 
     static {
         // Each e_2 is keyed by the number in its field name. The a6.w_2 arguments 23 to 26 are
@@ -91,19 +92,19 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
         return Unit.INSTANCE;
     }
 
-    public final k5.e_2 getLambda$_1387546293$app_release() {
+    public final Function2 getLambda$_1387546293$app_release() {
         return _lambda$_1387546293;
     }
 
-    public final k5.e_2 getLambda$_2121899429$app_release() {
+    public final Function2 getLambda$_2121899429$app_release() {
         return _lambda$_2121899429;
     }
 
-    public final k5.e_2 getLambda$_346007446$app_release() {
+    public final Function2 getLambda$_346007446$app_release() {
         return _lambda$_346007446;
     }
 
-    public final k5.e_2 getLambda$515257195$app_release() {
+    public final Function2 getLambda$515257195$app_release() {
         return lambda$515257195;
     }
 }

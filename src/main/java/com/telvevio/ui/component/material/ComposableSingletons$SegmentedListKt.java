@@ -8,6 +8,7 @@ import f0.x0_2;
 import k0.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s.h1_2;
 
@@ -19,7 +20,7 @@ import u0.e_2;
  */
 public final class ComposableSingletons$SegmentedListKt {
     public static final ComposableSingletons$SegmentedListKt INSTANCE = new ComposableSingletons$SegmentedListKt();
-    private static k5.e_2 lambda$254175593;
+    private static Function2 lambda$254175593;
 
     static {
         a6.w_2 checkIconBlock = new a6.w_2(27);
@@ -46,7 +47,7 @@ public final class ComposableSingletons$SegmentedListKt {
         return Unit.INSTANCE;
     }
 
-    public final k5.e_2 getLambda$254175593$app_release() {
+    public final Function2 getLambda$254175593$app_release() {
         return lambda$254175593;
     }
 }

@@ -8,9 +8,8 @@ import d6.g_2;
 
 import g0.p_2;
 
-import k5.f_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import u2.a_2;
 
@@ -22,7 +21,7 @@ import x1.z0_2;
  * One class serves several lambda bodies. kind picks the body, and target holds the single
  * captured value, which each case casts to its own type.
  */
-public final class ExpressiveMenuLambda implements f_2
+public final class ExpressiveMenuLambda implements Function3
 {
     public final Object target;
     // Selects which lambda body runs in b().
@@ -42,10 +41,10 @@ public final class ExpressiveMenuLambda implements f_2
     }
     
     @Override
-    public final Object b(final Object p1, final Object p2, final Object p3) {
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.kind) {
             case 0: {
-                return ExpressiveMenuKt.menuPopupContent((f_2)this.target, (s.y_2)p1, (k0.m_2)p2, (Integer)p3);
+                return ExpressiveMenuKt.menuPopupContent((Function3)this.target, (s.y_2)p1, (k0.m_2)p2, (Integer)p3);
             }
             case 1: {
                 final c_2 holder = (c_2)this.target;

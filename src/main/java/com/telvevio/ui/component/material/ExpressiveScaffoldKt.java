@@ -18,10 +18,9 @@ import k0.s_2;
 import k0.t2_2;
 import k0.v1;
 
-import k5.e_2;
-import k5.f_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.a_2;
@@ -36,9 +35,9 @@ public final class ExpressiveScaffoldKt {
      * 6, 0x30, 0x180 and so on up to 0x30000000. Bit 0 is a separate flag. In defaults, each
      * optional parameter has one bit, from 1 (modifier) to 0x100 (insets); content has none.
      */
-    public static final void ExpressiveScaffold_TvnljyQ(p_2 modifier, e_2 topBar, e_2 bottomBar, e_2 snackbarHost,
-            e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            n1_2 contentWindowInsets, f_2 content, k0.m_2 composer, int changed, int defaults) {
+    public static final void ExpressiveScaffold_TvnljyQ(p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            n1_2 contentWindowInsets, Function3 content, k0.m_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         j0_2 composerImpl = (j0_2) composer;
@@ -59,7 +58,7 @@ public final class ExpressiveScaffoldKt {
             actualModifier = modifier;
         }
         int topBarDefaulted = defaults & 2;
-        e_2 actualTopBar;
+        Function2 actualTopBar;
         if (topBarDefaulted != 0) {
             dirty |= 0x30;
             actualTopBar = topBar;
@@ -70,7 +69,7 @@ public final class ExpressiveScaffoldKt {
             actualTopBar = topBar;
         }
         int bottomBarDefaulted = defaults & 4;
-        e_2 actualBottomBar;
+        Function2 actualBottomBar;
         if (bottomBarDefaulted != 0) {
             dirty |= 0x180;
             actualBottomBar = bottomBar;
@@ -81,7 +80,7 @@ public final class ExpressiveScaffoldKt {
             actualBottomBar = bottomBar;
         }
         int snackbarHostDefaulted = defaults & 8;
-        e_2 actualSnackbarHost;
+        Function2 actualSnackbarHost;
         if (snackbarHostDefaulted != 0) {
             dirty |= 0xc00;
             actualSnackbarHost = snackbarHost;
@@ -92,7 +91,7 @@ public final class ExpressiveScaffoldKt {
             actualSnackbarHost = snackbarHost;
         }
         int floatingActionButtonDefaulted = defaults & 0x10;
-        e_2 actualFloatingActionButton;
+        Function2 actualFloatingActionButton;
         if (floatingActionButtonDefaulted != 0) {
             dirty |= 0x6000;
             actualFloatingActionButton = floatingActionButton;
@@ -207,10 +206,10 @@ public final class ExpressiveScaffoldKt {
         v1 scope = composerImpl.t();
         if (scope != null) {
             p_2 finalModifier = actualModifier;
-            e_2 finalTopBar = actualTopBar;
-            e_2 finalBottomBar = actualBottomBar;
-            e_2 finalSnackbarHost = actualSnackbarHost;
-            e_2 finalFloatingActionButton = actualFloatingActionButton;
+            Function2 finalTopBar = actualTopBar;
+            Function2 finalBottomBar = actualBottomBar;
+            Function2 finalSnackbarHost = actualSnackbarHost;
+            Function2 finalFloatingActionButton = actualFloatingActionButton;
             int finalPosition = floatingActionButtonPosition;
             long finalContainerColor = containerColor;
             long finalContentColor = contentColor;
@@ -222,9 +221,9 @@ public final class ExpressiveScaffoldKt {
         }
     }
 
-    private static final Unit ExpressiveScaffold_TvnljyQ$lambda$0(p_2 modifier, e_2 topBar, e_2 bottomBar,
-            e_2 snackbarHost, e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
-            long contentColor, n1_2 contentWindowInsets, f_2 content, int changed, int defaults, k0.m_2 composer,
+    private static final Unit ExpressiveScaffold_TvnljyQ$lambda$0(p_2 modifier, Function2 topBar, Function2 bottomBar,
+            Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
+            long contentColor, n1_2 contentWindowInsets, Function3 content, int changed, int defaults, k0.m_2 composer,
             int force) {
         ExpressiveScaffold_TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
@@ -232,9 +231,9 @@ public final class ExpressiveScaffoldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartExpressiveScaffold(p_2 modifier, e_2 topBar, e_2 bottomBar, e_2 snackbarHost,
-            e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            n1_2 contentWindowInsets, f_2 content, int changed, int defaults, k0.m_2 composer, int force) {
+    public static Unit restartExpressiveScaffold(p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            n1_2 contentWindowInsets, Function3 content, int changed, int defaults, k0.m_2 composer, int force) {
         return ExpressiveScaffold_TvnljyQ$lambda$0(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, changed,
                 defaults, composer, force);

@@ -22,10 +22,9 @@ import k0.s_2;
 import k0.t2_2;
 import k0.v1;
 
-import k5.c_2;
-import k5.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n1.d_2;
 import n1.z_2;
@@ -43,7 +42,7 @@ public final class ExpressiveSwitchKt {
      * 0xc00000. Defaults bits run from 4 (modifier) to 0x80 (showIcon). Checked and
      * onCheckedChange have none.
      */
-    public static final void ExpressiveSwitch(boolean checked, c_2 onCheckedChange, p_2 modifier, e_2 thumbContent,
+    public static final void ExpressiveSwitch(boolean checked, Function1 onCheckedChange, p_2 modifier, Function2 thumbContent,
             boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, k0.m_2 composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -68,7 +67,7 @@ public final class ExpressiveSwitchKt {
             actualModifier = modifier;
         }
         int thumbContentDefaulted = defaults & 8;
-        e_2 actualThumbContent;
+        Function2 actualThumbContent;
         if (thumbContentDefaulted != 0) {
             dirty |= 0xc00;
             actualThumbContent = thumbContent;
@@ -125,7 +124,7 @@ public final class ExpressiveSwitchKt {
         // value equals 0x492492, meaning bit 0 is clear and all eight fields have that bit set.
         if (composerImpl.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composerImpl.W();
-            e_2 resolvedThumbContent = null;
+            Function2 resolvedThumbContent = null;
             // When the defaults are not refilled, only the colors field is cleared. Defaulted
             // arguments keep whatever value was passed.
             if ((changed & 1) != 0 && !composerImpl.A()) {
@@ -175,7 +174,7 @@ public final class ExpressiveSwitchKt {
                     // either branch changes.
                     composerImpl.a0(-1537441882);
                     resolvedThumbContent = j_2.d(-542278491,
-                            (e_2) (nextComposer, nextChanged) -> invokeThumbIcon(checked, (k0.m_2) nextComposer,
+                            (Function2) (nextComposer, nextChanged) -> invokeThumbIcon(checked, (k0.m_2) nextComposer,
                                     (Integer) nextChanged),
                             composerImpl);
                     composerImpl.q(false);
@@ -200,7 +199,7 @@ public final class ExpressiveSwitchKt {
         v1 scope = composerImpl.t();
         if (scope != null) {
             p_2 finalModifier = actualModifier;
-            e_2 finalThumbContent = actualThumbContent;
+            Function2 finalThumbContent = actualThumbContent;
             boolean finalEnabled = enabled;
             u3_2 finalColors = actualColors;
             k_2 finalInteractionSource = actualInteractionSource;
@@ -257,16 +256,16 @@ public final class ExpressiveSwitchKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ExpressiveSwitch$lambda$2(boolean checked, c_2 onCheckedChange, p_2 modifier,
-            e_2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
+    private static final Unit ExpressiveSwitch$lambda$2(boolean checked, Function1 onCheckedChange, p_2 modifier,
+            Function2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
             int defaults, k0.m_2 composer, int force) {
         ExpressiveSwitch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
                 showIcon, composer, s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartExpressiveSwitch(boolean checked, c_2 onCheckedChange, p_2 modifier,
-            e_2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
+    public static Unit restartExpressiveSwitch(boolean checked, Function1 onCheckedChange, p_2 modifier,
+            Function2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
             int defaults, k0.m_2 composer, int force) {
         return ExpressiveSwitch$lambda$2(checked, onCheckedChange, modifier, thumbContent, enabled, colors,
                 interactionSource, showIcon, changed, defaults, composer, force);

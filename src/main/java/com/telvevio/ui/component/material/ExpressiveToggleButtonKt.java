@@ -17,14 +17,13 @@ import k0.s_2;
 import k0.t2_2;
 import k0.v1;
 
-import k5.c_2;
-import k5.f_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressiveToggleButtonKt {
-    public static final void ExpressiveToggleButton(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, k0.m_2 composer, int changed, int defaults) {
+    public static final void ExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, k0.m_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(shapes, "shapes");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -125,13 +124,13 @@ public final class ExpressiveToggleButtonKt {
         }
     }
 
-    private static final Unit ExpressiveToggleButton$lambda$0(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    private static final Unit ExpressiveToggleButton$lambda$0(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.m_2 composer, int unused) {
         // Restarts set bit 0 of changed, which steers the defaults branch in the main call.
         ExpressiveToggleButton(checked, onCheckedChange, shapes, modifier, enabled, colors, content, composer, s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeExpressiveToggleButton(boolean checked, c_2 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, f_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static Unit invokeExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.m_2 composer, int unused) {
         return ExpressiveToggleButton$lambda$0(checked, onCheckedChange, shapes, modifier, enabled, colors, content, changed, defaults, composer, unused);
     }
 

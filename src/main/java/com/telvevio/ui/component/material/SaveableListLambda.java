@@ -10,9 +10,8 @@ import k0.j0_2;
 import k0.q1_2;
 import k0.s_2;
 
-import k5.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import x1.n0_2;
 
@@ -22,13 +21,13 @@ import z1.f_2;
  * Kind 0 forwards to segmentedListHeader. Kinds 1 to 4 emit the same box node around content. Any
  * other kind checks a list and copies it for saving.
  */
-public final class SaveableListLambda implements e_2
+public final class SaveableListLambda implements Function2
 {
-    public final e_2 content;
+    public final Function2 content;
     // Selects which lambda body runs in invoke().
     public final int kind;
     
-    public SaveableListLambda(final int n, final e_2 content) {
+    public SaveableListLambda(final int n, final Function2 content) {
         this.kind = n;
         this.content = content;
     }

@@ -1,12 +1,12 @@
 package com.telvevio.ui.component.material;
 
-import k5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 to 4 each pick a SegmentedListKt body for text. Any other kind, not only 5, falls
  * through to backArrowIcon.
  */
-public final class SegmentedListContentLambda implements e_2
+public final class SegmentedListContentLambda implements Function2
 {
     public final String text;
     // Selects which lambda body runs in invoke().

@@ -4,8 +4,8 @@ import java.util.List;
 
 import k0.c1_2;
 
-import k5.c_2;
-import k5.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import o1.a_2;
 
@@ -13,15 +13,15 @@ import o1.a_2;
  * Single-body three-argument function. p1 is the scope receiver, p2 the composer and p3 an
  * Integer.
  */
-public final class SegmentedListFunction implements f_2
+public final class SegmentedListFunction implements Function3
 {
-    public final c_2 onSelect;
+    public final Function1 onSelect;
     public final int count;
     public final List items;
     public final a_2 spec;
     public final c1_2 state;
     
-    public SegmentedListFunction(final int count, final List items, final a_2 spec, final c_2 onSelect, final c1_2 state) {
+    public SegmentedListFunction(final int count, final List items, final a_2 spec, final Function1 onSelect, final c1_2 state) {
         this.items = items;
         this.count = count;
         this.spec = spec;
@@ -30,7 +30,7 @@ public final class SegmentedListFunction implements f_2
     }
     
     @Override
-    public final Object b(final Object p1, final Object p2, final Object p3) {
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final s.y_2 scopeReceiver = (s.y_2)p1;
         final int intValue = (int)p3;
         // items and count reach segmentedListContent in the reverse of the constructor's order.

@@ -8,10 +8,11 @@ import k0.c1_2;
 import k0.j0_2;
 import k0.v1;
 
-import k5.c_2;
-import k5.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A segmented list: rows of options joined into one group, one of them selected. Tapping a row
@@ -25,7 +26,7 @@ public final class SegmentedListKt {
      * The list of items with the one at selected marked. The selection is kept in a remembered state
      * so the marked row follows a tap at once; a new selected value replaces it.
      */
-    public static final void SegmentedList(List items, int selected, o1.a_2 haptic, c_2 onSelect, k0.m_2 composer, int changed) {
+    public static final void SegmentedList(List items, int selected, o1.a_2 haptic, Function1 onSelect, k0.m_2 composer, int changed) {
         j0_2 composerImpl = (j0_2) composer;
         composerImpl.b0(-1042286411);
         Object remembered = composerImpl.O();
@@ -37,7 +38,7 @@ public final class SegmentedListKt {
         if (!Integer.valueOf(selected).equals(new ValueSupplierLambda(state, 0).invoke())) {
             state.setValue(selected);
         }
-        new SegmentedListFunction(items.size(), items, haptic, onSelect, state).b(new s.e1_2(), composer, 0);
+        new SegmentedListFunction(items.size(), items, haptic, onSelect, state).invoke(new s.e1_2(), composer, 0);
         v1 scope = composerImpl.t();
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
@@ -48,7 +49,7 @@ public final class SegmentedListKt {
     }
 
     /** The rows: each a toggle button, checked when its index is the selected one. */
-    public static Unit segmentedListContent(List items, int count, o1.a_2 haptic, c_2 onSelect, c1_2 state, s.y_2 scope, k0.m_2 composer, int changed) {
+    public static Unit segmentedListContent(List items, int count, o1.a_2 haptic, Function1 onSelect, c1_2 state, s.y_2 scope, k0.m_2 composer, int changed) {
         j0_2 composerImpl = (j0_2) composer;
         Object remembered = composerImpl.O();
         if (remembered == k0.l_2.a) {
@@ -66,14 +67,14 @@ public final class SegmentedListKt {
             final int row = index;
             composerImpl.a0(row);
             boolean checked = Integer.valueOf(row).equals(segmentedListState(state));
-            k5.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 state.setValue(row);
                 return onSelect.invoke(row);
             };
             DispatchingLambda click = new DispatchingLambda(onClick, haptic, pressState, 0);
-            c_2 onCheckedChange = value -> click.invoke();
+            Function1 onCheckedChange = value -> click.invoke();
             ExpressiveToggleButtonKt.ExpressiveToggleButton(checked, onCheckedChange, new f0.i4(), tracksPress, true, null,
-                    (k5.f_2) (rowScope, rowComposer, rowChanged) -> {
+                    (Function3) (rowScope, rowComposer, rowChanged) -> {
                         SegmentedListRow(null, (String) items.get(row), row, items, (k0.m_2) rowComposer, 0, 1);
                         if (checked) {
                             new SegmentedListContentLambda((String) items.get(row), 4).invoke(rowComposer, 0);
@@ -114,11 +115,11 @@ public final class SegmentedListKt {
     }
 
     /** A row that toggles: label, description below it, checked or not. */
-    public static final void SegmentedToggleItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, c_2 onCheckedChange, k0.m_2 composer, int changed, int defaults) {
+    public static final void SegmentedToggleItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, Function1 onCheckedChange, k0.m_2 composer, int changed, int defaults) {
         j0_2 composerImpl = (j0_2) composer;
         composerImpl.b0(-612098405);
         ExpressiveToggleButtonKt.ExpressiveToggleButton(checked, onCheckedChange, new f0.i4(), null, enabled, null,
-                (k5.f_2) (rowScope, rowComposer, rowChanged) -> {
+                (Function3) (rowScope, rowComposer, rowChanged) -> {
                     new SegmentedListTextLambda(icon, label, 0).invoke(rowComposer, 0);
                     new SegmentedListTextLambda(icon, description, 1).invoke(rowComposer, 0);
                     return Unit.INSTANCE;
@@ -139,13 +140,13 @@ public final class SegmentedListKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit toggleSegmentedItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, c_2 onCheckedChange, int changed, int defaults, k0.m_2 composer, int force) {
+    public static Unit toggleSegmentedItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, Function1 onCheckedChange, int changed, int defaults, k0.m_2 composer, int force) {
         SegmentedToggleItem(icon, label, description, colors, enabled, checked, onCheckedChange, composer, k0.s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /** The header: content in a box above the rows. */
-    public static Unit segmentedListHeader(e_2 content, k0.m_2 composer, int changed) {
+    public static Unit segmentedListHeader(Function2 content, k0.m_2 composer, int changed) {
         return (Unit) new SaveableListLambda(1, content).invoke(composer, changed);
     }
 

@@ -4,13 +4,13 @@ import a1.p_2;
 
 import java.util.List;
 
-import k5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both bodies receive the same six captured values in the same order. Kind 0 gives the row; any
  * other kind gives the group.
  */
-public final class SegmentedListPairLambda implements e_2
+public final class SegmentedListPairLambda implements Function2
 {
     public final p_2 painter;
     public final String label;

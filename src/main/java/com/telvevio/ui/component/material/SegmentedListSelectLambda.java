@@ -2,15 +2,14 @@ package com.telvevio.ui.component.material;
 
 import k0.c1_2;
 
-import k5.c_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 forwards p1 to selectSegmentedList. Any other kind reads stateHolder's current value at
  * call time and calls it with p1 as a Float.
  */
-public final class SegmentedListSelectLambda implements c_2
+public final class SegmentedListSelectLambda implements Function1
 {
     public final c1_2 stateHolder;
     // Selects which lambda body runs in invoke().
@@ -29,7 +28,7 @@ public final class SegmentedListSelectLambda implements c_2
             }
             default: {
                 final Float floatValue = (Float)p1;
-                ((c_2)this.stateHolder.getValue()).invoke(floatValue);
+                ((Function1)this.stateHolder.getValue()).invoke(floatValue);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,12 @@
 package com.telvevio.ui.component.material;
 
-import k5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders a label and any other kind a caption, both from the same icon and text. p1 must
  * be a k0.m_2 and p2 an Integer.
  */
-public final class SegmentedListTextLambda implements e_2
+public final class SegmentedListTextLambda implements Function2
 {
     public final n1.e_2 icon;
     public final String text;

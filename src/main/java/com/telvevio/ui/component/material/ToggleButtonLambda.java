@@ -6,15 +6,15 @@ import f0.g4_2;
 import f0.i1_2;
 import f0.i4;
 
-import k5.c_2;
-import k5.e_2;
-import k5.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two lambda bodies share this class. Each constructor fixes kind and decides what first to fourth
  * hold, so the casts in invoke depend on which constructor was used.
  */
-public final class ToggleButtonLambda implements e_2
+public final class ToggleButtonLambda implements Function2
 {
     public final Object first;
     public final Object second;
@@ -23,15 +23,15 @@ public final class ToggleButtonLambda implements e_2
     // Selects which lambda body runs in invoke().
     public final int kind;
     public final int changed;
-    public final c_2 interactionSource;
+    public final Function1 interactionSource;
     public final int flags;
     public final boolean checked;
     public final boolean enabled;
     
     /**
-     * Here first to fourth hold i4, p_2, g4_2 and f_2, in the order the case 0 casts expect.
+     * Here first to fourth hold i4, p_2, g4_2 and Function3, in the order the case 0 casts expect.
      */
-    public ToggleButtonLambda(final boolean enabled, final c_2 interactionSource, final i4 first, final p_2 second, final boolean checked, final g4_2 third, final f_2 fourth, final int flags, final int changed) {
+    public ToggleButtonLambda(final boolean enabled, final Function1 interactionSource, final i4 first, final p_2 second, final boolean checked, final g4_2 third, final Function3 fourth, final int flags, final int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -48,7 +48,7 @@ public final class ToggleButtonLambda implements e_2
      * Here first to fourth hold n1.e_2, two Strings and i1_2, matching the casts in the default
      * case.
      */
-    public ToggleButtonLambda(final n1.e_2 first, final String second, final String third, final i1_2 fourth, final boolean enabled, final boolean checked, final c_2 interactionSource, final int flags, final int changed) {
+    public ToggleButtonLambda(final n1.e_2 first, final String second, final String third, final i1_2 fourth, final boolean enabled, final boolean checked, final Function1 interactionSource, final int flags, final int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -66,7 +66,7 @@ public final class ToggleButtonLambda implements e_2
         // In both bodies p1 must be a k0.m_2 and p2 an Integer. Any other type fails at the cast.
         switch (this.kind) {
             case 0: {
-                return ExpressiveToggleButtonKt.invokeExpressiveToggleButton(this.enabled, this.interactionSource, (i4)this.first, (p_2)this.second, this.checked, (g4_2)this.third, (f_2)this.fourth, this.flags, this.changed, (k0.m_2)p1, (int)p2);
+                return ExpressiveToggleButtonKt.invokeExpressiveToggleButton(this.enabled, this.interactionSource, (i4)this.first, (p_2)this.second, this.checked, (g4_2)this.third, (Function3)this.fourth, this.flags, this.changed, (k0.m_2)p1, (int)p2);
             }
             default: {
                 return SegmentedListKt.toggleSegmentedItem((n1.e_2)this.first, (String)this.second, (String)this.third, (i1_2)this.fourth, this.enabled, this.checked, this.interactionSource, this.flags, this.changed, (k0.m_2)p1, (int)p2);

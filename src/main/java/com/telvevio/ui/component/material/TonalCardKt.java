@@ -17,16 +17,15 @@ import j0.s_2;
 import k0.j0_2;
 import k0.v1;
 
-import k5.a_2;
-import k5.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.j_2;
 
 public final class TonalCardKt {
-    public static final void TonalCard_RakH_j8(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, k0.m_2 composer, int changed, int defaults) {
+    public static final void TonalCard_RakH_j8(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, k0.m_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         j0_2 composerImpl = (j0_2) composer;
@@ -81,7 +80,7 @@ public final class TonalCardKt {
             dirty |= composerImpl.h(enabled) ? 16384 : 8192;
         }
         int clickDefault = defaults & 0x20;
-        a_2 clickCallback3;
+        Function0 clickCallback3;
         if (clickDefault != 0) {
             dirty |= 0x30000;
             clickCallback3 = clickCallback;
@@ -92,7 +91,7 @@ public final class TonalCardKt {
             clickCallback3 = clickCallback;
         }
         int longClickDefault = defaults & 0x40;
-        a_2 clickCallback4;
+        Function0 clickCallback4;
         if (longClickDefault != 0) {
             dirty |= 0x180000;
             clickCallback4 = clickCallback2;
@@ -190,7 +189,7 @@ public final class TonalCardKt {
             if (clickCallback4 != null) {
                 composerImpl.a0(-239864961);
                 p_2 clippedModifier = g_2.a(modifier2, shape2);
-                a_2 clickAction;
+                Function0 clickAction;
                 // Without a first callback, a b0.b_2 is remembered in the composition. It is
                 // created only while the slot still holds k0.l_2.a, so the same instance is reused
                 // on later passes.
@@ -201,7 +200,7 @@ public final class TonalCardKt {
                         remembered = new b0.b_2(10);
                         composerImpl.k0(remembered);
                     }
-                    clickAction = (a_2) remembered;
+                    clickAction = (Function0) remembered;
                     composerImpl.q(false);
                 } else {
                     // This group opens and closes empty so both branches keep matching a0/q(false)
@@ -237,8 +236,8 @@ public final class TonalCardKt {
             modifier2 = modifier;
         }
         k0_2 finalShape = shape2;
-        a_2 finalClickCallback2 = clickCallback4;
-        a_2 finalClickCallback = clickCallback3;
+        Function0 finalClickCallback2 = clickCallback4;
+        Function0 finalClickCallback = clickCallback3;
         v1 scope = composerImpl.t();
         if (scope != null) {
             p_2 finalModifier = modifier2;
@@ -257,7 +256,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$1(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    private static final Unit TonalCard_RakH_j8$lambda$1(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 4 is the low bit of the scope's slot; with it set and bit 0 clear, content is not
         // invoked.
@@ -272,7 +271,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$2(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    private static final Unit TonalCard_RakH_j8$lambda$2(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -285,7 +284,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$3(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    private static final Unit TonalCard_RakH_j8$lambda$3(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -298,7 +297,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$4(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    private static final Unit TonalCard_RakH_j8$lambda$4(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.m_2 composer, int unused) {
         // Restart sets bit 0 of changed.
         TonalCard_RakH_j8(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, composer, k0.s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -308,19 +307,19 @@ public final class TonalCardKt {
         return TonalCard_RakH_j8$lambda$0$0();
     }
 
-    public static Unit cardBlockFirst(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static Unit cardBlockFirst(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         return TonalCard_RakH_j8$lambda$1(content, cardScope, composer, changed);
     }
 
-    public static Unit cardBlockThird(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static Unit cardBlockThird(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         return TonalCard_RakH_j8$lambda$3(content, cardScope, composer, changed);
     }
 
-    public static Unit cardBlockSecond(e_2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static Unit cardBlockSecond(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
         return TonalCard_RakH_j8$lambda$2(content, cardScope, composer, changed);
     }
 
-    public static Unit restartTonalCard(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, a_2 clickCallback, a_2 clickCallback2, e_2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static Unit restartTonalCard(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.m_2 composer, int unused) {
         return TonalCard_RakH_j8$lambda$4(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, changed, defaults, composer, unused);
     }
 }

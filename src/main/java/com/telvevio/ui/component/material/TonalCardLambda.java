@@ -4,10 +4,9 @@ import f0.r2;
 
 import k0.j0_2;
 
-import k5.e_2;
-import k5.f_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import u0.j_2;
 
@@ -15,19 +14,19 @@ import u0.j_2;
  * Kinds 0 to 2 forward to TonalCardKt, kinds 3 and 5 run content directly, and kind 4 wraps a new
  * kind-5 instance of this class.
  */
-public final class TonalCardLambda implements f_2
+public final class TonalCardLambda implements Function3
 {
-    public final e_2 content;
+    public final Function2 content;
     // Selects which lambda body runs in b().
     public final int kind;
     
-    public TonalCardLambda(final int kind, final e_2 content) {
+    public TonalCardLambda(final int kind, final Function2 content) {
         this.kind = kind;
         this.content = content;
     }
     
     @Override
-    public final Object b(final Object p1, final Object p2, final Object p3) {
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.kind) {
             case 0: {
                 return TonalCardKt.cardBlockFirst(this.content, (s.y_2)p1, (k0.m_2)p2, (int)p3);

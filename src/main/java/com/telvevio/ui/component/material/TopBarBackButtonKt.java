@@ -22,9 +22,8 @@ import k0.s_2;
 import k0.t2_2;
 import k0.v1;
 
-import k5.a_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.d_2;
@@ -33,7 +32,7 @@ import n1.e_2;
 import s.j_2;
 
 public final class TopBarBackButtonKt {
-    public static final void TopBarBackButton(a_2 onClick, p_2 modifier, String str, k0.m_2 composer, int changed, int defaults) {
+    public static final void TopBarBackButton(Function0 onClick, p_2 modifier, String str, k0.m_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         j0_2 composerImpl = (j0_2) composer;
         composerImpl.b0(-269129992);
@@ -157,7 +156,7 @@ public final class TopBarBackButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TopBarBackButton$lambda$1(a_2 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
+    private static final Unit TopBarBackButton$lambda$1(Function0 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
         // Restart sets bit 0 of changed; this function has no branch on it.
         TopBarBackButton(onClick, modifier, str, composer, s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -167,7 +166,7 @@ public final class TopBarBackButtonKt {
         return TopBarBackButton$lambda$0(str, composer, changed);
     }
 
-    public static Unit invokeTopBarBackButton(a_2 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static Unit invokeTopBarBackButton(Function0 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
         return TopBarBackButton$lambda$1(onClick, modifier, str, changed, defaults, composer, unused);
     }
 }

@@ -4,10 +4,9 @@ import a1.p_2;
 
 import k0.s_2;
 
-import k5.a_2;
-import k5.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import v.b0_2;
 
@@ -15,7 +14,7 @@ import v.b0_2;
  * Kinds 0 and 1 reuse the same fields for unrelated values. The constructor used decides what
  * target, flags and extra hold.
  */
-public final class TopBarBackButtonLambda implements e_2
+public final class TopBarBackButtonLambda implements Function2
 {
     public final Object target;
     public final int enabled;
@@ -28,7 +27,7 @@ public final class TopBarBackButtonLambda implements e_2
     /**
      * flags is the p_2 and extra the String label. enabled and first are passed through unchanged.
      */
-    public TopBarBackButtonLambda(final a_2 target, final p_2 flags, final String extra, final int enabled, final int first) {
+    public TopBarBackButtonLambda(final Function0 target, final p_2 flags, final String extra, final int enabled, final int first) {
         this.kind = 0;
         this.target = target;
         this.flags = flags;
@@ -50,7 +49,7 @@ public final class TopBarBackButtonLambda implements e_2
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                return TopBarBackButtonKt.invokeTopBarBackButton((a_2)this.target, (p_2)this.flags, (String)this.extra, this.enabled, this.first, (k0.m_2)p1, (int)p2);
+                return TopBarBackButtonKt.invokeTopBarBackButton((Function0)this.target, (p_2)this.flags, (String)this.extra, this.enabled, this.first, (k0.m_2)p1, (int)p2);
             }
             default: {
                 final k0.m_2 composer = (k0.m_2)p1;

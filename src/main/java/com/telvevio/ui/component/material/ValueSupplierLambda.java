@@ -2,8 +2,8 @@ package com.telvevio.ui.component.material;
 
 import k0.c1_2;
 
-import k5.a_2;
-import k5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import u.k_2;
 
@@ -11,7 +11,7 @@ import u.k_2;
  * Kinds 1 and above read state's current value on every invoke, so a later change to state is
  * seen.
  */
-public final class ValueSupplierLambda implements a_2
+public final class ValueSupplierLambda implements Function0
 {
     public final c1_2 state;
     // Selects which lambda body runs in invoke().
@@ -29,11 +29,11 @@ public final class ValueSupplierLambda implements a_2
                 return SegmentedListKt.segmentedListState(this.state);
             }
             case 1: {
-                return new u.h_2((c_2)this.state.getValue());
+                return new u.h_2((Function1)this.state.getValue());
             }
             default: {
-                // Any kind but 0 or 1 calls the stored a_2 and casts its result to k_2.
-                return (k_2)((a_2)this.state.getValue()).invoke();
+                // Any kind but 0 or 1 calls the stored Function0 and casts its result to k_2.
+                return (k_2)((Function0)this.state.getValue()).invoke();
             }
         }
     }

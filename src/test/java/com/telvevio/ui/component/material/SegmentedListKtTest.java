@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import a2.k1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +24,7 @@ public class SegmentedListKtTest {
     public void tappingASegmentTicksTheHapticsThenSelectsItsIndex() {
         o1.a_2 haptic = new o1.a_2();
         List<Object> selected = new ArrayList<>();
-        k5.c_2 onSelect = index -> {
+        Function1 onSelect = index -> {
             assertEquals("haptics come first", 1, haptic.performed);
             selected.add(index);
             return Unit.INSTANCE;

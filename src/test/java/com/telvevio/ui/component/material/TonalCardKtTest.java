@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,13 +25,13 @@ public class TonalCardKtTest {
     public void tappingTheCardRunsItsClickAndShowsTheNewState() {
         MutableState<Integer> taps = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         k1_2 view = new k1_2(RuntimeEnvironment.getApplication());
-        k5.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             taps.setValue(taps.getValue() + 1);
             return Unit.INSTANCE;
         };
         view.setContent(() -> {
             String label = "Taps " + taps.getValue();
-            k5.e_2 content = (composer, changed) -> {
+            Function2 content = (composer, changed) -> {
                 f0.MaterialText.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (k0.m_2) composer, 0, 0);
                 return Unit.INSTANCE;
             };
