@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import m.a1_2;
 import m.t0_2;
@@ -67,7 +68,7 @@ public final class DispatchFunction implements Function1 {
         switch (kind) {
             // Each case casts arg to the type its kind expects.
             case 0: return TelveVioHooks.hookAioEditTextView((java.lang.Class) first, (b0.b_2) second, (View) arg);
-            case 1: return TelveVioHooks.recolorProfileCardContainer2((l5.p_2) first, (p4.b_2) second, (Drawable) arg);
+            case 1: return TelveVioHooks.recolorProfileCardContainer2((Ref.BooleanRef) first, (p4.b_2) second, (Drawable) arg);
             case 2: {
                 z0_2 placeable = (z0_2) first;
                 g0.p_2 valueSource = (g0.p_2) second;
@@ -294,19 +295,19 @@ public final class DispatchFunction implements Function1 {
             }
             case 17: {
                 q1.b_2 event = (q1.b_2) first;
-                l5.p_2 handled = (l5.p_2) second;
+                Ref.BooleanRef handled = (Ref.BooleanRef) second;
                 boolean consumed = ((q0_2) arg).r(event);
                 // handled stays true once any call has consumed an event, so later calls return
                 // false.
-                handled.d = handled.d || consumed;
-                return !handled.d;
+                handled.element = handled.element || consumed;
+                return !handled.element;
             }
             case 18: {
                 t1.m_2 event = (t1.m_2) first;
-                l5.p_2 handled = (l5.p_2) second;
+                Ref.BooleanRef handled = (Ref.BooleanRef) second;
                 boolean consumed = ((q0_2) arg).G(event);
-                handled.d = handled.d || consumed;
-                return !handled.d;
+                handled.element = handled.element || consumed;
+                return !handled.element;
             }
             case 19: {
                 q.k_2 source = (q.k_2) first;

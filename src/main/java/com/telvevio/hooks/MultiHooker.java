@@ -9,8 +9,7 @@ import java.lang.reflect.Method;
 import b0.b_2;
 
 import kotlin.jvm.functions.Function2;
-
-import l5.r_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Target and arg are cast per kind only inside intercept. A mismatched pair therefore throws
@@ -29,10 +28,10 @@ public final class MultiHooker implements XposedInterface.Hooker {
    }
 
    /**
-    * Builds kind 6. The method goes into arg and the r_2 into target, which is how case 6 reads
+    * Builds kind 6. The method goes into arg and the Ref.IntRef into target, which is how case 6 reads
     * them back.
     */
-   public MultiHooker(Method method, r_2 drawLogState) {
+   public MultiHooker(Method method, Ref.IntRef drawLogState) {
       super();
       this.kind = 6;
       this.arg = method;
@@ -51,11 +50,11 @@ public final class MultiHooker implements XposedInterface.Hooker {
          case 3:
             return TelveVioHooks.hookAioEditText$lambda$39((Class)this.target, (b_2)this.arg, chain);
          case 4:
-            return TelveVioHooks.arkTokenIntercept$lambda$0((ClassLoader)this.target, (r_2)this.arg, chain);
+            return TelveVioHooks.arkTokenIntercept$lambda$0((ClassLoader)this.target, (Ref.IntRef)this.arg, chain);
          case 5:
             return TelveVioHooks.invokeTintManagersHook$lambda$20((String)this.target, (TelveVioHooks)this.arg, chain);
          case 6:
-            return TelveVioHooks.hookAioBubbleBg$lambda$34((Method)this.arg, (r_2)this.target, chain);
+            return TelveVioHooks.hookAioBubbleBg$lambda$34((Method)this.arg, (Ref.IntRef)this.target, chain);
          // Any kind outside 0 to 6 lands here and casts target and arg with this last pairing.
          default:
             return TelveVioHooks.mannounceWebIntercept$lambda$23((TelveVioHooks)this.target, (XposedModule)this.arg, chain);

@@ -2,17 +2,17 @@ package com.telvevio.hooks;
 
 import io.github.libxposed.api.XposedInterface;
 
-import l5.r_2;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Hooker binding one r_2 to a body by kind. Kinds 0 and 1 are fixed, and any other value runs the
+ * Hooker binding one Ref.IntRef to a body by kind. Kinds 0 and 1 are fixed, and any other value runs the
  * ark token lookup body.
  */
 public final class RecordHooker implements XposedInterface.Hooker {
    public final int kind;
-   public final r_2 target;
+   public final Ref.IntRef target;
 
-   public RecordHooker(r_2 target, int kind) {
+   public RecordHooker(Ref.IntRef target, int kind) {
       super();
       this.kind = kind;
       this.target = target;

@@ -42,8 +42,7 @@ import java.util.function.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import l5.r_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The module's hooks on the host: {@link #install} registers every hooker of this package on its
@@ -233,15 +232,15 @@ public final class TelveVioHooks {
         if (avIcon != null) host("AvTint", "applyTint", new MultiHooker(2, avIcon, hostClass("AvTint")));
         Class<?> editText = hostClass("AioEditText");
         if (editText != null) host("AioInput", "onCreate", new MultiHooker(3, editText, new b0.b_2(0)), View.class);
-        host("ArkTokenTable", "getToken", new MultiHooker(4, loader, new r_2()), String.class);
+        host("ArkTokenTable", "getToken", new MultiHooker(4, loader, new Ref.IntRef()), String.class);
         host("TintManager", "getTint", new MultiHooker(5, "icon", this), String.class);
         Method content = method("AioBubble", "getContentView", View.class);
-        if (content != null) host("AioBubble", "setBubbleBackground", new MultiHooker(content, new r_2()), View.class, boolean.class);
+        if (content != null) host("AioBubble", "setBubbleBackground", new MultiHooker(content, new Ref.IntRef()), View.class, boolean.class);
         host("MannounceWeb", "getPageBackground", new MultiHooker(7, this, module));
-        // RecordHooker: kinds 0 and 1 and the default (2), each counting its calls in an r_2.
-        host("ProfileHeader", "setSignColor", new RecordHooker(new r_2(), 0), int.class);
-        host("ProfileCard", "drawBackground", new RecordHooker(new r_2(), 1), Paint.class);
-        host("ArkTokenTable", "lookup", new RecordHooker(new r_2(), 2), String.class);
+        // RecordHooker: kinds 0 and 1 and the default (2), each counting its calls in an Ref.IntRef.
+        host("ProfileHeader", "setSignColor", new RecordHooker(new Ref.IntRef(), 0), int.class);
+        host("ProfileCard", "drawBackground", new RecordHooker(new Ref.IntRef(), 1), Paint.class);
+        host("ArkTokenTable", "lookup", new RecordHooker(new Ref.IntRef(), 2), String.class);
         // SetClassHooker: kinds 0 and 1 take a class, the default (2) a set of badge types.
         Class<?> card = hostClass("ProfileContentCard");
         if (card != null) host("ProfileCard", "bindContent", new SetClassHooker(0, card), View.class);
@@ -607,17 +606,17 @@ public final class TelveVioHooks {
     public static Object profileContentCardHook$lambda$19(Chain chain) {
         Class<?> card = active.hostClass("ProfileContentCard");
         if (card == null) return chain.proceed();
-        l5.p_2 changed = new l5.p_2();
+        Ref.BooleanRef changed = new Ref.BooleanRef();
         return after(chain, 0, root -> walk((View) root, new ViewPredicate(card, 0),
                 view -> new DispatchFunction(1, changed, new p4.b_2(p().surfaceContainer)).invoke(((View) view).getBackground())));
     }
 
     public static boolean profileContentCardHook$lambda$8(Class type, View view) { return type.isInstance(view); }
 
-    public static Object recolorProfileCardContainer2(l5.p_2 changed, p4.b_2 color, Drawable drawable) {
+    public static Object recolorProfileCardContainer2(Ref.BooleanRef changed, p4.b_2 color, Drawable drawable) {
         if (drawable != null) {
             tint(drawable, color.a);
-            changed.d = true;
+            changed.element = true;
         }
         return drawable;
     }
@@ -632,9 +631,9 @@ public final class TelveVioHooks {
     /** Only cards that draw a background of their own are recoloured. */
     public static boolean profileContentCardMatches$lambda$3(Class type, View view) { return type.isInstance(view) && view.getBackground() != null; }
 
-    public static Object dispatchDrawHook$lambda$9(r_2 draws, Chain chain) {
+    public static Object dispatchDrawHook$lambda$9(Ref.IntRef draws, Chain chain) {
         ((Paint) chain.getArg(0)).setColor(p().surfaceContainer);
-        draws.d++;
+        draws.element++;
         return chain.proceed();
     }
 
@@ -704,8 +703,8 @@ public final class TelveVioHooks {
 
     public static Object hookProfileHeaderText$lambda$2(Chain chain) { return withArg(chain, 0, p().onSurface); }
 
-    public static Object profileHeaderTextIntercept$lambda$2(r_2 calls, Chain chain) {
-        calls.d++;
+    public static Object profileHeaderTextIntercept$lambda$2(Ref.IntRef calls, Chain chain) {
+        calls.element++;
         return withArg(chain, 0, p().onSurfaceVariant);
     }
 
@@ -963,11 +962,11 @@ public final class TelveVioHooks {
     }
 
     /** The bubble's content view takes the container colour of the sender's side. */
-    public static Object hookAioBubbleBg$lambda$34(Method contentView, r_2 bubbles, Chain chain) {
+    public static Object hookAioBubbleBg$lambda$34(Method contentView, Ref.IntRef bubbles, Chain chain) {
         boolean self = (Boolean) chain.getArg(1);
         return after(chain, -1, aio -> {
             ((View) call(contentView, aio, chain.getArg(0))).setBackgroundColor(self ? p().primaryContainer : p().surfaceContainerHigh);
-            bubbles.d++;
+            bubbles.element++;
         });
     }
 
@@ -1010,19 +1009,19 @@ public final class TelveVioHooks {
         return withArg(chain, 0, json.replaceAll("\"theme\"\\s*:\\s*\"(light|dark)\"", mode));
     }
 
-    public static Object arkTokenIntercept$lambda$0(ClassLoader loader, r_2 replaced, Chain chain) {
+    public static Object arkTokenIntercept$lambda$0(ClassLoader loader, Ref.IntRef replaced, Chain chain) {
         Object color = new HookInvoker(11).invoke(chain.getArg(0));
         if (color == null) return chain.proceed();
-        replaced.d++;
+        replaced.element++;
         return answer(chain, color);
     }
 
     public static Object hookArkToken2(String name) { return tokenColor(name); }
 
-    public static Object hookArkTokenLookup$lambda$8(r_2 replaced, Chain chain) {
+    public static Object hookArkTokenLookup$lambda$8(Ref.IntRef replaced, Chain chain) {
         Integer color = tokenColor((String) chain.getArg(0));
         if (color == null) return chain.proceed();
-        replaced.d++;
+        replaced.element++;
         return answer(chain, String.format(Locale.ROOT, "#%06X", color & 0xFFFFFF));
     }
 

@@ -23,8 +23,7 @@ import k0.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import l5.q_2;
+import kotlin.jvm.internal.Ref;
 
 import n5.b_2;
 
@@ -86,13 +85,13 @@ public final class ChainInterceptor implements Function1 {
          case 0:
             return ThemeScreenKt.onToggleChanged((o1.a_2)this.first, (Function1)this.second, (List)this.third, (Boolean)arg);
          case 1: {
-            q_2 lastValue = (q_2)this.first;
+            Ref.FloatRef lastValue = (Ref.FloatRef)this.first;
             p4_2 scrollState = (p4_2)this.second;
-            q_2 velocity = (q_2)this.third;
+            Ref.FloatRef velocity = (Ref.FloatRef)this.third;
             m.k_2 animationScope = (m.k_2)arg;
             // delta is the change in the animated value since the last frame, with lastValue
             // holding the previous frame's value.
-            float delta = ((Number)animationScope.e.getValue()).floatValue() - lastValue.d;
+            float delta = ((Number)animationScope.e.getValue()).floatValue() - lastValue.element;
             float previous = scrollState.c.g();
             scrollState.b(previous + delta);
             // consumed is how far the position really moved. For example, a delta of 10 that
@@ -100,8 +99,8 @@ public final class ChainInterceptor implements Function1 {
             float consumed = Math.abs(previous - scrollState.c.g());
             // Both values are stored before the stop check, so they hold this frame's values even
             // when the animation is stopped.
-            lastValue.d = ((Number)animationScope.e.getValue()).floatValue();
-            velocity.d = ((Number)animationScope.a.b.invoke(animationScope.f)).floatValue();
+            lastValue.element = ((Number)animationScope.e.getValue()).floatValue();
+            velocity.element = ((Number)animationScope.a.b.invoke(animationScope.f)).floatValue();
             // Stop the animation once the scroll is no longer fully consumed
             if (Math.abs(delta - consumed) > 0.5F) {
                animationScope.i.setValue(Boolean.FALSE);

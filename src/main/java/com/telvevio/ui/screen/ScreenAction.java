@@ -11,8 +11,7 @@ import k0.w1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import l5.t_2;
+import kotlin.jvm.internal.Ref;
 
 import n0.j_2;
 
@@ -113,7 +112,7 @@ public final class ScreenAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 5:
-            ((t_2)this.first).d = z1.k_2.h((o0_2)this.second, x0_2.a);
+            ((Ref.ObjectRef)this.first).element = z1.k_2.h((o0_2)this.second, x0_2.a);
             return Unit.INSTANCE;
          case 6: {
             x0.f_2 registry = (x0.f_2)this.first;

@@ -283,10 +283,10 @@ class DispatchingLambda(
         6 -> {
             val scope = firstArg as u0.b_2
             val owner = secondArg as j2.n_2
-            val ref = thirdArg as l5.r_2
+            val ref = thirdArg as kotlin.jvm.internal.Ref.IntRef
             scope.a()
             val counter: AtomicInteger = owner.c as u0.a_2
-            val id = ref.d
+            val id = ref.element
             var current: Int
             do {
                 current = counter.get()
