@@ -6,6 +6,6 @@ public class t_2 {
 
     /** The scroll position under e: e the v.z_2 state of the nearest item range. */
     public static final class Position {
-        public Object e = new v.z_2(new q5.d_2(0, 0));
+        public Object e = new v.z_2(new kotlin.ranges.IntRange(0, 0));
     }
 }

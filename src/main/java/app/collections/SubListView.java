@@ -4,18 +4,17 @@ import i0.x_2;
 
 import java.util.List;
 
+import kotlin.collections.AbstractList;
+
 import q0.c_2;
 
-import y4.d_2;
-
 // A view of the range [offset, offset + size) of a source list.
-public final class SubListView extends d_2 {
+public final class SubListView extends AbstractList {
    public final int offset;
    public final c_2 source;
    public final int size;
 
    public SubListView(c_2 source, int offset, int toExclusive) {
-      super(0);
       this.source = source;
       this.offset = offset;
       x_2.i(offset, toExclusive, source.a());
@@ -23,7 +22,7 @@ public final class SubListView extends d_2 {
    }
 
    @Override
-   public int a() {
+   public int getSize() {
       return this.size;
    }
 

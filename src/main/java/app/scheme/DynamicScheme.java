@@ -9,7 +9,7 @@ import n4.e_2;
 import app.scheme.a_2;
 import app.scheme.d_2;
 
-import v5.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public class DynamicScheme {
     public final boolean isDark;
@@ -64,7 +64,7 @@ public class DynamicScheme {
             case 4:
                 break;
             default:
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
         }
         // May differ from the argument: the stored version is the one after the override.
         this.specVersion = specVersion;

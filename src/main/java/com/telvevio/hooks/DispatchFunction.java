@@ -19,6 +19,7 @@ import k0.c2_2;
 import k0.m1;
 import k0.y1_2;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -225,7 +226,7 @@ public final class DispatchFunction implements Function1 {
                             if (other instanceof CancellationException) {
                                 other = null;
                             }
-                            if (other != null) u2.l_2.c(cause, other);
+                            if (other != null) ExceptionsKt.addSuppressed(cause, other);
                         }
                     } else {
                         // Without a cause, no error is stored, whatever arg holds.

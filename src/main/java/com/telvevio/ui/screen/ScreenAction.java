@@ -10,6 +10,8 @@ import k0.r_2;
 import k0.w1_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
@@ -20,8 +22,6 @@ import o.o0_2;
 import v.m0_2;
 
 import x1.x0_2;
-
-import y4.s_2;
 
 import z0.d_2;
 
@@ -117,7 +117,7 @@ public final class ScreenAction implements Function0 {
          case 6: {
             x0.f_2 registry = (x0.f_2)this.first;
             x0.e_2 holder = (x0.e_2)this.second;
-            return new m0_2(registry, y4.t_2.d, holder);
+            return new m0_2(registry, MapsKt.emptyMap(), holder);
          }
          default: {
             k0.j0_2 composer = ((d_2)this.first).d;
@@ -192,10 +192,10 @@ public final class ScreenAction implements Function0 {
                   pathReader.c();
                }
 
-               path = y4.l_2.M(sourceInfo, composer.H());
+               path = CollectionsKt.plus(sourceInfo, composer.H());
             } else {
-               // When no group or slot matches, s_2.d is used as the path.
-               path = s_2.d;
+               // When no group or slot matches, the path is empty.
+               path = CollectionsKt.emptyList();
             }
 
             return new z0.a_2(path, composer.C);

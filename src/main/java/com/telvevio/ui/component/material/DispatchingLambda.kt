@@ -140,20 +140,20 @@ class DispatchingLambda(
             val t = tracker.t
             var index: Int? = null
             val head: List<Any?> = j_2.d(tracker, null, t, null)
-            val lastEntry = y4.l_2.K(head) as z0.b_2?
+            val lastEntry = head.lastOrNull() as z0.b_2?
             if (lastEntry != null) {
                 index = lastEntry.c
             }
             var tail: List<Any?> = provider.d(index)
             if (index != null && !tail.isEmpty()) {
-                val firstEntry = y4.l_2.D(tail) as z0.b_2
+                val firstEntry = tail.first() as z0.b_2
                 val size = tail.size
                 val restSize = size - 1
-                // 去掉第一个元素后的剩余部分
+                // The rest of the tail after its first entry.
                 val rest: List<Any?> = if (restSize <= 0) {
-                    y4.s_2.d
+                    emptyList()
                 } else if (restSize == 1) {
-                    u2.l_2.n(y4.l_2.J(tail))
+                    listOf(tail.last())
                 } else {
                     // Elements 1 to the end are copied. Indexed access is used for RandomAccess
                     // lists and a list iterator otherwise, which avoids a slow get per element.
@@ -172,9 +172,9 @@ class DispatchingLambda(
                 }
                 // The first tail entry is rebuilt with index from the head's last entry, keeping
                 // its first two fields. The remaining tail elements follow unchanged.
-                tail = y4.l_2.M(u2.l_2.n(z0.b_2(firstEntry.a, firstEntry.b, index)), rest)
+                tail = listOf(z0.b_2(firstEntry.a, firstEntry.b, index)) + rest
             }
-            val merged = y4.l_2.M(head, tail)
+            val merged = head + tail
             val flag = provider.j()
             z0.a_2(merged, flag)
         }
@@ -216,17 +216,17 @@ class DispatchingLambda(
             val state = secondArg as u.t_2
             val scope = thirdArg as u.d_2
             val content = stateHolder.getValue() as u.h_2
-            val range = (state.e.e as v.z_2).getValue() as q5.d_2
+            val range = (state.e.e as v.z_2).getValue() as IntRange
             val keys = h2.a_2()
             val intervals = content.a
-            val first = range.d
+            val first = range.first
             // The first index of the range must not be negative.
             if (first < 0) {
                 r.a_2.c("negative nearestRange.first")
             }
             // Last is clamped to the final valid index. For example, range 5..20 with 10 items
             // gives 5..9, so count is 5.
-            val last = Math.min(range.e, intervals.a - 1)
+            val last = Math.min(range.last, intervals.a - 1)
             // For an empty range the keys are reset to an empty array with offset 0.
             if (last < first) {
                 keys.b = m0_2.a

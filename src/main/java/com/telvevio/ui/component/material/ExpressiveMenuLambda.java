@@ -9,6 +9,7 @@ import d6.g_2;
 import g0.p_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 import u2.a_2;
@@ -65,7 +66,7 @@ public final class ExpressiveMenuLambda implements Function3
                 // passed to H.
                 final z0_2 placeableResult = ((m0_2)p2).g(((a_2)p3).a);
                 final DispatchFunction dispatchfunction = new DispatchFunction(2, placeableResult, layoutHost);
-                return placeContext.H(placeableResult.d, placeableResult.e, y4.t_2.d, dispatchfunction);
+                return placeContext.H(placeableResult.d, placeableResult.e, MapsKt.emptyMap(), dispatchfunction);
             }
             // Any kind other than 0 to 3 lands here, so p1 must be a Throwable.
             default: {
