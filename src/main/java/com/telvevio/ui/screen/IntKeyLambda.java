@@ -1,9 +1,6 @@
 package com.telvevio.ui.screen;
 
-import e5.EnumEntriesImpl;
-
-import e5.EnumEntries;
-
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +15,7 @@ public final class IntKeyLambda implements Function1 {
 
     public final int kind;
 
-    public IntKeyLambda(Function1 function, EnumEntriesImpl entries, int i) {
+    public IntKeyLambda(Function1 function, EnumEntries entries, int i) {
         this.kind = i;
         this.function = function;
         this.extra = entries;

@@ -17,6 +17,7 @@ import com.telvevio.ui.theme.isDarkTheme
 import f0.MaterialText
 import k0.j0_2
 import k0.m_2
+import kotlin.enums.EnumEntries
 
 /** The key colours offered as swatches. */
 val KEY_COLORS: List<Int> = listOf(
@@ -128,7 +129,7 @@ fun themeScreenContent(
 
     // Colour mode: one segment per mode, labelled by its string.
     composer.startReplaceableGroup(1)
-    val modes = e5.EnumEntriesImpl(ColorMode.values())
+    val modes = ColorMode.entries
     val label = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = EnumSupport.stringResource(composer, (p1 as ColorMode).labelRes)
     }
@@ -302,10 +303,10 @@ fun onToggleChanged(feedback: o1.a_2, onChange: (Any?) -> Any?, types: List<*>, 
 }
 
 /** A colour-mode item's key: function applied to the entry at index. */
-fun colorItemKey(function: (Any?) -> Any?, entries: e5.EnumEntries, index: Int): Any? = function.invoke(entries[index])
+fun colorItemKey(function: (Any?) -> Any?, entries: EnumEntries<*>, index: Int): Any? = function.invoke(entries[index])
 
 /** A colour-mode item's type: function applied to the entry at index. */
-fun colorItemType(function: (Any?) -> Any?, entries: e5.EnumEntries, index: Int): Any? = function.invoke(entries[index])
+fun colorItemType(function: (Any?) -> Any?, entries: EnumEntries<*>, index: Int): Any? = function.invoke(entries[index])
 
 /** The screen's semantics: its title is a heading. */
 fun themeScreenSemantics(receiver: g2.y_2): Any {
