@@ -2,7 +2,7 @@ package com.telvevio;
 
 public final class R {
     /**
-     * Приватный конструктор, предотвращающий создание экземпляра служебного класса.
+     * Private constructor: this utility class is not instantiated.
      */
     private R() {
     }
@@ -15,7 +15,7 @@ public final class R {
         public static int ic_launcher_mono = 0x7f040008;
 
         /**
-         * Приватный конструктор, предотвращающий создание экземпляра служебного класса.
+         * Private constructor: this utility class is not instantiated.
          */
         private drawable() {
         }
@@ -25,7 +25,7 @@ public final class R {
         public static int ic_launcher = 0x7f080000;
 
         /**
-         * Приватный конструктор, предотвращающий создание экземпляра служебного класса.
+         * Private constructor: this utility class is not instantiated.
          */
         private mipmap() {
         }
@@ -55,7 +55,7 @@ public final class R {
         public static int settings_theme_mode_system = 0x7f090067;
 
         /**
-         * Приватный конструктор, предотвращающий создание экземпляра служебного класса.
+         * Private constructor: this utility class is not instantiated.
          */
         private string() {
         }
@@ -67,7 +67,7 @@ public final class R {
         public static int Theme_TelveVio_Dialog = 0x7f0a000a;
 
         /**
-         * Приватный конструктор, предотвращающий создание экземпляра служебного класса.
+         * Private constructor: this utility class is not instantiated.
          */
         private style() {
         }

@@ -31,7 +31,7 @@ import z1.e1_2
 import z1.k_2
 
 /**
- * 多个无参 lambda 合并成的一个类，按 kind 分派到对应的逻辑。
+ * Several lambdas of no arguments merged into one class; kind picks the logic to run.
  */
 class DispatchingLambda(
     val firstArg: Any?,

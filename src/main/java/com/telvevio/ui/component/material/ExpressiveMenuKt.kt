@@ -21,9 +21,10 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 
 /**
- * 锚点式菜单：
- * - 外层 Box 高度为 0，宽度跟随父布局的最大宽度，内容按 triggerPosition 偏移放置
- * - 弹出内容使用 DropdownMenuPopup + DropdownMenuGroup，可纵向滚动
+ * An anchored menu:
+ * - the outer Box is 0 high and as wide as the parent's maximum width; the content is placed offset
+ *   by triggerPosition
+ * - the popup content is a DropdownMenuPopup with a DropdownMenuGroup, scrolling vertically
  */
 @OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
