@@ -6,7 +6,7 @@ public final class EnumSupport {
     private EnumSupport() {
     }
 
-    public static String stringResource(k0.m_2 composer, int id) {
+    public static String stringResource(k0.Composer composer, int id) {
         return android.app.ActivityThread.currentApplication().getString(id);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeView (obfuscated a2.k1_2). Nothing is drawn: setContent runs the
-// content with a fresh stand-in composer (set as k0.j0_2.current()) and records what it shows; after
+// content with a fresh stand-in composer (set as k0.ComposerImpl.current()) and records what it shows; after
 // a snapshot state the content read is written, the content runs again on the main looper.
 //
 // Helpers for starts and tests:

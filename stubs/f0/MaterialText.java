@@ -8,7 +8,7 @@ public final class MaterialText {
 
     public static void Text(String text, a1.p_2 modifier, long color, long fontSize, long letterSpacing,
             Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, k0.m_2 composer, int changed, int defaults) {
+            Object style, k0.Composer composer, int changed, int defaults) {
         composer.recorder.text(text);
     }
 }

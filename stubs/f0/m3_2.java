@@ -11,7 +11,7 @@ public final class m3_2 {
 
     public static void a(a1.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            s.n1_2 contentWindowInsets, Function3 content, k0.m_2 composer, int changed) {
+            s.n1_2 contentWindowInsets, Function3 content, k0.Composer composer, int changed) {
         topBar.invoke(composer, 0);
         content.invoke(new s.w0_2(), composer, 0);
         bottomBar.invoke(composer, 0);

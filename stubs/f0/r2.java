@@ -7,7 +7,7 @@ public final class r2 {
     private r2() {
     }
 
-    public static void f(Function2 content, k0.m_2 composer, int changed) {
+    public static void f(Function2 content, k0.Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 

@@ -10,15 +10,15 @@ public final class v_2 {
         return 0L;
     }
 
-    public static long e(j0.o_2 token, k0.m_2 composer) {
-        return d(((z1_2) ((k0.j0_2) composer).k(e2.b)).a, token);
+    public static long e(j0.o_2 token, k0.Composer composer) {
+        return d(((z1_2) ((k0.ComposerImpl) composer).k(e2.b)).a, token);
     }
 
     public static long a(u_2 scheme, long color) {
         return 0L;
     }
 
-    public static long b(long color, k0.m_2 composer) {
-        return a(((z1_2) ((k0.j0_2) composer).k(e2.b)).a, color);
+    public static long b(long color, k0.Composer composer) {
+        return a(((z1_2) ((k0.ComposerImpl) composer).k(e2.b)).a, color);
     }
 }

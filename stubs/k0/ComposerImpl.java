@@ -1,14 +1,28 @@
-// Stand-in for Compose's ComposerImpl under its real name; k0.m_2 holds the members. This is the one
-// concrete composer, passing as k0.m_2, k0.Composer, k0.j0_2 and k0.ComposerImpl.
+// Stand-in for Compose's ComposerImpl; k0.Composer holds the members. current() (stand-in helper) is the
+// composer a ComposeView is running, for code that has no composer parameter.
 package k0;
 
 import java.util.Map;
 
-public class ComposerImpl extends j0_2 {
+public class ComposerImpl extends Composer {
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
     public ComposerImpl(ScreenRecorder recorder, Map<String, Object> slots) {
         super(recorder, slots);
     }
 
     public ComposerImpl() {
+    }
+
+    /** The composer set by the running ComposeView, or null outside one. */
+    public static ComposerImpl current() {
+        return CURRENT.get();
+    }
+
+    /** Sets the current composer and returns the one it replaces. */
+    public static ComposerImpl setCurrent(ComposerImpl composer) {
+        ComposerImpl previous = CURRENT.get();
+        CURRENT.set(composer);
+        return previous;
     }
 }

@@ -15,9 +15,9 @@ public final class s_2 {
         return changed;
     }
 
-    public static void y(Object value, m_2 composer, Object setter) {
+    public static void y(Object value, Composer composer, Object setter) {
     }
 
-    public static void u(m_2 composer, Object setter) {
+    public static void u(Composer composer, Object setter) {
     }
 }

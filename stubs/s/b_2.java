@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static o1_2 e(k0.m_2 composer) {
+    public static o1_2 e(k0.Composer composer) {
         return HOLDER;
     }
 }

@@ -6,10 +6,10 @@ package u;
 import kotlin.jvm.functions.Function1;
 
 public class LazyListScope {
-    private final k0.m_2 composer;
+    private final k0.Composer composer;
     private final LazyItemScope itemScope = new LazyItemScope();
 
-    public LazyListScope(k0.m_2 composer) {
+    public LazyListScope(k0.Composer composer) {
         this.composer = composer;
     }
 

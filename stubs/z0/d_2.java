@@ -2,5 +2,5 @@
 package z0;
 
 public class d_2 {
-    public k0.j0_2 d;
+    public k0.ComposerImpl d;
 }

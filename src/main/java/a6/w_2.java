@@ -20,7 +20,7 @@ public class w_2 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        k0.m_2 composer = (k0.m_2) p1;
+        k0.Composer composer = (k0.Composer) p1;
         int changed = (Integer) p2;
         switch (id) {
             case 23:

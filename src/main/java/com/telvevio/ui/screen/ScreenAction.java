@@ -120,7 +120,7 @@ public final class ScreenAction implements Function0 {
             return new m0_2(registry, MapsKt.emptyMap(), holder);
          }
          default: {
-            k0.j0_2 composer = ((d_2)this.first).d;
+            k0.ComposerImpl composer = ((d_2)this.first).d;
             n0.h_2 slotTable = composer.c;
             n0.g_2 reader = slotTable.d();
             z0.i_2 location = null;

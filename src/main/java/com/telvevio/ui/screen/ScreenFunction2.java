@@ -6,7 +6,7 @@ import a1.p_2;
 import f0.r2;
 import f0.u_2;
 
-import k0.j0_2;
+import k0.ComposerImpl;
 import k0.q1_2;
 import k0.s_2;
 
@@ -52,19 +52,19 @@ public final class ScreenFunction2 implements Function2 {
       switch (this.kind) {
          case 0: {
             Function1 onChange = (Function1)this.content;
-            k0.m_2 composer = (k0.m_2)arg1;
+            k0.Composer composer = (k0.Composer)arg1;
             int changed = (Integer)arg2;
             return ThemeScreenKt.toggleContent(this.enabled, onChange, composer, changed);
          }
          case 1: {
             u_2 option = (u_2)this.content;
-            k0.m_2 composer = (k0.m_2)arg1;
+            k0.Composer composer = (k0.Composer)arg1;
             int changed = (Integer)arg2;
             return ThemeScreenKt.optionContent(option, this.enabled, composer, changed);
          }
          default: {
             u0.e_2 slotContent = (u0.e_2)this.content;
-            k0.m_2 composer = (k0.m_2)arg1;
+            k0.Composer composer = (k0.Composer)arg1;
             int changed = (Integer)arg2;
             boolean shouldExecute;
             // shouldExecute is false only when the low two bits equal 2. For example, changed 6
@@ -76,7 +76,7 @@ public final class ScreenFunction2 implements Function2 {
             }
 
             int forceFlag = changed & 1;
-            j0_2 composerImpl = (j0_2)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.R(forceFlag, shouldExecute)) {
                // The padding at the end is r2.f only when enabled, and 0 otherwise.
                p_2 modifier = j_2.q(x_2.k("text"), 0.0F, 0.0F, (float)(this.enabled ? r2.f : 0), 0.0F, 11);

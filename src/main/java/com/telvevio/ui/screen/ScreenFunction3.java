@@ -24,20 +24,20 @@ public final class ScreenFunction3 implements Function3 {
       switch (this.kind) {
          case 0: {
             t_2 rowScope = (t_2)arg1;
-            k0.m_2 composer = (k0.m_2)arg2;
+            k0.Composer composer = (k0.Composer)arg2;
             // A null arg3 fails with NullPointerException when unboxed.
             int changed = (Integer)arg3;
             return ThemeScreenKt.optionRowContent(this.option, rowScope, composer, changed);
          }
          case 1: {
             l.m_2 visibilityScope = (l.m_2)arg1;
-            k0.m_2 composer = (k0.m_2)arg2;
+            k0.Composer composer = (k0.Composer)arg2;
             int changed = (Integer)arg3;
             return ThemeScreenKt.animatedOptionContent(this.option, visibilityScope, composer, changed);
          }
          default: {
             l.m_2 visibilityScope = (l.m_2)arg1;
-            k0.m_2 composer = (k0.m_2)arg2;
+            k0.Composer composer = (k0.Composer)arg2;
             int changed = (Integer)arg3;
             return ThemeScreenKt.animatedOptionLabel(this.option, visibilityScope, composer, changed);
          }

@@ -20,7 +20,7 @@ public final class ThemeFunction2 implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int kind = this.kind;
-      k0.m_2 composer = (k0.m_2)arg1;
+      k0.Composer composer = (k0.Composer)arg1;
       int changed = (Integer)arg2;
       switch (kind) {
          case 0:

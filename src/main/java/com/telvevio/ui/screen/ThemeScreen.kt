@@ -15,8 +15,8 @@ import com.telvevio.ui.theme.ColorMode
 import com.telvevio.ui.theme.colorSchemeOf
 import com.telvevio.ui.theme.isDarkTheme
 import f0.MaterialText
-import k0.j0_2
-import k0.m_2
+import k0.ComposerImpl
+import k0.Composer
 import kotlin.enums.EnumEntries
 
 /** The key colours offered as swatches. */
@@ -35,7 +35,7 @@ private val TOGGLE_FEEDBACK = listOf(21, 22)
 private const val CLICK_FEEDBACK = 16
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: m_2, make: () -> T): T {
+private fun <T> remember(composer: Composer, make: () -> T): T {
     var value = composer.O()
     if (value === k0.l_2.a) {
         value = make()
@@ -44,7 +44,7 @@ private fun <T> remember(composer: m_2, make: () -> T): T {
     return value as T
 }
 
-private fun text(text: String, composer: m_2) {
+private fun text(text: String, composer: Composer) {
     MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
 }
 
@@ -77,13 +77,13 @@ fun ThemeScreen(
     onPaletteStyle: (String) -> Unit,
     onColorSpec: (String) -> Unit,
 ) {
-    val composer = j0_2.current()
+    val composer = ComposerImpl.current()
     composer.b0(-1203355470)
     val feedback = remember(composer) { o1.a_2() }
     val screenState = remember(composer) { f0.q0_2() }
     val topBar = u0.j_2.d(-1719208493, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val barComposer = p1 as m_2
+            val barComposer = p1 as Composer
             `ComposableSingletons$ThemeScreenKt`.INSTANCE.`getLambda$1463181225$app_release`().invoke(barComposer, 0)
             TopBarBackButtonKt.TopBarBackButton(action(onBack), null, "Back", barComposer, 0, 2)
             return Unit
@@ -122,7 +122,7 @@ fun themeScreenContent(
     amoledBlack: Boolean,
     onAmoledBlack: (Any?) -> Any?,
     padding: s.w0_2,
-    composer: m_2,
+    composer: Composer,
     changed: Int,
 ): Any {
     val isDark = isDarkTheme(colorMode)
@@ -166,7 +166,7 @@ fun themeScreenContent(
     val onToggle = ChainInterceptor(feedback, onAmoledBlack, TOGGLE_FEEDBACK, 0)
     ExpressiveToggleButtonKt.ExpressiveToggleButton(amoledBlack, onToggle, f0.i4(), null, true, null, object : (Any?, Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-            val rowComposer = p2 as m_2
+            val rowComposer = p2 as Composer
             text(EnumSupport.stringResource(rowComposer, R.string.settings_theme_amoled_black), rowComposer)
             text(EnumSupport.stringResource(rowComposer, R.string.settings_theme_amoled_black_desc), rowComposer)
             ScreenFunction2(0, onToggle, amoledBlack).invoke(rowComposer, 0)
@@ -178,12 +178,12 @@ fun themeScreenContent(
 }
 
 /** A card with a setting's title and current value; a click opens the menu of every value. */
-private fun menuCard(title: Int, current: String, names: List<String>, feedback: o1.a_2, onSelect: (Any?) -> Any?, composer: m_2) {
+private fun menuCard(title: Int, current: String, names: List<String>, feedback: o1.a_2, onSelect: (Any?) -> Any?, composer: Composer) {
     val expanded = remember(composer) { k0.c1_2(false) }
     val open = ScreenAction(0, feedback, action { expanded.setValue(true) })
     TonalCardKt.TonalCard_RakH_j8(null, 0L, 0L, null, true, open, null, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val cardComposer = p1 as m_2
+            val cardComposer = p1 as Composer
             text(EnumSupport.stringResource(cardComposer, title), cardComposer)
             text(current, cardComposer)
             return Unit
@@ -201,12 +201,12 @@ private fun menuCard(title: Int, current: String, names: List<String>, feedback:
 }
 
 /** A menu's items: each name with the action its click runs; the current one is marked. */
-fun themeScreenContent(entries: List<*>, current: String, scope: s.e1_2, composer: m_2, changed: Int): Any {
+fun themeScreenContent(entries: List<*>, current: String, scope: s.e1_2, composer: Composer, changed: Int): Any {
     for (entry in entries) {
         val (name, onClick) = entry as Pair<*, *>
         f0.x_2.b(onClick as () -> Any?, null, true, null, null, null, object : (Any?, Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-                val itemComposer = p2 as m_2
+                val itemComposer = p2 as Composer
                 text(name as String, itemComposer)
                 if (name == current) {
                     f0.x0_2.a(a.a_2.o(), null, null, 0L, itemComposer, 48, 12)
@@ -227,7 +227,7 @@ private fun ColorButtonMaterial(
     style: f4.PaletteStyle,
     spec: j4.ColorSpec,
     onClick: () -> Any?,
-    composer: m_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -236,7 +236,7 @@ private fun ColorButtonMaterial(
     val scheme = colorSchemeOf(argb, darkTheme, amoled, style as f4.k_2, spec as j4.a_2)
     TonalCardKt.TonalCard_RakH_j8(null, scheme.a, scheme.b, null, true, onClick, null, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val cardComposer = p1 as m_2
+            val cardComposer = p1 as Composer
             text(colorLabel(argb), cardComposer)
             ScreenFunction3(scheme, 0).invoke(s.t_2(), cardComposer, 0)
             if (selected) {
@@ -250,34 +250,34 @@ private fun ColorButtonMaterial(
 
 fun `_access$ColorButtonMaterial_Pd0R_II`(
     color: Long, selected: Boolean, darkTheme: Boolean, amoled: Boolean, style: f4.PaletteStyle, spec: j4.ColorSpec,
-    onClick: () -> Any?, composer: m_2, changed: Int, defaults: Int,
+    onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int,
 ) = ColorButtonMaterial(color, selected, darkTheme, amoled, style, spec, onClick, composer, changed, defaults)
 
 /** A swatch's row of its scheme's colours: the primary (label) and the rest (description). */
-fun optionRowContent(option: f0.u_2, rowScope: s.t_2, composer: m_2, changed: Int): Any {
+fun optionRowContent(option: f0.u_2, rowScope: s.t_2, composer: Composer, changed: Int): Any {
     ThemeFunction2(option, 0).invoke(composer, 0)
     ThemeFunction2(option, 1).invoke(composer, 0)
     return Unit
 }
 
 /** The primary colour's dot. Nothing is drawn by the stand-ins, and it shows no text. */
-fun optionLabel(option: f0.u_2, composer: m_2, changed: Int): Any = Unit
+fun optionLabel(option: f0.u_2, composer: Composer, changed: Int): Any = Unit
 
 /** The other colours' dots. Nothing is drawn by the stand-ins, and it shows no text. */
-fun optionDescription(option: f0.u_2, composer: m_2, changed: Int): Any = Unit
+fun optionDescription(option: f0.u_2, composer: Composer, changed: Int): Any = Unit
 
 /** The selected swatch's mark, appearing: the check, then its label slot. */
-fun animatedOptionContent(option: f0.u_2, visibilityScope: l.m_2, composer: m_2, changed: Int): Any {
+fun animatedOptionContent(option: f0.u_2, visibilityScope: l.m_2, composer: Composer, changed: Int): Any {
     ScreenFunction2(option, true).invoke(composer, 0)
     ScreenFunction3(option, 2).invoke(visibilityScope, composer, 0)
     return Unit
 }
 
 /** The selected swatch's mark label; it shows no text. */
-fun animatedOptionLabel(option: f0.u_2, visibilityScope: l.m_2, composer: m_2, changed: Int): Any = Unit
+fun animatedOptionLabel(option: f0.u_2, visibilityScope: l.m_2, composer: Composer, changed: Int): Any = Unit
 
 /** The check icon of a selected swatch, in the swatch scheme's colour on primary. */
-fun optionContent(option: f0.u_2, enabled: Boolean, composer: m_2, changed: Int): Any {
+fun optionContent(option: f0.u_2, enabled: Boolean, composer: Composer, changed: Int): Any {
     if (enabled) {
         f0.x0_2.a(a.a_2.o(), null, null, option.b, composer, 48, 8)
     }
@@ -285,7 +285,7 @@ fun optionContent(option: f0.u_2, enabled: Boolean, composer: m_2, changed: Int)
 }
 
 /** A toggle's trailing switch. */
-fun toggleContent(enabled: Boolean, onChange: (Any?) -> Any?, composer: m_2, changed: Int): Any {
+fun toggleContent(enabled: Boolean, onChange: (Any?) -> Any?, composer: Composer, changed: Int): Any {
     com.telvevio.ui.component.material.ExpressiveSwitchKt.ExpressiveSwitch(enabled, onChange, null, null, true, null, null, true, composer, 0, 0xfc)
     return Unit
 }

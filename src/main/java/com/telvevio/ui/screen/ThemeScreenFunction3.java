@@ -49,7 +49,7 @@ public final class ThemeScreenFunction3 implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       w0_2 padding = (w0_2)arg1;
-      k0.m_2 composer = (k0.m_2)arg2;
+      k0.Composer composer = (k0.Composer)arg2;
       int changed = (Integer)arg3;
       o4_2 screenState = this.screenState;
       ColorMode colorMode = this.colorMode;

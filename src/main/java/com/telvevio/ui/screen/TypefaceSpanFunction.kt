@@ -23,7 +23,7 @@ class TypefaceSpanFunction(
     {
         // A kind of 0 goes to themeScreenContent. Any other kind applies a typeface span.
         when (kind) {
-            0 -> return themeScreenContent(payload as List<*>, extra as String, arg1 as e1_2, arg2 as k0.m_2, arg3 as Int)
+            0 -> return themeScreenContent(payload as List<*>, extra as String, arg1 as e1_2, arg2 as k0.Composer, arg3 as Int)
             else -> {
                 val spannable = payload as Spannable
                 val resolverHolder = extra as q2.c_2

@@ -52,7 +52,7 @@ fun colorSchemeOf(keyColor: Int, isDark: Boolean, amoledBlack: Boolean, style: f
 /** Themes content with the colour scheme the settings give, as Material's theme local. */
 @Composable
 fun TelveVioTheme(settings: AppSettings, content: @Composable () -> Unit) {
-    val composer = k0.j0_2.current()
+    val composer = k0.ComposerImpl.current()
     val isDark = isDarkTheme(settings.colorMode)
     val scheme = colorSchemeOf(settings.keyColor, isDark, settings.amoledBlack, settings.paletteStyle, settings.colorSpec)
     composer.provide(f0.e2.b, f0.z1_2(scheme)) { content() }

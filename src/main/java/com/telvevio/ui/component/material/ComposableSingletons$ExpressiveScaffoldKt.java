@@ -1,6 +1,6 @@
 package com.telvevio.ui.component.material;
 
-import k0.j0_2;
+import k0.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,19 +31,19 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
         _lambda$_1387546293 = new e_2(-1387546293, floatingActionButtonBlock, false);
     }
 
-    public static Unit invokeTopBar(k0.m_2 composer, int changed) {
+    public static Unit invokeTopBar(k0.Composer composer, int changed) {
         return lambda__2121899429$lambda$0(composer, changed);
     }
 
-    public static Unit invokeSnackbarHost(k0.m_2 composer, int changed) {
+    public static Unit invokeSnackbarHost(k0.Composer composer, int changed) {
         return lambda__346007446$lambda$0(composer, changed);
     }
 
-    public static Unit invokeBottomBar(k0.m_2 composer, int changed) {
+    public static Unit invokeBottomBar(k0.Composer composer, int changed) {
         return lambda_515257195$lambda$0(composer, changed);
     }
 
-    public static Unit invokeFloatingActionButton(k0.m_2 composer, int changed) {
+    public static Unit invokeFloatingActionButton(k0.Composer composer, int changed) {
         return lambda__1387546293$lambda$0(composer, changed);
     }
 
@@ -52,40 +52,40 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
      * returns false only U runs. A changed of 2 makes R's second argument false; 0, 1 and 3 make
      * it true.
      */
-    private static final Unit lambda_515257195$lambda$0(k0.m_2 composer, int changed) {
+    private static final Unit lambda_515257195$lambda$0(k0.Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.R(forceFlag, shouldCompose)) {
             composerImpl.U();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1387546293$lambda$0(k0.m_2 composer, int changed) {
+    private static final Unit lambda__1387546293$lambda$0(k0.Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.R(forceFlag, shouldCompose)) {
             composerImpl.U();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__2121899429$lambda$0(k0.m_2 composer, int changed) {
+    private static final Unit lambda__2121899429$lambda$0(k0.Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.R(forceFlag, shouldCompose)) {
             composerImpl.U();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__346007446$lambda$0(k0.m_2 composer, int changed) {
+    private static final Unit lambda__346007446$lambda$0(k0.Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.R(forceFlag, shouldCompose)) {
             composerImpl.U();
         }

@@ -5,7 +5,7 @@ import a.a_2;
 import f0.f2_2;
 import f0.x0_2;
 
-import k0.j0_2;
+import k0.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ComposableSingletons$SegmentedListKt {
         lambda$254175593 = new e_2(254175593, checkIconBlock, false);
     }
 
-    public static Unit invokeCheckIcon(k0.m_2 composer, int changed) {
+    public static Unit invokeCheckIcon(k0.Composer composer, int changed) {
         return lambda_254175593$lambda$0(composer, changed);
     }
 
@@ -35,10 +35,10 @@ public final class ComposableSingletons$SegmentedListKt {
      * Unlike the empty scaffold slots, this body draws: x0_2.a gets a_2.o() sized by f2_2.c. U
      * runs only when R returns false.
      */
-    private static final Unit lambda_254175593$lambda$0(k0.m_2 composer, int changed) {
+    private static final Unit lambda_254175593$lambda$0(k0.Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.R(forceFlag, shouldCompose)) {
             x0_2.a(a_2.o(), null, h1_2.e(a1.m_2.a, f2_2.c), 0L, composer, 48, 8);
         } else {

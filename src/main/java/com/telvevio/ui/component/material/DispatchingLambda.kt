@@ -43,7 +43,7 @@ class DispatchingLambda(
     /**
      * This constructor fixes kind to 2 and keeps the fourth argument, the movable content to run.
      */
-    constructor(composer: k0.j0_2, scope: o0.a_2, group: g_2, reference: x0_2) : this(composer, scope, group, 2) {
+    constructor(composer: k0.ComposerImpl, scope: o0.a_2, group: g_2, reference: x0_2) : this(composer, scope, group, 2) {
         this.reference = reference
     }
 
@@ -97,7 +97,7 @@ class DispatchingLambda(
             i0.y_2(baseEffect, focusEffect, stateEffect, extraEffect)
         }
         2 -> {
-            val composer = firstArg as k0.j0_2
+            val composer = firstArg as k0.ComposerImpl
             val scope = secondArg as o0.a_2
             val group = thirdArg as g_2
             val state = composer.M

@@ -13,7 +13,7 @@ import h1.r_2;
 
 import java.util.WeakHashMap;
 
-import k0.j0_2;
+import k0.ComposerImpl;
 import k0.s_2;
 import k0.t2_2;
 import k0.v1;
@@ -37,10 +37,10 @@ public final class ExpressiveScaffoldKt {
      */
     public static final void ExpressiveScaffold_TvnljyQ(p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            n1_2 contentWindowInsets, Function3 content, k0.m_2 composer, int changed, int defaults) {
+            n1_2 contentWindowInsets, Function3 content, k0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1080661839);
         // Record which arguments changed so that the call can be skipped.
         int modifierDefaulted = defaults & 1;
@@ -216,14 +216,14 @@ public final class ExpressiveScaffoldKt {
             n1_2 finalInsets = actualInsets;
             scope.d = (nextComposer, nextChanged) -> restartExpressiveScaffold(finalModifier, finalTopBar,
                     finalBottomBar, finalSnackbarHost, finalFloatingActionButton, finalPosition, finalContainerColor,
-                    finalContentColor, finalInsets, content, changed, defaults, (k0.m_2) nextComposer,
+                    finalContentColor, finalInsets, content, changed, defaults, (k0.Composer) nextComposer,
                     (Integer) nextChanged);
         }
     }
 
     private static final Unit ExpressiveScaffold_TvnljyQ$lambda$0(p_2 modifier, Function2 topBar, Function2 bottomBar,
             Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
-            long contentColor, n1_2 contentWindowInsets, Function3 content, int changed, int defaults, k0.m_2 composer,
+            long contentColor, n1_2 contentWindowInsets, Function3 content, int changed, int defaults, k0.Composer composer,
             int force) {
         ExpressiveScaffold_TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
@@ -233,7 +233,7 @@ public final class ExpressiveScaffoldKt {
 
     public static Unit restartExpressiveScaffold(p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            n1_2 contentWindowInsets, Function3 content, int changed, int defaults, k0.m_2 composer, int force) {
+            n1_2 contentWindowInsets, Function3 content, int changed, int defaults, k0.Composer composer, int force) {
         return ExpressiveScaffold_TvnljyQ$lambda$0(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, changed,
                 defaults, composer, force);
@@ -243,10 +243,10 @@ public final class ExpressiveScaffoldKt {
      * In defaults, bit 1 fills containerColor and bit 2 fills scrolledContainerColor.
      */
     public static final k4_2 expressiveTopAppBarColors_dgg9oW8(long containerColor, long scrolledContainerColor,
-            k0.m_2 composer, int changed, int defaults) {
+            k0.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             t2_2 localColorScheme = e2.b;
-            containerColor = ((z1_2) ((j0_2) composer).k(localColorScheme)).a.F;
+            containerColor = ((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.F;
         }
         // This runs after containerColor is filled, so a defaulted scrolled color copies the
         // resolved container color.
@@ -256,7 +256,7 @@ public final class ExpressiveScaffoldKt {
         y0_2 appBarDefault = l4.a;
         long defaultColor = r_2.g;
         t2_2 localColorScheme = e2.b;
-        f0.u_2 colorScheme = ((z1_2) ((j0_2) composer).k(localColorScheme)).a;
+        f0.u_2 colorScheme = ((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a;
         // The k4_2 is cached on colorScheme.X. It is built once per scheme object from six j0.f_2
         // tokens and reused on every later call.
         k4_2 cachedColors = colorScheme.X;

@@ -17,7 +17,7 @@ import h1.r_2;
 
 import j0.g0_2;
 
-import k0.j0_2;
+import k0.ComposerImpl;
 import k0.s_2;
 import k0.t2_2;
 import k0.v1;
@@ -43,10 +43,10 @@ public final class ExpressiveSwitchKt {
      * onCheckedChange have none.
      */
     public static final void ExpressiveSwitch(boolean checked, Function1 onCheckedChange, p_2 modifier, Function2 thumbContent,
-            boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, k0.m_2 composer, int changed,
+            boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, k0.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1854118236);
         // Record which arguments changed so that the call can be skipped.
         if ((changed & 6) == 0) {
@@ -174,7 +174,7 @@ public final class ExpressiveSwitchKt {
                     // either branch changes.
                     composerImpl.a0(-1537441882);
                     resolvedThumbContent = j_2.d(-542278491,
-                            (Function2) (nextComposer, nextChanged) -> invokeThumbIcon(checked, (k0.m_2) nextComposer,
+                            (Function2) (nextComposer, nextChanged) -> invokeThumbIcon(checked, (k0.Composer) nextComposer,
                                     (Integer) nextChanged),
                             composerImpl);
                     composerImpl.q(false);
@@ -206,14 +206,14 @@ public final class ExpressiveSwitchKt {
             boolean finalShowIcon = showIcon;
             scope.d = (nextComposer, nextChanged) -> restartExpressiveSwitch(checked, onCheckedChange, finalModifier,
                     finalThumbContent, finalEnabled, finalColors, finalInteractionSource, finalShowIcon, changed,
-                    defaults, (k0.m_2) nextComposer, (Integer) nextChanged);
+                    defaults, (k0.Composer) nextComposer, (Integer) nextChanged);
         }
     }
 
-    private static final Unit ExpressiveSwitch$lambda$1(boolean checked, k0.m_2 composer, int changed) {
+    private static final Unit ExpressiveSwitch$lambda$1(boolean checked, k0.Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.R(forceFlag, shouldCompose)) {
             n1.e_2 icon;
             // Checked uses a_2.o(). Unchecked uses the icon cached in the static n5.b_2.c, which
@@ -258,7 +258,7 @@ public final class ExpressiveSwitchKt {
 
     private static final Unit ExpressiveSwitch$lambda$2(boolean checked, Function1 onCheckedChange, p_2 modifier,
             Function2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
-            int defaults, k0.m_2 composer, int force) {
+            int defaults, k0.Composer composer, int force) {
         ExpressiveSwitch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
                 showIcon, composer, s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -266,12 +266,12 @@ public final class ExpressiveSwitchKt {
 
     public static Unit restartExpressiveSwitch(boolean checked, Function1 onCheckedChange, p_2 modifier,
             Function2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
-            int defaults, k0.m_2 composer, int force) {
+            int defaults, k0.Composer composer, int force) {
         return ExpressiveSwitch$lambda$2(checked, onCheckedChange, modifier, thumbContent, enabled, colors,
                 interactionSource, showIcon, changed, defaults, composer, force);
     }
 
-    public static Unit invokeThumbIcon(boolean checked, k0.m_2 composer, int changed) {
+    public static Unit invokeThumbIcon(boolean checked, k0.Composer composer, int changed) {
         return ExpressiveSwitch$lambda$1(checked, composer, changed);
     }
 
@@ -282,43 +282,43 @@ public final class ExpressiveSwitchKt {
     public static final u3_2 expressiveSwitchColors_J08w3_E(long checkedIconColor, long uncheckedIconColor,
             long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedIconColor,
             long disabledUncheckedThumbColor, long disabledUncheckedTrackColor, long disabledUncheckedBorderColor,
-            long disabledUncheckedIconColor, k0.m_2 composer, int changed, int defaults) {
+            long disabledUncheckedIconColor, k0.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             t2_2 localColorScheme = e2.b;
-            checkedIconColor = ((z1_2) ((j0_2) composer).k(localColorScheme)).a.a;
+            checkedIconColor = ((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.a;
         }
         if ((defaults & 2) != 0) {
             t2_2 localColorScheme = e2.b;
-            uncheckedIconColor = ((z1_2) ((j0_2) composer).k(localColorScheme)).a.H;
+            uncheckedIconColor = ((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.H;
         }
         if ((defaults & 4) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledCheckedThumbColor = r_2.c(((z1_2) ((j0_2) composer).k(localColorScheme)).a.p, 0.38F);
+            disabledCheckedThumbColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.p, 0.38F);
         }
         if ((defaults & 8) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledCheckedTrackColor = r_2.c(((z1_2) ((j0_2) composer).k(localColorScheme)).a.q, 0.12F);
+            disabledCheckedTrackColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.q, 0.12F);
         }
         if ((defaults & 0x10) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledCheckedIconColor = r_2.c(((z1_2) ((j0_2) composer).k(localColorScheme)).a.q, 0.38F);
+            disabledCheckedIconColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.q, 0.38F);
         }
         if ((defaults & 0x20) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedThumbColor = r_2.c(((z1_2) ((j0_2) composer).k(localColorScheme)).a.A, 0.38F);
+            disabledUncheckedThumbColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.A, 0.38F);
         }
         if ((defaults & 0x40) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedTrackColor = r_2.c(((z1_2) ((j0_2) composer).k(localColorScheme)).a.H, 0.12F);
+            disabledUncheckedTrackColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.H, 0.12F);
         }
         if ((defaults & 0x80) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedBorderColor = r_2.c(((z1_2) ((j0_2) composer).k(localColorScheme)).a.q, 0.12F);
+            disabledUncheckedBorderColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.q, 0.12F);
         }
         // Takes scheme field H with no factor, the same source as the default uncheckedIconColor.
         if ((defaults & 0x100) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedIconColor = ((z1_2) ((j0_2) composer).k(localColorScheme)).a.H;
+            disabledUncheckedIconColor = ((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.H;
         }
         float iconSize = v3_2.a;
         long checkedThumbColor = v_2.e(g0_2.c, composer);

@@ -12,7 +12,7 @@ import f0.z1_2;
 
 import h1.r_2;
 
-import k0.j0_2;
+import k0.ComposerImpl;
 import k0.s_2;
 import k0.t2_2;
 import k0.v1;
@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressiveToggleButtonKt {
-    public static final void ExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, k0.m_2 composer, int changed, int defaults) {
+    public static final void ExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, k0.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(shapes, "shapes");
         Intrinsics.checkNotNullParameter(content, "content");
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1595477038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -124,37 +124,37 @@ public final class ExpressiveToggleButtonKt {
         }
     }
 
-    private static final Unit ExpressiveToggleButton$lambda$0(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    private static final Unit ExpressiveToggleButton$lambda$0(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
         // Restarts set bit 0 of changed, which steers the defaults branch in the main call.
         ExpressiveToggleButton(checked, onCheckedChange, shapes, modifier, enabled, colors, content, composer, s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static Unit invokeExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
         return ExpressiveToggleButton$lambda$0(checked, onCheckedChange, shapes, modifier, enabled, colors, content, changed, defaults, composer, unused);
     }
 
-    public static final g4_2 expressiveToggleButtonColors_ro_MJ88(long checkedContainerColor, long checkedContentColor, long containerColor, long contentColor, k0.m_2 composer, int changed, int defaults) {
+    public static final g4_2 expressiveToggleButtonColors_ro_MJ88(long checkedContainerColor, long checkedContentColor, long containerColor, long contentColor, k0.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             t2_2 colorSchemeLocal = e2.b;
-            checkedContainerColor = ((z1_2) ((j0_2) composer).k(colorSchemeLocal)).a.a;
+            checkedContainerColor = ((z1_2) ((ComposerImpl) composer).k(colorSchemeLocal)).a.a;
         }
         if ((defaults & 2) != 0) {
             t2_2 colorSchemeLocal = e2.b;
-            checkedContentColor = ((z1_2) ((j0_2) composer).k(colorSchemeLocal)).a.b;
+            checkedContentColor = ((z1_2) ((ComposerImpl) composer).k(colorSchemeLocal)).a.b;
         }
         if ((defaults & 4) != 0) {
             t2_2 colorSchemeLocal = e2.b;
-            containerColor = ((z1_2) ((j0_2) composer).k(colorSchemeLocal)).a.H;
+            containerColor = ((z1_2) ((ComposerImpl) composer).k(colorSchemeLocal)).a.H;
         }
         if ((defaults & 8) != 0) {
             t2_2 colorSchemeLocal = e2.b;
-            contentColor = ((z1_2) ((j0_2) composer).k(colorSchemeLocal)).a.q;
+            contentColor = ((z1_2) ((ComposerImpl) composer).k(colorSchemeLocal)).a.q;
         }
         float defaultsValue = h4.a;
         long unspecifiedColor = r_2.g;
         t2_2 colorSchemeLocal = e2.b;
-        f0.u_2 colorScheme = ((z1_2) ((j0_2) composer).k(colorSchemeLocal)).a;
+        f0.u_2 colorScheme = ((z1_2) ((ComposerImpl) composer).k(colorSchemeLocal)).a;
         // Default colors are built once and cached on the color scheme
         g4_2 defaultColors = colorScheme.Z;
         if (defaultColors == null) {

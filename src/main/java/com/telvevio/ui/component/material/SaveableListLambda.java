@@ -6,7 +6,7 @@ import a1.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.j0_2;
+import k0.ComposerImpl;
 import k0.q1_2;
 import k0.s_2;
 
@@ -36,17 +36,17 @@ public final class SaveableListLambda implements Function2
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                return SegmentedListKt.segmentedListHeader(this.content, (k0.m_2)p1, (int)p2);
+                return SegmentedListKt.segmentedListHeader(this.content, (k0.Composer)p1, (int)p2);
             }
             case 1: {
-                final k0.m_2 composer = (k0.m_2)p1;
+                final k0.Composer composer = (k0.Composer)p1;
                 final int changed = (int)p2;
                 // marker is false only when the low two bits equal 2. For example, changed 6 gives
                 // 6 & 3 = 2, so marker is false, while changed 7 gives 3. valid is the lowest bit
                 // alone.
                 final boolean marker = (changed & 0x3) != 0x2;
                 final boolean valid = (changed & 0x1) != 0x0;
-                final j0_2 composerImpl = (j0_2)composer;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Emits a box node hosting the content, or skips when nothing changed.
                 if (composerImpl.R(valid ? 1 : 0, marker)) {
                     final n0_2 invoke = s.o_2.d(a1.b_2.d, false);
@@ -86,11 +86,11 @@ public final class SaveableListLambda implements Function2
             }
             case 2: {
                 // Same box emission as kind 1, with the same skip rule on the low two bits.
-                final k0.m_2 composer3 = (k0.m_2)p1;
+                final k0.Composer composer3 = (k0.Composer)p1;
                 final int changed3 = (int)p2;
                 final boolean marker3 = (changed3 & 0x3) != 0x2;
                 final boolean valid3 = (changed3 & 0x1) != 0x0;
-                final j0_2 composerImpl3 = (j0_2)composer3;
+                final ComposerImpl composerImpl3 = (ComposerImpl)composer3;
                 if (composerImpl3.R(valid3 ? 1 : 0, marker3)) {
                     final n0_2 invoke3 = s.o_2.d(a1.b_2.d, false);
 
@@ -121,11 +121,11 @@ public final class SaveableListLambda implements Function2
             }
             case 3: {
                 // Same box emission as kind 1.
-                final k0.m_2 composer2 = (k0.m_2)p1;
+                final k0.Composer composer2 = (k0.Composer)p1;
                 final int changed2 = (int)p2;
                 final boolean marker2 = (changed2 & 0x3) != 0x2;
                 final boolean valid2 = (changed2 & 0x1) != 0x0;
-                final j0_2 composerImpl2 = (j0_2)composer2;
+                final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
                 if (composerImpl2.R(valid2 ? 1 : 0, marker2)) {
                     final n0_2 invoke2 = s.o_2.d(a1.b_2.d, false);
 
@@ -156,11 +156,11 @@ public final class SaveableListLambda implements Function2
             }
             case 4: {
                 // Same box emission as kind 1.
-                final k0.m_2 composer4 = (k0.m_2)p1;
+                final k0.Composer composer4 = (k0.Composer)p1;
                 final int changed4 = (int)p2;
                 final boolean marker4 = (changed4 & 0x3) != 0x2;
                 final boolean valid4 = (changed4 & 0x1) != 0x0;
-                final j0_2 composerImpl4 = (j0_2)composer4;
+                final ComposerImpl composerImpl4 = (ComposerImpl)composer4;
                 if (composerImpl4.R(valid4 ? 1 : 0, marker4)) {
                     final n0_2 invoke4 = s.o_2.d(a1.b_2.d, false);
 

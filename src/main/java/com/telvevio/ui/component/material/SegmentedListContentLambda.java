@@ -19,25 +19,25 @@ public final class SegmentedListContentLambda implements Function2
     
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        // In every case p1 must be a k0.m_2 and p2 an Integer.
+        // In every case p1 must be a k0.Composer and p2 an Integer.
         switch (this.kind) {
             case 0: {
-                return SegmentedListKt.segmentedListTitle(this.text, (k0.m_2)p1, (int)p2);
+                return SegmentedListKt.segmentedListTitle(this.text, (k0.Composer)p1, (int)p2);
             }
             case 1: {
-                return SegmentedListKt.segmentedListSubtitle(this.text, (k0.m_2)p1, (int)p2);
+                return SegmentedListKt.segmentedListSubtitle(this.text, (k0.Composer)p1, (int)p2);
             }
             case 2: {
-                return SegmentedListKt.segmentedListIcon(this.text, (k0.m_2)p1, (int)p2);
+                return SegmentedListKt.segmentedListIcon(this.text, (k0.Composer)p1, (int)p2);
             }
             case 3: {
-                return SegmentedListKt.segmentedListDivider(this.text, (k0.m_2)p1, (int)p2);
+                return SegmentedListKt.segmentedListDivider(this.text, (k0.Composer)p1, (int)p2);
             }
             case 4: {
-                return SegmentedListKt.segmentedListBadge(this.text, (k0.m_2)p1, (int)p2);
+                return SegmentedListKt.segmentedListBadge(this.text, (k0.Composer)p1, (int)p2);
             }
             default: {
-                return TopBarBackButtonKt.backArrowIcon(this.text, (k0.m_2)p1, (int)p2);
+                return TopBarBackButtonKt.backArrowIcon(this.text, (k0.Composer)p1, (int)p2);
             }
         }
     }

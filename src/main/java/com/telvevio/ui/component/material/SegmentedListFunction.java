@@ -34,6 +34,6 @@ public final class SegmentedListFunction implements Function3
         final s.y_2 scopeReceiver = (s.y_2)p1;
         final int intValue = (int)p3;
         // items and count reach segmentedListContent in the reverse of the constructor's order.
-        return SegmentedListKt.segmentedListContent(this.items, this.count, this.spec, this.onSelect, this.state, scopeReceiver, (k0.m_2)p2, intValue);
+        return SegmentedListKt.segmentedListContent(this.items, this.count, this.spec, this.onSelect, this.state, scopeReceiver, (k0.Composer)p2, intValue);
     }
 }

@@ -4,8 +4,8 @@ import a1.p_2;
 
 import java.util.List;
 
+import k0.ComposerImpl;
 import k0.c1_2;
-import k0.j0_2;
 import k0.v1;
 
 import kotlin.Unit;
@@ -26,8 +26,8 @@ public final class SegmentedListKt {
      * The list of items with the one at selected marked. The selection is kept in a remembered state
      * so the marked row follows a tap at once; a new selected value replaces it.
      */
-    public static final void SegmentedList(List items, int selected, o1.a_2 haptic, Function1 onSelect, k0.m_2 composer, int changed) {
-        j0_2 composerImpl = (j0_2) composer;
+    public static final void SegmentedList(List items, int selected, o1.a_2 haptic, Function1 onSelect, k0.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1042286411);
         Object remembered = composerImpl.O();
         if (remembered == k0.l_2.a) {
@@ -42,15 +42,15 @@ public final class SegmentedListKt {
         v1 scope = composerImpl.t();
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
-                SegmentedList(items, selected, haptic, onSelect, (k0.m_2) nextComposer, k0.s_2.z(changed | 1));
+                SegmentedList(items, selected, haptic, onSelect, (k0.Composer) nextComposer, k0.s_2.z(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The rows: each a toggle button, checked when its index is the selected one. */
-    public static Unit segmentedListContent(List items, int count, o1.a_2 haptic, Function1 onSelect, c1_2 state, s.y_2 scope, k0.m_2 composer, int changed) {
-        j0_2 composerImpl = (j0_2) composer;
+    public static Unit segmentedListContent(List items, int count, o1.a_2 haptic, Function1 onSelect, c1_2 state, s.y_2 scope, k0.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.O();
         if (remembered == k0.l_2.a) {
             remembered = new c1_2(null);
@@ -75,7 +75,7 @@ public final class SegmentedListKt {
             Function1 onCheckedChange = value -> click.invoke();
             ExpressiveToggleButtonKt.ExpressiveToggleButton(checked, onCheckedChange, new f0.i4(), tracksPress, true, null,
                     (Function3) (rowScope, rowComposer, rowChanged) -> {
-                        SegmentedListRow(null, (String) items.get(row), row, items, (k0.m_2) rowComposer, 0, 1);
+                        SegmentedListRow(null, (String) items.get(row), row, items, (k0.Composer) rowComposer, 0, 1);
                         if (checked) {
                             new SegmentedListContentLambda((String) items.get(row), 4).invoke(rowComposer, 0);
                         }
@@ -87,8 +87,8 @@ public final class SegmentedListKt {
     }
 
     /** One row's label, with a divider below unless it is the last. */
-    public static final void SegmentedListRow(p_2 modifier, String label, int index, List items, k0.m_2 composer, int changed, int defaults) {
-        j0_2 composerImpl = (j0_2) composer;
+    public static final void SegmentedListRow(p_2 modifier, String label, int index, List items, k0.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1930870167);
         p_2 actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
         new SegmentedListTextLambda(null, label, 0).invoke(composer, 0);
@@ -102,8 +102,8 @@ public final class SegmentedListKt {
     }
 
     /** A titled group showing which item is selected, without the rows. */
-    public static final void SegmentedListGroup(p_2 modifier, String title, int index, List items, k0.m_2 composer, int changed, int defaults) {
-        j0_2 composerImpl = (j0_2) composer;
+    public static final void SegmentedListGroup(p_2 modifier, String title, int index, List items, k0.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-2005311230);
         p_2 actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
         new SaveableListLambda(0, new SegmentedListContentLambda(title, 0)).invoke(composer, 0);
@@ -115,8 +115,8 @@ public final class SegmentedListKt {
     }
 
     /** A row that toggles: label, description below it, checked or not. */
-    public static final void SegmentedToggleItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, Function1 onCheckedChange, k0.m_2 composer, int changed, int defaults) {
-        j0_2 composerImpl = (j0_2) composer;
+    public static final void SegmentedToggleItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, Function1 onCheckedChange, k0.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-612098405);
         ExpressiveToggleButtonKt.ExpressiveToggleButton(checked, onCheckedChange, new f0.i4(), null, enabled, null,
                 (Function3) (rowScope, rowComposer, rowChanged) -> {
@@ -130,28 +130,28 @@ public final class SegmentedListKt {
         }
     }
 
-    public static Unit segmentedListRow(p_2 modifier, String label, int index, List items, int changed, int defaults, k0.m_2 composer, int force) {
+    public static Unit segmentedListRow(p_2 modifier, String label, int index, List items, int changed, int defaults, k0.Composer composer, int force) {
         SegmentedListRow(modifier, label, index, items, composer, k0.s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit segmentedListGroup(p_2 modifier, String title, int index, List items, int changed, int defaults, k0.m_2 composer, int force) {
+    public static Unit segmentedListGroup(p_2 modifier, String title, int index, List items, int changed, int defaults, k0.Composer composer, int force) {
         SegmentedListGroup(modifier, title, index, items, composer, k0.s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit toggleSegmentedItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, Function1 onCheckedChange, int changed, int defaults, k0.m_2 composer, int force) {
+    public static Unit toggleSegmentedItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, Function1 onCheckedChange, int changed, int defaults, k0.Composer composer, int force) {
         SegmentedToggleItem(icon, label, description, colors, enabled, checked, onCheckedChange, composer, k0.s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /** The header: content in a box above the rows. */
-    public static Unit segmentedListHeader(Function2 content, k0.m_2 composer, int changed) {
+    public static Unit segmentedListHeader(Function2 content, k0.Composer composer, int changed) {
         return (Unit) new SaveableListLambda(1, content).invoke(composer, changed);
     }
 
     /** A row's label, after its icon when it has one. */
-    public static Unit segmentedListLabel(n1.e_2 icon, String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListLabel(n1.e_2 icon, String text, k0.Composer composer, int changed) {
         if (icon != null) {
             f0.x0_2.a(icon, null, null, 0L, composer, 48, 12);
         }
@@ -160,34 +160,34 @@ public final class SegmentedListKt {
     }
 
     /** The smaller text below a label; a null text shows nothing. */
-    public static Unit segmentedListCaption(n1.e_2 icon, String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListCaption(n1.e_2 icon, String text, k0.Composer composer, int changed) {
         f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         return Unit.INSTANCE;
     }
 
-    public static Unit segmentedListTitle(String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListTitle(String text, k0.Composer composer, int changed) {
         f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         return Unit.INSTANCE;
     }
 
-    public static Unit segmentedListSubtitle(String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListSubtitle(String text, k0.Composer composer, int changed) {
         f0.MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         return Unit.INSTANCE;
     }
 
     /** A leading icon; text describes it. */
-    public static Unit segmentedListIcon(String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListIcon(String text, k0.Composer composer, int changed) {
         f0.x0_2.a(a.a_2.o(), text, null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 
     /** The divider below the row labelled text; it shows no text. */
-    public static Unit segmentedListDivider(String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListDivider(String text, k0.Composer composer, int changed) {
         return Unit.INSTANCE;
     }
 
     /** The selected row's check mark (the check icon the singletons hold); text names the row. */
-    public static Unit segmentedListBadge(String text, k0.m_2 composer, int changed) {
+    public static Unit segmentedListBadge(String text, k0.Composer composer, int changed) {
         return (Unit) ComposableSingletons$SegmentedListKt.INSTANCE.getLambda$254175593$app_release().invoke(composer, 0);
     }
 

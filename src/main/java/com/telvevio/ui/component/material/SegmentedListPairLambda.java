@@ -38,10 +38,10 @@ public final class SegmentedListPairLambda implements Function2
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                return SegmentedListKt.segmentedListRow(this.painter, this.label, this.index, this.items, this.flagsA, this.flagsB, (k0.m_2)p1, (int)p2);
+                return SegmentedListKt.segmentedListRow(this.painter, this.label, this.index, this.items, this.flagsA, this.flagsB, (k0.Composer)p1, (int)p2);
             }
             default: {
-                return SegmentedListKt.segmentedListGroup(this.painter, this.label, this.index, this.items, this.flagsA, this.flagsB, (k0.m_2)p1, (int)p2);
+                return SegmentedListKt.segmentedListGroup(this.painter, this.label, this.index, this.items, this.flagsA, this.flagsB, (k0.Composer)p1, (int)p2);
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders a label and any other kind a caption, both from the same icon and text. p1 must
- * be a k0.m_2 and p2 an Integer.
+ * be a k0.Composer and p2 an Integer.
  */
 public final class SegmentedListTextLambda implements Function2
 {
@@ -23,10 +23,10 @@ public final class SegmentedListTextLambda implements Function2
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                return SegmentedListKt.segmentedListLabel(this.icon, this.text, (k0.m_2)p1, (int)p2);
+                return SegmentedListKt.segmentedListLabel(this.icon, this.text, (k0.Composer)p1, (int)p2);
             }
             default: {
-                return SegmentedListKt.segmentedListCaption(this.icon, this.text, (k0.m_2)p1, (int)p2);
+                return SegmentedListKt.segmentedListCaption(this.icon, this.text, (k0.Composer)p1, (int)p2);
             }
         }
     }

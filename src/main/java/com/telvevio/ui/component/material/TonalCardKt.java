@@ -14,7 +14,7 @@ import h1.x_2;
 
 import j0.s_2;
 
-import k0.j0_2;
+import k0.ComposerImpl;
 import k0.v1;
 
 import kotlin.Unit;
@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
 import u0.j_2;
 
 public final class TonalCardKt {
-    public static final void TonalCard_RakH_j8(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, k0.m_2 composer, int changed, int defaults) {
+    public static final void TonalCard_RakH_j8(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, k0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(92116535);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -248,7 +248,7 @@ public final class TonalCardKt {
             // bit 0, so the path that skips defaults reuses them.
             scope.d = (restartComposer, restartChanged) -> restartTonalCard(finalModifier, finalContainerColor, finalContentColor,
                     finalShape, finalEnabled, finalClickCallback, finalClickCallback2, content, changed, defaults,
-                    (k0.m_2) restartComposer, (Integer) restartChanged);
+                    (k0.Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
@@ -256,13 +256,13 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$1(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    private static final Unit TonalCard_RakH_j8$lambda$1(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 4 is the low bit of the scope's slot; with it set and bit 0 clear, content is not
         // invoked.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.R(forceFlag, shouldCompose)) {
             content.invoke(composer, 0);
         } else {
@@ -271,11 +271,11 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$2(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    private static final Unit TonalCard_RakH_j8$lambda$2(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.R(forceFlag, shouldCompose)) {
             content.invoke(composer, 0);
         } else {
@@ -284,11 +284,11 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$3(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    private static final Unit TonalCard_RakH_j8$lambda$3(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.R(forceFlag, shouldCompose)) {
             content.invoke(composer, 0);
         } else {
@@ -297,7 +297,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$4(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    private static final Unit TonalCard_RakH_j8$lambda$4(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
         // Restart sets bit 0 of changed.
         TonalCard_RakH_j8(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, composer, k0.s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -307,19 +307,19 @@ public final class TonalCardKt {
         return TonalCard_RakH_j8$lambda$0$0();
     }
 
-    public static Unit cardBlockFirst(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static Unit cardBlockFirst(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
         return TonalCard_RakH_j8$lambda$1(content, cardScope, composer, changed);
     }
 
-    public static Unit cardBlockThird(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static Unit cardBlockThird(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
         return TonalCard_RakH_j8$lambda$3(content, cardScope, composer, changed);
     }
 
-    public static Unit cardBlockSecond(Function2 content, s.y_2 cardScope, k0.m_2 composer, int changed) {
+    public static Unit cardBlockSecond(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
         return TonalCard_RakH_j8$lambda$2(content, cardScope, composer, changed);
     }
 
-    public static Unit restartTonalCard(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static Unit restartTonalCard(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
         return TonalCard_RakH_j8$lambda$4(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, changed, defaults, composer, unused);
     }
 }

@@ -2,7 +2,7 @@ package com.telvevio.ui.component.material;
 
 import f0.r2;
 
-import k0.j0_2;
+import k0.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,22 +29,22 @@ public final class TonalCardLambda implements Function3
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.kind) {
             case 0: {
-                return TonalCardKt.cardBlockFirst(this.content, (s.y_2)p1, (k0.m_2)p2, (int)p3);
+                return TonalCardKt.cardBlockFirst(this.content, (s.y_2)p1, (k0.Composer)p2, (int)p3);
             }
             case 1: {
-                return TonalCardKt.cardBlockSecond(this.content, (s.y_2)p1, (k0.m_2)p2, (int)p3);
+                return TonalCardKt.cardBlockSecond(this.content, (s.y_2)p1, (k0.Composer)p2, (int)p3);
             }
             case 2: {
-                return TonalCardKt.cardBlockThird(this.content, (s.y_2)p1, (k0.m_2)p2, (int)p3);
+                return TonalCardKt.cardBlockThird(this.content, (s.y_2)p1, (k0.Composer)p2, (int)p3);
             }
             case 3: {
-                final k0.m_2 composer = (k0.m_2)p2;
+                final k0.Composer composer = (k0.Composer)p2;
                 final int n = (int)p3;
                 // This skip test uses bits 0x11 of p3, not the low two bits. For example, 16 gives
                 // marker false and 17 gives marker true.
                 final boolean marker =  (n & 0x11) != 16;
                 final boolean valid =  (n & 0x1) != 0x0;
-                final j0_2 composerImpl = (j0_2)composer;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.R(valid ? 1 : 0, marker)) {
                     // The group a0 opens is closed by q(false) below, so the two must stay paired
                     // around content.
@@ -62,15 +62,15 @@ public final class TonalCardLambda implements Function3
             case 4: {
                 // content is wrapped as a kind-5 lambda under a fixed key and handed to r2.f with
                 // flags 6.
-                r2.f(j_2.d(-337993913, new TonalCardLambda(5, this.content), (k0.m_2)p2), (k0.m_2)p2, 6);
+                r2.f(j_2.d(-337993913, new TonalCardLambda(5, this.content), (k0.Composer)p2), (k0.Composer)p2, 6);
                 return Unit.INSTANCE;
             }
             default: {
-                final k0.m_2 composer2 = (k0.m_2)p2;
+                final k0.Composer composer2 = (k0.Composer)p2;
                 final int n2 = (int)p3;
                 final boolean marker2 = (n2 & 0x11) != 16;
                 final boolean valid2 = (n2 & 0x1) != 0x0;
-                final j0_2 composerImpl2 = (j0_2)composer2;
+                final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
                 if (composerImpl2.R(valid2 ? 1 : 0, marker2)) {
                     final int n3 = 0;
                     this.content.invoke((Object)composer2, (Object)n3);

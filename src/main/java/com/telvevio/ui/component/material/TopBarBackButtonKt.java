@@ -17,7 +17,7 @@ import j0.e0;
 
 import java.util.ArrayList;
 
-import k0.j0_2;
+import k0.ComposerImpl;
 import k0.s_2;
 import k0.t2_2;
 import k0.v1;
@@ -32,9 +32,9 @@ import n1.e_2;
 import s.j_2;
 
 public final class TopBarBackButtonKt {
-    public static final void TopBarBackButton(Function0 onClick, p_2 modifier, String str, k0.m_2 composer, int changed, int defaults) {
+    public static final void TopBarBackButton(Function0 onClick, p_2 modifier, String str, k0.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-269129992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -113,11 +113,11 @@ public final class TopBarBackButtonKt {
         }
     }
 
-    private static final Unit TopBarBackButton$lambda$0(String str, k0.m_2 composer, int changed) {
+    private static final Unit TopBarBackButton$lambda$0(String str, k0.Composer composer, int changed) {
         // With bit 1 set alone and bit 0 clear, drawing is skipped.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        j0_2 composerImpl = (j0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.R(forceFlag, shouldCompose)) {
             // Back arrow vector is built once and cached
             e_2 imageVector = a.a_2.a;
@@ -156,17 +156,17 @@ public final class TopBarBackButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TopBarBackButton$lambda$1(Function0 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
+    private static final Unit TopBarBackButton$lambda$1(Function0 onClick, p_2 modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
         // Restart sets bit 0 of changed; this function has no branch on it.
         TopBarBackButton(onClick, modifier, str, composer, s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit backArrowIcon(String str, k0.m_2 composer, int changed) {
+    public static Unit backArrowIcon(String str, k0.Composer composer, int changed) {
         return TopBarBackButton$lambda$0(str, composer, changed);
     }
 
-    public static Unit invokeTopBarBackButton(Function0 onClick, p_2 modifier, String str, int changed, int defaults, k0.m_2 composer, int unused) {
+    public static Unit invokeTopBarBackButton(Function0 onClick, p_2 modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
         return TopBarBackButton$lambda$1(onClick, modifier, str, changed, defaults, composer, unused);
     }
 }

@@ -49,10 +49,10 @@ public final class TopBarBackButtonLambda implements Function2
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                return TopBarBackButtonKt.invokeTopBarBackButton((Function0)this.target, (p_2)this.flags, (String)this.extra, this.enabled, this.first, (k0.m_2)p1, (int)p2);
+                return TopBarBackButtonKt.invokeTopBarBackButton((Function0)this.target, (p_2)this.flags, (String)this.extra, this.enabled, this.first, (k0.Composer)p1, (int)p2);
             }
             default: {
-                final k0.m_2 composer = (k0.m_2)p1;
+                final k0.Composer composer = (k0.Composer)p1;
                 // Bit 0 of first is always set before s_2.z. For example, first 6 becomes 7.
                 final int n = this.first | 0x1;
 

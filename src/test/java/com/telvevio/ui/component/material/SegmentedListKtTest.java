@@ -31,7 +31,7 @@ public class SegmentedListKtTest {
         };
         k1_2 view = new k1_2(RuntimeEnvironment.getApplication());
         view.setContent(() -> {
-            SegmentedListKt.SegmentedList(List.of("Left", "Right"), 0, haptic, onSelect, k0.j0_2.current(), 0);
+            SegmentedListKt.SegmentedList(List.of("Left", "Right"), 0, haptic, onSelect, k0.ComposerImpl.current(), 0);
             return Unit.INSTANCE;
         });
 

@@ -32,11 +32,11 @@ public class TonalCardKtTest {
         view.setContent(() -> {
             String label = "Taps " + taps.getValue();
             Function2 content = (composer, changed) -> {
-                f0.MaterialText.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (k0.m_2) composer, 0, 0);
+                f0.MaterialText.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (k0.Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             };
             // Defaults: modifier, both colours, shape, enabled and the long click (0x5f).
-            TonalCardKt.TonalCard_RakH_j8(null, 0L, 0L, null, true, onClick, null, content, k0.j0_2.current(), 0, 0x5f);
+            TonalCardKt.TonalCard_RakH_j8(null, 0L, 0L, null, true, onClick, null, content, k0.ComposerImpl.current(), 0, 0x5f);
             return Unit.INSTANCE;
         });
 
