@@ -11,7 +11,7 @@ public final class v_2 {
     }
 
     public static long e(j0.o_2 token, k0.Composer composer) {
-        return d(((z1_2) ((k0.ComposerImpl) composer).k(e2.b)).a, token);
+        return d(((z1_2) ((k0.ComposerImpl) composer).consume(e2.b)).a, token);
     }
 
     public static long a(u_2 scheme, long color) {
@@ -19,6 +19,6 @@ public final class v_2 {
     }
 
     public static long b(long color, k0.Composer composer) {
-        return a(((z1_2) ((k0.ComposerImpl) composer).k(e2.b)).a, color);
+        return a(((z1_2) ((k0.ComposerImpl) composer).consume(e2.b)).a, color);
     }
 }

@@ -17,15 +17,12 @@ public class Composer {
     private final List<Integer> counters = new ArrayList<>();
     private String pendingSlot;
 
-    /** compoundKeyHash (T) and inserting (S), under both names. */
-    public long T;
     public long compositeKeyHash;
-    public boolean S = true;
     public boolean inserting = true;
 
-    /** Slot-table internals a nested call saves and restores (DispatchingLambda kind 2): G the reader, o and
+    /** Slot-table internals a nested call saves and restores (DispatchingLambda kind 2): the reader, o and
      *  v pending changes, M the reader state. */
-    public n0.g_2 G;
+    public n0.g_2 reader;
     public Object o;
     public Object v;
     public final ReaderState M = new ReaderState();
@@ -75,75 +72,51 @@ public class Composer {
         }
     }
 
-    // Groups: restart (b0), replace (a0), defaults (W), node (d0); q ends any of them.
-    public void b0(int key) {
+    // Groups: restart, replaceable, defaults and node groups; end closes a replaceable or node group.
+    public void startRestartGroup(int key) {
         start(key);
-    }
-
-    public void a0(int key) {
-        start(key);
-    }
-
-    public void W() {
-        start("defaults");
-    }
-
-    public void d0() {
-        start("node");
-    }
-
-    public void q(boolean node) {
-        end();
-    }
-
-    public void r() {
-        end();
-    }
-
-    /** endRestartGroup: no restart scope. */
-    public v1 t() {
-        end();
-        return null;
     }
 
     public void startReplaceableGroup(int key) {
         start(key);
     }
 
+    public void startDefaults() {
+        start("defaults");
+    }
+
+    public void startReusableNode() {
+        start("node");
+    }
+
+    public void end(boolean node) {
+        end();
+    }
+
     public void endReplaceableGroup() {
         end();
     }
 
-    public void endReplaceableGroup(boolean node) {
+    public void endDefaults() {
         end();
     }
 
-    public void startDefaultsReplaceable() {
-        start("defaults");
+    /** No restart scope. */
+    public v1 endRestartGroup() {
+        end();
+        return null;
     }
 
     // Change checks: everything counts as changed.
-    public boolean g(Object value) {
-        return true;
-    }
-
-    public boolean f(long value) {
-        return true;
-    }
-
-    public boolean h(boolean value) {
-        return true;
-    }
-
-    public boolean e(int value) {
-        return true;
-    }
-
-    public boolean i(Object instance) {
-        return true;
-    }
-
     public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changed(long value) {
+        return true;
+    }
+
+    public boolean changed(boolean value) {
         return true;
     }
 
@@ -151,28 +124,25 @@ public class Composer {
         return true;
     }
 
-    // Skipping: always execute, never skip.
-    public boolean R(int forced, boolean changed) {
+    public boolean changedInstance(Object instance) {
         return true;
     }
 
+    // Skipping: always execute, never skip.
     public boolean shouldExecute(int forced, boolean changed) {
         return true;
-    }
-
-    public void U() {
     }
 
     public void skipToGroupEnd() {
     }
 
-    /** defaults invalid: defaults are always filled in again. */
-    public boolean A() {
+    /** Defaults are always filled in again. */
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
     // Remembered values, per group path and position.
-    public Object O() {
+    public Object rememberedValue() {
         int last = counters.size() - 1;
         int index = counters.get(last);
         counters.set(last, index + 1);
@@ -181,24 +151,16 @@ public class Composer {
         return value != null ? value : l_2.a;
     }
 
-    public void k0(Object value) {
+    public void updateRememberedValue(Object value) {
         if (pendingSlot != null) {
             slots.put(pendingSlot, value);
         }
     }
 
-    public Object rememberedValue() {
-        return O();
-    }
-
-    public void updateRememberedValue(Object value) {
-        k0(value);
-    }
-
     // Composition locals read the value provided around the running content, else their default.
     private final Map<t2_2, Object> provided = new HashMap<>();
 
-    public Object k(t2_2 local) {
+    public Object consume(t2_2 local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
@@ -217,8 +179,8 @@ public class Composer {
         }
     }
 
-    // Inspection data (slot table c, composition data C, source-information path H); the stand-in keeps none.
-    public n0.h_2 c = new n0.h_2();
+    // Inspection data (slot table, composition data C, source-information path H); the stand-in keeps none.
+    public n0.h_2 slotTable = new n0.h_2();
     public Object C;
 
     public List<Object> H() {
@@ -226,20 +188,10 @@ public class Composer {
     }
 
     // Nodes: nothing is built.
-    public void l(Object factory) {
-    }
-
     public void createNode(Object factory) {
     }
 
-    public void n0() {
-    }
-
     public void useNode() {
-    }
-
-    public q1_2 m() {
-        return CompositionLocalMap.EMPTY_MAP;
     }
 
     public CompositionLocalMap currentCompositionLocalScope() {

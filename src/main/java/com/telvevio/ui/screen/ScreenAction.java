@@ -121,7 +121,7 @@ public final class ScreenAction implements Function0 {
          }
          default: {
             k0.ComposerImpl composer = ((d_2)this.first).d;
-            n0.h_2 slotTable = composer.c;
+            n0.h_2 slotTable = composer.slotTable;
             n0.g_2 reader = slotTable.d();
             z0.i_2 location = null;
 

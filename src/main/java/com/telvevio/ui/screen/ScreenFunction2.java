@@ -77,19 +77,19 @@ public final class ScreenFunction2 implements Function2 {
 
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.R(forceFlag, shouldExecute)) {
+            if (composerImpl.shouldExecute(forceFlag, shouldExecute)) {
                // The padding at the end is r2.f only when enabled, and 0 otherwise.
                p_2 modifier = j_2.q(x_2.k("text"), 0.0F, 0.0F, (float)(this.enabled ? r2.f : 0), 0.0F, 11);
                n0_2 measurePolicy = o_2.d(b_2.g, false);
-               int compositeKeyHash = Long.hashCode(composerImpl.T);
-               q1_2 localMap = composerImpl.m();
+               int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+               q1_2 localMap = composerImpl.currentCompositionLocalScope();
                p_2 materialized = a1.a_2.b(modifier, composer);
                z1.e_2 factory = z1.f_2.b;
-               composerImpl.d0();
-               if (composerImpl.S) {
-                  composerImpl.l(factory);
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(factory);
                } else {
-                  composerImpl.n0();
+                  composerImpl.useNode();
                }
 
                s_2.y(measurePolicy, composer, z1.f_2.f);
@@ -97,14 +97,14 @@ public final class ScreenFunction2 implements Function2 {
                s_2.y(compositeKeyHash, composer, z1.f_2.g);
                s_2.u(composer, z1.f_2.h);
                s_2.y(materialized, composer, z1.f_2.d);
-               composerImpl.a0(705551694);
+               composerImpl.startReplaceableGroup(705551694);
                // slotContent always receives 0 as its changed value.
                slotContent.invoke(composer, Integer.valueOf(0));
-               composerImpl.q(false);
-               composerImpl.q(true);
+               composerImpl.end(false);
+               composerImpl.end(true);
             } else {
                // When R returns false, nothing is laid out and slotContent is not called.
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

@@ -167,7 +167,7 @@ public final class ThemeLambdaDispatcher implements Function2 {
                     Modifier modifier = ModifierFactory.applyTo(base, composer6);
                     NodeHolder.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
-                    composerImpl6.startDefaultsReplaceable();
+                    composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(factory);
                     } else {
@@ -178,7 +178,7 @@ public final class ThemeLambdaDispatcher implements Function2 {
                     Updater.set(hashCode, composer6, NodeSetters.setCompositeKeyHash);
                     Updater.init(composer6, NodeSetters.setLayoutDirection);
                     Updater.set(modifier, composer6, NodeSetters.setModifier);
-                    composerImpl6.endReplaceableGroup(true);
+                    composerImpl6.end(true);
                     return Unit.INSTANCE;
                 }
                 composerImpl6.skipToGroupEnd();

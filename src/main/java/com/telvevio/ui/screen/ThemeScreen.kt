@@ -36,10 +36,10 @@ private const val CLICK_FEEDBACK = 16
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> remember(composer: Composer, make: () -> T): T {
-    var value = composer.O()
+    var value = composer.rememberedValue()
     if (value === k0.l_2.a) {
         value = make()
-        composer.k0(value)
+        composer.updateRememberedValue(value)
     }
     return value as T
 }
@@ -78,7 +78,7 @@ fun ThemeScreen(
     onColorSpec: (String) -> Unit,
 ) {
     val composer = ComposerImpl.current()
-    composer.b0(-1203355470)
+    composer.startRestartGroup(-1203355470)
     val feedback = remember(composer) { o1.a_2() }
     val screenState = remember(composer) { f0.q0_2() }
     val topBar = u0.j_2.d(-1719208493, object : (Any?, Any?) -> Any? {
@@ -101,7 +101,7 @@ fun ThemeScreen(
     // Defaulted: modifier, bottom bar, snackbar host, floating action button and its position,
     // colours and insets.
     ExpressiveScaffoldKt.ExpressiveScaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0x1fd)
-    composer.t()
+    composer.endRestartGroup()
 }
 
 /**
@@ -231,7 +231,7 @@ private fun ColorButtonMaterial(
     changed: Int,
     defaults: Int,
 ) {
-    composer.b0(-1540402411)
+    composer.startRestartGroup(-1540402411)
     val argb = (color ushr 32).toInt()
     val scheme = colorSchemeOf(argb, darkTheme, amoled, style as f4.k_2, spec as j4.a_2)
     TonalCardKt.TonalCard_RakH_j8(null, scheme.a, scheme.b, null, true, onClick, null, object : (Any?, Any?) -> Any? {
@@ -245,7 +245,7 @@ private fun ColorButtonMaterial(
             return Unit
         }
     }, composer, 0, 0x59)
-    composer.t()
+    composer.endRestartGroup()
 }
 
 fun `_access$ColorButtonMaterial_Pd0R_II`(

@@ -97,7 +97,7 @@ public final class ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$defau
                 composerImpl.updateRememberedValue(callback);
             }
             ThemeScreenKt._access$ColorButtonMaterial_Pd0R_II(color, selected, darkTheme, amoled, style, spec, (Function0) callback, composer, 0, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             return;
         }
         composerImpl.skipToGroupEnd();

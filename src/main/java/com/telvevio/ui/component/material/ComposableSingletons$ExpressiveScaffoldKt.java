@@ -56,8 +56,8 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.R(forceFlag, shouldCompose)) {
-            composerImpl.U();
+        if (!composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -66,8 +66,8 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.R(forceFlag, shouldCompose)) {
-            composerImpl.U();
+        if (!composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -76,8 +76,8 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.R(forceFlag, shouldCompose)) {
-            composerImpl.U();
+        if (!composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -86,8 +86,8 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.R(forceFlag, shouldCompose)) {
-            composerImpl.U();
+        if (!composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

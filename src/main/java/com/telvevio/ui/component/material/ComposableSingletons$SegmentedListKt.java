@@ -39,10 +39,10 @@ public final class ComposableSingletons$SegmentedListKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             x0_2.a(a_2.o(), null, h1_2.e(a1.m_2.a, f2_2.c), 0L, composer, 48, 8);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -106,14 +106,14 @@ class DispatchingLambda(
             val previousScope = state.b
             try {
                 state.b = scope
-                val previousGroup = composer.G
+                val previousGroup = composer.reader
                 val previousO = composer.o
                 val previousV = composer.v
                 // These fields are cleared only for the nested call and restored afterwards.
                 composer.o = null
                 composer.v = null
                 try {
-                    composer.G = group
+                    composer.reader = group
                     val previousFlag = state.e
                     try {
                         state.e = false
@@ -122,7 +122,7 @@ class DispatchingLambda(
                         state.e = previousFlag
                     }
                 } finally {
-                    composer.G = previousGroup
+                    composer.reader = previousGroup
                     composer.o = previousO
                     composer.v = previousV
                 }

@@ -41,7 +41,7 @@ public final class ExpressiveScaffoldKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1080661839);
+        composerImpl.startRestartGroup(1080661839);
         // Record which arguments changed so that the call can be skipped.
         int modifierDefaulted = defaults & 1;
         p_2 actualModifier;
@@ -53,7 +53,7 @@ public final class ExpressiveScaffoldKt {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
@@ -64,7 +64,7 @@ public final class ExpressiveScaffoldKt {
             actualTopBar = topBar;
         } else if ((changed & 0x30) == 0) {
             actualTopBar = topBar;
-            dirty |= composerImpl.i(topBar) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(topBar) ? 32 : 16;
         } else {
             actualTopBar = topBar;
         }
@@ -75,7 +75,7 @@ public final class ExpressiveScaffoldKt {
             actualBottomBar = bottomBar;
         } else if ((changed & 0x180) == 0) {
             actualBottomBar = bottomBar;
-            dirty |= composerImpl.i(bottomBar) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(bottomBar) ? 256 : 128;
         } else {
             actualBottomBar = bottomBar;
         }
@@ -86,7 +86,7 @@ public final class ExpressiveScaffoldKt {
             actualSnackbarHost = snackbarHost;
         } else if ((changed & 0xc00) == 0) {
             actualSnackbarHost = snackbarHost;
-            dirty |= composerImpl.i(snackbarHost) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(snackbarHost) ? 2048 : 1024;
         } else {
             actualSnackbarHost = snackbarHost;
         }
@@ -97,18 +97,18 @@ public final class ExpressiveScaffoldKt {
             actualFloatingActionButton = floatingActionButton;
         } else if ((changed & 0x6000) == 0) {
             actualFloatingActionButton = floatingActionButton;
-            dirty |= composerImpl.i(floatingActionButton) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(floatingActionButton) ? 16384 : 8192;
         } else {
             actualFloatingActionButton = floatingActionButton;
         }
         if ((changed & 0x30000) == 0) {
             // Position, colors and insets test their defaults bit inline, so a defaulted one
             // always gets the lower bit (65536, 524288, 4194304, 33554432).
-            dirty |= (defaults & 0x20) == 0 && composerImpl.e(floatingActionButtonPosition) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composerImpl.changed(floatingActionButtonPosition) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             int containerColorFlag;
-            if ((defaults & 0x40) == 0 && composerImpl.f(containerColor)) {
+            if ((defaults & 0x40) == 0 && composerImpl.changed(containerColor)) {
                 containerColorFlag = 1048576;
             } else {
                 containerColorFlag = 524288;
@@ -116,25 +116,25 @@ public final class ExpressiveScaffoldKt {
             dirty |= containerColorFlag;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.f(contentColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.g(contentWindowInsets) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(contentWindowInsets) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.i(content) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
         n1_2 actualInsets;
         // The mask keeps bit 0 and the lowest bit of each field. R gets false only when the masked
         // value equals 0x12492492: bit 0 clear and every field's lowest bit set, for example each
         // field at 2 or 6.
-        if (composerImpl.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.W();
-            // With bit 0 of changed set and A() false, the defaults are not refilled. The
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.startDefaults();
+            // With bit 0 of changed set and getDefaultsInvalid() false, the defaults are not refilled. The
             // arguments go forward as passed, and only the fields of the defaulted position,
             // colors and insets are cleared from dirty.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -173,7 +173,7 @@ public final class ExpressiveScaffoldKt {
                 // The container color is filled before the content color, because a defaulted
                 // content color is derived from containerColor, whether explicit or defaulted.
                 if ((defaults & 0x40) != 0) {
-                    containerColor = ((z1_2) composerImpl.k(e2.b)).a.F;
+                    containerColor = ((z1_2) composerImpl.consume(e2.b)).a.F;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -191,19 +191,19 @@ public final class ExpressiveScaffoldKt {
                     actualInsets = contentWindowInsets;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // 0x7ffffffe drops bit 0 and bit 31 before dirty is forwarded.
             m3_2.a(actualModifier, actualTopBar, actualBottomBar, actualSnackbarHost, actualFloatingActionButton,
                     floatingActionButtonPosition, containerColor, contentColor, actualInsets, content, composerImpl,
                     dirty & 0x7ffffffe);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             actualInsets = contentWindowInsets;
         }
         // The restart lambda captures the resolved values but the original changed and defaults.
-        // It re-enters with changed | 1 through s_2.z, so when A() is false the refill branch is
+        // It re-enters with changed | 1 through s_2.z, so when getDefaultsInvalid() is false the refill branch is
         // skipped and the captured values are used.
-        v1 scope = composerImpl.t();
+        v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             p_2 finalModifier = actualModifier;
             Function2 finalTopBar = actualTopBar;
@@ -246,7 +246,7 @@ public final class ExpressiveScaffoldKt {
             k0.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             t2_2 localColorScheme = e2.b;
-            containerColor = ((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.F;
+            containerColor = ((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.F;
         }
         // This runs after containerColor is filled, so a defaulted scrolled color copies the
         // resolved container color.
@@ -256,7 +256,7 @@ public final class ExpressiveScaffoldKt {
         y0_2 appBarDefault = l4.a;
         long defaultColor = r_2.g;
         t2_2 localColorScheme = e2.b;
-        f0.u_2 colorScheme = ((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a;
+        f0.u_2 colorScheme = ((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a;
         // The k4_2 is cached on colorScheme.X. It is built once per scheme object from six j0.f_2
         // tokens and reused on every later call.
         k4_2 cachedColors = colorScheme.X;

@@ -47,13 +47,13 @@ public final class ExpressiveSwitchKt {
             int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1854118236);
+        composerImpl.startRestartGroup(1854118236);
         // Record which arguments changed so that the call can be skipped.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onCheckedChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         p_2 actualModifier;
@@ -62,7 +62,7 @@ public final class ExpressiveSwitchKt {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -73,7 +73,7 @@ public final class ExpressiveSwitchKt {
             actualThumbContent = thumbContent;
         } else if ((changed & 0xc00) == 0) {
             actualThumbContent = thumbContent;
-            dirty |= composerImpl.i(thumbContent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(thumbContent) ? 2048 : 1024;
         } else {
             actualThumbContent = thumbContent;
         }
@@ -81,7 +81,7 @@ public final class ExpressiveSwitchKt {
         if (enabledDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         u3_2 actualColors;
         if ((0x30000 & changed) == 0) {
@@ -90,7 +90,7 @@ public final class ExpressiveSwitchKt {
             // again once a value is filled in.
             if ((defaults & 0x20) == 0) {
                 actualColors = colors;
-                if (composerImpl.g(colors)) {
+                if (composerImpl.changed(colors)) {
                     colorsFlag = 131072;
                 } else {
                     colorsFlag = 65536;
@@ -110,7 +110,7 @@ public final class ExpressiveSwitchKt {
             actualInteractionSource = interactionSource;
         } else if ((0x180000 & changed) == 0) {
             actualInteractionSource = interactionSource;
-            dirty |= composerImpl.g(interactionSource) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(interactionSource) ? 1048576 : 524288;
         } else {
             actualInteractionSource = interactionSource;
         }
@@ -118,17 +118,17 @@ public final class ExpressiveSwitchKt {
         if (showIconDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.h(showIcon) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(showIcon) ? 8388608 : 4194304;
         }
         // The mask keeps bit 0 and each field's lowest bit. R gets false only when the masked
         // value equals 0x492492, meaning bit 0 is clear and all eight fields have that bit set.
-        if (composerImpl.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            composerImpl.W();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composerImpl.startDefaults();
             Function2 resolvedThumbContent = null;
             // When the defaults are not refilled, only the colors field is cleared. Defaulted
             // arguments keep whatever value was passed.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -150,11 +150,11 @@ public final class ExpressiveSwitchKt {
                 }
                 if (interactionSourceDefaulted != 0) {
                     // k0.l_2.a marks an empty slot. A new q.l_2 is made and handed to k0 only
-                    // then; otherwise the object from O() is reused.
-                    Object remembered = composerImpl.O();
+                    // then; otherwise the object from rememberedValue() is reused.
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == k0.l_2.a) {
                         remembered = new q.l_2();
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     actualInteractionSource = (k_2) remembered;
                 } else {
@@ -164,23 +164,23 @@ public final class ExpressiveSwitchKt {
                     showIcon = true;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Without custom thumb content, show the check/close icon when asked to.
             if (actualThumbContent == null) {
                 // The icon shows whenever checked, even if disabled. An unchecked, disabled switch
                 // gets none, and so does any switch with showIcon false.
                 if (showIcon && (checked || enabled)) {
-                    // Both branches pair a0 with q(false) under distinct keys; keep them paired if
-                    // either branch changes.
-                    composerImpl.a0(-1537441882);
+                    // Both branches pair startReplaceableGroup with end(false) under distinct keys; keep
+                    // them paired if either branch changes.
+                    composerImpl.startReplaceableGroup(-1537441882);
                     resolvedThumbContent = j_2.d(-542278491,
                             (Function2) (nextComposer, nextChanged) -> invokeThumbIcon(checked, (k0.Composer) nextComposer,
                                     (Integer) nextChanged),
                             composerImpl);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-1537159039);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceableGroup(-1537159039);
+                    composerImpl.end(false);
                 }
             } else {
                 resolvedThumbContent = actualThumbContent;
@@ -191,12 +191,12 @@ public final class ExpressiveSwitchKt {
             x3_2.a(checked, onCheckedChange, actualModifier, resolvedThumbContent, enabled, actualColors,
                     actualInteractionSource, composerImpl, 0x3fe3fe & dirty);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             actualInteractionSource = interactionSource;
         }
         // Captures the argument-level thumb content, not the wrapper, so the wrapper is rebuilt on
         // restart. The rest follows the scaffold's restart rule.
-        v1 scope = composerImpl.t();
+        v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             p_2 finalModifier = actualModifier;
             Function2 finalThumbContent = actualThumbContent;
@@ -214,7 +214,7 @@ public final class ExpressiveSwitchKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             n1.e_2 icon;
             // Checked uses a_2.o(). Unchecked uses the icon cached in the static n5.b_2.c, which
             // every switch shares.
@@ -251,7 +251,7 @@ public final class ExpressiveSwitchKt {
             // The size is v3_2.a, the same value the colors function reads as iconSize.
             x0_2.a(icon, null, h1_2.e(a1.m_2.a, v3_2.a), 0L, composer, 48, 8);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -285,40 +285,40 @@ public final class ExpressiveSwitchKt {
             long disabledUncheckedIconColor, k0.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             t2_2 localColorScheme = e2.b;
-            checkedIconColor = ((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.a;
+            checkedIconColor = ((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.a;
         }
         if ((defaults & 2) != 0) {
             t2_2 localColorScheme = e2.b;
-            uncheckedIconColor = ((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.H;
+            uncheckedIconColor = ((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.H;
         }
         if ((defaults & 4) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledCheckedThumbColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.p, 0.38F);
+            disabledCheckedThumbColor = r_2.c(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.p, 0.38F);
         }
         if ((defaults & 8) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledCheckedTrackColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.q, 0.12F);
+            disabledCheckedTrackColor = r_2.c(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.q, 0.12F);
         }
         if ((defaults & 0x10) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledCheckedIconColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.q, 0.38F);
+            disabledCheckedIconColor = r_2.c(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.q, 0.38F);
         }
         if ((defaults & 0x20) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedThumbColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.A, 0.38F);
+            disabledUncheckedThumbColor = r_2.c(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.A, 0.38F);
         }
         if ((defaults & 0x40) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedTrackColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.H, 0.12F);
+            disabledUncheckedTrackColor = r_2.c(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.H, 0.12F);
         }
         if ((defaults & 0x80) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedBorderColor = r_2.c(((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.q, 0.12F);
+            disabledUncheckedBorderColor = r_2.c(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.q, 0.12F);
         }
         // Takes scheme field H with no factor, the same source as the default uncheckedIconColor.
         if ((defaults & 0x100) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedIconColor = ((z1_2) ((ComposerImpl) composer).k(localColorScheme)).a.H;
+            disabledUncheckedIconColor = ((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.H;
         }
         float iconSize = v3_2.a;
         long checkedThumbColor = v_2.e(g0_2.c, composer);

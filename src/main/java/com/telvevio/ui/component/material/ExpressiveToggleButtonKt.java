@@ -28,18 +28,18 @@ public final class ExpressiveToggleButtonKt {
         Intrinsics.checkNotNullParameter(shapes, "shapes");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1595477038);
+        composerImpl.startRestartGroup(-1595477038);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onCheckedChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(shapes) ? 256 : 128;
+            dirty |= composerImpl.changed(shapes) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         p_2 modifier2;
@@ -48,7 +48,7 @@ public final class ExpressiveToggleButtonKt {
             modifier2 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -56,14 +56,14 @@ public final class ExpressiveToggleButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         g4_2 colors2;
         if ((0x30000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 0x20) == 0) {
                 colors2 = colors;
-                if (composerImpl.g(colors)) {
+                if (composerImpl.changed(colors)) {
                     colorsBits = 131072;
                 } else {
                     colorsBits = 65536;
@@ -77,18 +77,18 @@ public final class ExpressiveToggleButtonKt {
             colors2 = colors;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.i(content) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         // Each parameter owns a three-bit slot of dirty, starting at bit 1. 0x92493 keeps bit 0
         // and the lowest bit of each of the seven slots. The second argument is false only when
         // the result is 0x92492 (599186): bit 0 clear and every slot holding its low bit alone.
         // The defaulted markers above also produce that pattern.
-        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.W();
-            // With bit 0 of changed set and A() false, defaults are not recomputed. Only the
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.startDefaults();
+            // With bit 0 of changed set and getDefaultsInvalid() false, defaults are not recomputed. Only the
             // colors slot is cleared when colors was defaulted.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierDefault != 0) {
@@ -106,7 +106,7 @@ public final class ExpressiveToggleButtonKt {
                     dirty &= ~0x70000;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             int shifted = dirty >> 3;
             // Slots are moved into the callee's argument order. Checked and onCheckedChange stay
             // (0x7e), modifier and enabled move down three bits, and shapes moves up six into bits
@@ -114,9 +114,9 @@ public final class ExpressiveToggleButtonKt {
             x_2.e(checked, onCheckedChange, modifier2, enabled, shapes, colors2, null, null, content, composerImpl,
                     dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & dirty << 6 | 0x70000 & dirty, dirty >> 18 & 0xe);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        v1 scope = composerImpl.t();
+        v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and colors together with the
             // original changed and defaults.
@@ -137,24 +137,24 @@ public final class ExpressiveToggleButtonKt {
     public static final g4_2 expressiveToggleButtonColors_ro_MJ88(long checkedContainerColor, long checkedContentColor, long containerColor, long contentColor, k0.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             t2_2 colorSchemeLocal = e2.b;
-            checkedContainerColor = ((z1_2) ((ComposerImpl) composer).k(colorSchemeLocal)).a.a;
+            checkedContainerColor = ((z1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a.a;
         }
         if ((defaults & 2) != 0) {
             t2_2 colorSchemeLocal = e2.b;
-            checkedContentColor = ((z1_2) ((ComposerImpl) composer).k(colorSchemeLocal)).a.b;
+            checkedContentColor = ((z1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a.b;
         }
         if ((defaults & 4) != 0) {
             t2_2 colorSchemeLocal = e2.b;
-            containerColor = ((z1_2) ((ComposerImpl) composer).k(colorSchemeLocal)).a.H;
+            containerColor = ((z1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a.H;
         }
         if ((defaults & 8) != 0) {
             t2_2 colorSchemeLocal = e2.b;
-            contentColor = ((z1_2) ((ComposerImpl) composer).k(colorSchemeLocal)).a.q;
+            contentColor = ((z1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a.q;
         }
         float defaultsValue = h4.a;
         long unspecifiedColor = r_2.g;
         t2_2 colorSchemeLocal = e2.b;
-        f0.u_2 colorScheme = ((z1_2) ((ComposerImpl) composer).k(colorSchemeLocal)).a;
+        f0.u_2 colorScheme = ((z1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a;
         // Default colors are built once and cached on the color scheme
         g4_2 defaultColors = colorScheme.Z;
         if (defaultColors == null) {

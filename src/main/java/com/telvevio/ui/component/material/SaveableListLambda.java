@@ -48,22 +48,22 @@ public final class SaveableListLambda implements Function2
                 final boolean valid = (changed & 0x1) != 0x0;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Emits a box node hosting the content, or skips when nothing changed.
-                if (composerImpl.R(valid ? 1 : 0, marker)) {
+                if (composerImpl.shouldExecute(valid ? 1 : 0, marker)) {
                     final n0_2 invoke = s.o_2.d(a1.b_2.d, false);
 
-                        // This hash of T is written onto the node below through f_2.g.
-                        final int i = Long.hashCode(composerImpl.T);
-                        final q1_2 currentCompositionContext = composerImpl.m();
+                        // This hash of compositeKeyHash is written onto the node below through f_2.g.
+                        final int i = Long.hashCode(composerImpl.compositeKeyHash);
+                        final q1_2 currentCompositionContext = composerImpl.currentCompositionLocalScope();
                         final p_2 argcapture = a_2.b(a1.m_2.a, composer);
                         final z1.e_2 composeNodeFactory = f_2.b;
-                        // When S is set, a new node is made from f_2.b; otherwise n0 runs instead.
+                        // When inserting, a new node is made from f_2.b; otherwise useNode runs instead.
                         // Either way, the setters below follow.
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.l(composeNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(composeNodeFactory);
                         }
                         else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         // These setters run after the node exists and before content, so content
                         // is emitted inside the node.
@@ -75,12 +75,12 @@ public final class SaveableListLambda implements Function2
                         // content is always called with changed flags of 0.
                         final Integer n = 0;
                         this.content.invoke(composer, n);
-                        // Pairs with d0 above, and content must run between them.
-                        composerImpl.q(true);
+                        // Pairs with startReusableNode above, and content must run between them.
+                        composerImpl.end(true);
                 }
                 else {
                     // Taken when R returns false. Nothing is emitted and content is not invoked.
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,19 +91,19 @@ public final class SaveableListLambda implements Function2
                 final boolean marker3 = (changed3 & 0x3) != 0x2;
                 final boolean valid3 = (changed3 & 0x1) != 0x0;
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer3;
-                if (composerImpl3.R(valid3 ? 1 : 0, marker3)) {
+                if (composerImpl3.shouldExecute(valid3 ? 1 : 0, marker3)) {
                     final n0_2 invoke3 = s.o_2.d(a1.b_2.d, false);
 
-                        final int i3 = Long.hashCode(composerImpl3.T);
-                        final q1_2 currentCompositionContext3 = composerImpl3.m();
+                        final int i3 = Long.hashCode(composerImpl3.compositeKeyHash);
+                        final q1_2 currentCompositionContext3 = composerImpl3.currentCompositionLocalScope();
                         final p_2 argcapture3 = a_2.b(a1.m_2.a, composer3);
                         final z1.e_2 composeNodeFactory3 = f_2.b;
-                        composerImpl3.d0();
-                        if (composerImpl3.S) {
-                            composerImpl3.l(composeNodeFactory3);
+                        composerImpl3.startReusableNode();
+                        if (composerImpl3.inserting) {
+                            composerImpl3.createNode(composeNodeFactory3);
                         }
                         else {
-                            composerImpl3.n0();
+                            composerImpl3.useNode();
                         }
                         s_2.y(invoke3, composer3, f_2.f);
                         s_2.y(currentCompositionContext3, composer3, f_2.e);
@@ -112,10 +112,10 @@ public final class SaveableListLambda implements Function2
                         s_2.y(argcapture3, composer3, f_2.d);
                         final Integer n3 = 0;
                         this.content.invoke(composer3, n3);
-                        composerImpl3.q(true);
+                        composerImpl3.end(true);
                 }
                 else {
-                    composerImpl3.U();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -126,19 +126,19 @@ public final class SaveableListLambda implements Function2
                 final boolean marker2 = (changed2 & 0x3) != 0x2;
                 final boolean valid2 = (changed2 & 0x1) != 0x0;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
-                if (composerImpl2.R(valid2 ? 1 : 0, marker2)) {
+                if (composerImpl2.shouldExecute(valid2 ? 1 : 0, marker2)) {
                     final n0_2 invoke2 = s.o_2.d(a1.b_2.d, false);
 
-                        final int i2 = Long.hashCode(composerImpl2.T);
-                        final q1_2 currentCompositionContext2 = composerImpl2.m();
+                        final int i2 = Long.hashCode(composerImpl2.compositeKeyHash);
+                        final q1_2 currentCompositionContext2 = composerImpl2.currentCompositionLocalScope();
                         final p_2 argcapture2 = a_2.b(a1.m_2.a, composer2);
                         final z1.e_2 composeNodeFactory2 = f_2.b;
-                        composerImpl2.d0();
-                        if (composerImpl2.S) {
-                            composerImpl2.l(composeNodeFactory2);
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(composeNodeFactory2);
                         }
                         else {
-                            composerImpl2.n0();
+                            composerImpl2.useNode();
                         }
                         s_2.y(invoke2, composer2, f_2.f);
                         s_2.y(currentCompositionContext2, composer2, f_2.e);
@@ -147,10 +147,10 @@ public final class SaveableListLambda implements Function2
                         s_2.y(argcapture2, composer2, f_2.d);
                         final Integer n2 = 0;
                         this.content.invoke(composer2, n2);
-                        composerImpl2.q(true);
+                        composerImpl2.end(true);
                 }
                 else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -161,19 +161,19 @@ public final class SaveableListLambda implements Function2
                 final boolean marker4 = (changed4 & 0x3) != 0x2;
                 final boolean valid4 = (changed4 & 0x1) != 0x0;
                 final ComposerImpl composerImpl4 = (ComposerImpl)composer4;
-                if (composerImpl4.R(valid4 ? 1 : 0, marker4)) {
+                if (composerImpl4.shouldExecute(valid4 ? 1 : 0, marker4)) {
                     final n0_2 invoke4 = s.o_2.d(a1.b_2.d, false);
 
-                        final int i4 = Long.hashCode(composerImpl4.T);
-                        final q1_2 currentCompositionContext4 = composerImpl4.m();
+                        final int i4 = Long.hashCode(composerImpl4.compositeKeyHash);
+                        final q1_2 currentCompositionContext4 = composerImpl4.currentCompositionLocalScope();
                         final p_2 argcapture4 = a_2.b(a1.m_2.a, composer4);
                         final z1.e_2 composeNodeFactory4 = f_2.b;
-                        composerImpl4.d0();
-                        if (composerImpl4.S) {
-                            composerImpl4.l(composeNodeFactory4);
+                        composerImpl4.startReusableNode();
+                        if (composerImpl4.inserting) {
+                            composerImpl4.createNode(composeNodeFactory4);
                         }
                         else {
-                            composerImpl4.n0();
+                            composerImpl4.useNode();
                         }
                         s_2.y(invoke4, composer4, f_2.f);
                         s_2.y(currentCompositionContext4, composer4, f_2.e);
@@ -182,10 +182,10 @@ public final class SaveableListLambda implements Function2
                         s_2.y(argcapture4, composer4, f_2.d);
                         final Integer n4 = 0;
                         this.content.invoke(composer4, n4);
-                        composerImpl4.q(true);
+                        composerImpl4.end(true);
                 }
                 else {
-                    composerImpl4.U();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -28,18 +28,18 @@ public final class SegmentedListKt {
      */
     public static final void SegmentedList(List items, int selected, o1.a_2 haptic, Function1 onSelect, k0.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1042286411);
-        Object remembered = composerImpl.O();
+        composerImpl.startRestartGroup(-1042286411);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == k0.l_2.a) {
             remembered = new c1_2(selected);
-            composerImpl.k0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         c1_2 state = (c1_2) remembered;
         if (!Integer.valueOf(selected).equals(new ValueSupplierLambda(state, 0).invoke())) {
             state.setValue(selected);
         }
         new SegmentedListFunction(items.size(), items, haptic, onSelect, state).invoke(new s.e1_2(), composer, 0);
-        v1 scope = composerImpl.t();
+        v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
                 SegmentedList(items, selected, haptic, onSelect, (k0.Composer) nextComposer, k0.s_2.z(changed | 1));
@@ -51,10 +51,10 @@ public final class SegmentedListKt {
     /** The rows: each a toggle button, checked when its index is the selected one. */
     public static Unit segmentedListContent(List items, int count, o1.a_2 haptic, Function1 onSelect, c1_2 state, s.y_2 scope, k0.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.O();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == k0.l_2.a) {
             remembered = new c1_2(null);
-            composerImpl.k0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         c1_2 pressState = (c1_2) remembered;
         // A row keeps where it was pressed in pressState, as a packed offset.
@@ -65,7 +65,7 @@ public final class SegmentedListKt {
         });
         for (int index = 0; index < count; index++) {
             final int row = index;
-            composerImpl.a0(row);
+            composerImpl.startReplaceableGroup(row);
             boolean checked = Integer.valueOf(row).equals(segmentedListState(state));
             Function0 onClick = () -> {
                 state.setValue(row);
@@ -81,7 +81,7 @@ public final class SegmentedListKt {
                         }
                         return Unit.INSTANCE;
                     }, composer, 0, 0x30);
-            composerImpl.q(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }
@@ -89,13 +89,13 @@ public final class SegmentedListKt {
     /** One row's label, with a divider below unless it is the last. */
     public static final void SegmentedListRow(p_2 modifier, String label, int index, List items, k0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1930870167);
+        composerImpl.startRestartGroup(1930870167);
         p_2 actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
         new SegmentedListTextLambda(null, label, 0).invoke(composer, 0);
         if (index < items.size() - 1) {
             new SegmentedListContentLambda(label, 3).invoke(composer, 0);
         }
-        v1 scope = composerImpl.t();
+        v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SegmentedListPairLambda(actualModifier, label, index, items, changed, defaults, 0);
         }
@@ -104,11 +104,11 @@ public final class SegmentedListKt {
     /** A titled group showing which item is selected, without the rows. */
     public static final void SegmentedListGroup(p_2 modifier, String title, int index, List items, k0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-2005311230);
+        composerImpl.startRestartGroup(-2005311230);
         p_2 actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
         new SaveableListLambda(0, new SegmentedListContentLambda(title, 0)).invoke(composer, 0);
         new SegmentedListContentLambda((String) items.get(index), 1).invoke(composer, 0);
-        v1 scope = composerImpl.t();
+        v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SegmentedListPairLambda(actualModifier, title, index, items, changed, defaults, 1);
         }
@@ -117,14 +117,14 @@ public final class SegmentedListKt {
     /** A row that toggles: label, description below it, checked or not. */
     public static final void SegmentedToggleItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, Function1 onCheckedChange, k0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-612098405);
+        composerImpl.startRestartGroup(-612098405);
         ExpressiveToggleButtonKt.ExpressiveToggleButton(checked, onCheckedChange, new f0.i4(), null, enabled, null,
                 (Function3) (rowScope, rowComposer, rowChanged) -> {
                     new SegmentedListTextLambda(icon, label, 0).invoke(rowComposer, 0);
                     new SegmentedListTextLambda(icon, description, 1).invoke(rowComposer, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0x28);
-        v1 scope = composerImpl.t();
+        v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleButtonLambda(icon, label, description, colors, enabled, checked, onCheckedChange, changed, defaults);
         }

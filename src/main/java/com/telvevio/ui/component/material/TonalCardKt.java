@@ -29,17 +29,17 @@ public final class TonalCardKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(92116535);
+        composerImpl.startRestartGroup(92116535);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             int bits;
             // A defaulted color skips the composer check and records 16, the slot's low bit.
-            if ((defaults & 2) == 0 && composerImpl.f(containerColor)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(containerColor)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -48,7 +48,7 @@ public final class TonalCardKt {
         }
         if ((changed & 0x180) == 0) {
             int bits;
-            if ((defaults & 4) == 0 && composerImpl.f(contentColor)) {
+            if ((defaults & 4) == 0 && composerImpl.changed(contentColor)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -60,7 +60,7 @@ public final class TonalCardKt {
             int bits;
             if ((defaults & 8) == 0) {
                 shape2 = shape;
-                if (composerImpl.g(shape)) {
+                if (composerImpl.changed(shape)) {
                     bits = 2048;
                 } else {
                     bits = 1024;
@@ -77,7 +77,7 @@ public final class TonalCardKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int clickDefault = defaults & 0x20;
         Function0 clickCallback3;
@@ -86,7 +86,7 @@ public final class TonalCardKt {
             clickCallback3 = clickCallback;
         } else if ((changed & 0x30000) == 0) {
             clickCallback3 = clickCallback;
-            dirty |= composerImpl.i(clickCallback) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(clickCallback) ? 131072 : 65536;
         } else {
             clickCallback3 = clickCallback;
         }
@@ -98,11 +98,11 @@ public final class TonalCardKt {
         } else {
             clickCallback4 = clickCallback2;
             if ((changed & 0x180000) == 0) {
-                dirty |= composerImpl.i(clickCallback2) ? 1048576 : 524288;
+                dirty |= composerImpl.changedInstance(clickCallback2) ? 1048576 : 524288;
             }
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.i(content) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
         // Stays true when enabled was defaulted.
         boolean enabledValue = true;
@@ -110,12 +110,12 @@ public final class TonalCardKt {
         // Eight three-bit slots start at bit 1, and 0x492493 keeps bit 0 and each slot's low bit.
         // The second argument is false only for 0x492492 (4793490): bit 0 clear and every slot
         // holding its low bit alone.
-        if (composerImpl.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            composerImpl.W();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composerImpl.startDefaults();
             // On this path defaults are not recomputed. The slots of defaulted colors and shape
             // are cleared because they no longer describe the passed values.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -131,7 +131,7 @@ public final class TonalCardKt {
                     modifier2 = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    containerColor = ((z1_2) composerImpl.k(e2.b)).a.D;
+                    containerColor = ((z1_2) composerImpl.consume(e2.b)).a.D;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -141,7 +141,7 @@ public final class TonalCardKt {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    shape2 = ((z1_2) composerImpl.k(e2.b)).c.d;
+                    shape2 = ((z1_2) composerImpl.consume(e2.b)).c.d;
                     dirty &= ~0x1c00;
                 }
                 if (enabledDefault == 0) {
@@ -155,12 +155,12 @@ public final class TonalCardKt {
                 }
                 enabled = enabledValue;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             long disabledContainerColor = r_2.g;
             // Derived from the resolved content color, so a defaulted content color feeds into it
             // too.
             long disabledContentColor = r_2.c(contentColor, 0.38F);
-            f0.u_2 colorScheme = ((z1_2) composerImpl.k(e2.b)).a;
+            f0.u_2 colorScheme = ((z1_2) composerImpl.consume(e2.b)).a;
             // Default card colors are built once and cached on the color scheme
             f0.p_2 defaultColors = colorScheme.W;
             if (defaultColors == null) {
@@ -187,26 +187,26 @@ public final class TonalCardKt {
             // A non-null second callback selects x_2.a wrapped with o.q_2.g. Otherwise a non-null
             // first callback selects x_2.b. With neither callback, plain x_2.a is used.
             if (clickCallback4 != null) {
-                composerImpl.a0(-239864961);
+                composerImpl.startReplaceableGroup(-239864961);
                 p_2 clippedModifier = g_2.a(modifier2, shape2);
                 Function0 clickAction;
                 // Without a first callback, a b0.b_2 is remembered in the composition. It is
                 // created only while the slot still holds k0.l_2.a, so the same instance is reused
                 // on later passes.
                 if (clickCallback3 == null) {
-                    composerImpl.a0(-239693655);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceableGroup(-239693655);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == k0.l_2.a) {
                         remembered = new b0.b_2(10);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     clickAction = (Function0) remembered;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 } else {
-                    // This group opens and closes empty so both branches keep matching a0/q(false)
-                    // pairs.
-                    composerImpl.a0(-1670300380);
-                    composerImpl.q(false);
+                    // This group opens and closes empty so both branches keep matching
+                    // startReplaceableGroup/end(false) pairs.
+                    composerImpl.startReplaceableGroup(-1670300380);
+                    composerImpl.end(false);
                     clickAction = clickCallback3;
                 }
                 // The shape slot moves from bits 10-12 to 4-6 to match its second position. The
@@ -214,31 +214,31 @@ public final class TonalCardKt {
                 f0.x_2.a(o.q_2.g(clippedModifier, enabled, clickCallback4, clickAction), shape2, cardColors, null,
                         j_2.d(-1148247411, new TonalCardLambda(0, content), composerImpl), composerImpl,
                         dirty >> 6 & 0x70 | 0x30000);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else if (clickCallback3 != null) {
-                composerImpl.a0(-239511561);
+                composerImpl.startReplaceableGroup(-239511561);
                 // Slots are moved into x_2.b's order: the first callback from bits 16-18 to 1-3,
                 // modifier up three bits, enabled down six, and shape stays in 10-12.
                 f0.x_2.b(clickCallback3, modifier2, enabled, shape2, cardColors, null,
                         j_2.d(-1591325983, new TonalCardLambda(1, content), composerImpl), composerImpl,
                         dirty & 0x1c00 | (dirty >> 15 & 0xe | 0x6000000 | dirty << 3 & 0x70 | dirty >> 6 & 0x380));
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-1670287891);
+                composerImpl.startReplaceableGroup(-1670287891);
                 // Keeps the modifier slot (0xe) and moves shape down to bits 4-6.
                 f0.x_2.a(modifier2, shape2, cardColors, null,
                         j_2.d(-1490338524, new TonalCardLambda(2, content), composerImpl), composerImpl,
                         dirty >> 6 & 0x70 | (dirty & 0xe | 0x30000));
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
         k0_2 finalShape = shape2;
         Function0 finalClickCallback2 = clickCallback4;
         Function0 finalClickCallback = clickCallback3;
-        v1 scope = composerImpl.t();
+        v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             p_2 finalModifier = modifier2;
             long finalContainerColor = containerColor;
@@ -263,10 +263,10 @@ public final class TonalCardKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             content.invoke(composer, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -276,10 +276,10 @@ public final class TonalCardKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             content.invoke(composer, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -289,10 +289,10 @@ public final class TonalCardKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             content.invoke(composer, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -45,17 +45,17 @@ public final class TonalCardLambda implements Function3
                 final boolean marker =  (n & 0x11) != 16;
                 final boolean valid =  (n & 0x1) != 0x0;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.R(valid ? 1 : 0, marker)) {
-                    // The group a0 opens is closed by q(false) below, so the two must stay paired
-                    // around content.
-                    composerImpl.a0(-587172321);
+                if (composerImpl.shouldExecute(valid ? 1 : 0, marker)) {
+                    // The group startReplaceableGroup opens is closed by end(false) below, so the two
+                    // must stay paired around content.
+                    composerImpl.startReplaceableGroup(-587172321);
 
                         this.content.invoke((Object)composer, (Object)0);
 
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
                 else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -71,12 +71,12 @@ public final class TonalCardLambda implements Function3
                 final boolean marker2 = (n2 & 0x11) != 16;
                 final boolean valid2 = (n2 & 0x1) != 0x0;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
-                if (composerImpl2.R(valid2 ? 1 : 0, marker2)) {
+                if (composerImpl2.shouldExecute(valid2 ? 1 : 0, marker2)) {
                     final int n3 = 0;
                     this.content.invoke((Object)composer2, (Object)n3);
                 }
                 else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

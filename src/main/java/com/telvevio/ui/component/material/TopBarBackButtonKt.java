@@ -35,10 +35,10 @@ public final class TopBarBackButtonKt {
     public static final void TopBarBackButton(Function0 onClick, p_2 modifier, String str, k0.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-269129992);
+        composerImpl.startRestartGroup(-269129992);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -49,7 +49,7 @@ public final class TopBarBackButtonKt {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -60,13 +60,13 @@ public final class TopBarBackButtonKt {
             str2 = str;
         } else if ((changed & 0x180) == 0) {
             str2 = str;
-            dirty |= composerImpl.g(str) ? 256 : 128;
+            dirty |= composerImpl.changed(str) ? 256 : 128;
         } else {
             str2 = str;
         }
         // Three slots sit at bits 1, 4 and 7, and 0x93 keeps bit 0 and each slot's low bit. 0x92
         // (146) means all three slots hold only that bit and bit 0 is clear.
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // There is no branch on bit 0 of changed here, so defaults are applied again on every
             // pass, restarts included.
             if (modifierDefault != 0) {
@@ -78,14 +78,14 @@ public final class TopBarBackButtonKt {
             p_2 paddedModifier = j_2.p(modifier2, 10, 0);
             int defaultsValue = t0_2.a;
             t2_2 colorSchemeLocal = e2.b;
-            long containerColor = ((z1_2) composerImpl.k(colorSchemeLocal)).a.H;
-            long contentColor = ((z1_2) composerImpl.k(colorSchemeLocal)).a.s;
+            long containerColor = ((z1_2) composerImpl.consume(colorSchemeLocal)).a.H;
+            long contentColor = ((z1_2) composerImpl.consume(colorSchemeLocal)).a.s;
             long disabledContainerColor = r_2.g;
             long disabledContentColor = r_2.c(contentColor, e0.a);
-            f0.u_2 colorScheme = ((z1_2) composerImpl.k(colorSchemeLocal)).a;
+            f0.u_2 colorScheme = ((z1_2) composerImpl.consume(colorSchemeLocal)).a;
             // Read on every pass but used only when the cache is empty. The cached defaults
             // therefore keep the local content color from the first build.
-            long localContentColor = ((r_2) composerImpl.k(z_2.a)).a;
+            long localContentColor = ((r_2) composerImpl.consume(z_2.a)).a;
             // Default button colors are built once and cached on the color scheme
             s0_2 defaultColors = colorScheme.Y;
             if (defaultColors == null) {
@@ -103,9 +103,9 @@ public final class TopBarBackButtonKt {
             x_2.c(dirty & 0xe | 0x180000, paddedModifier, new s0_2(container, contentValue, disabledContainer, disabledContent), null, composerImpl, onClick,
                     u0.j_2.d(389680534, new SegmentedListContentLambda(str2, 5), composerImpl), false);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        v1 scope = composerImpl.t();
+        v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier and str2. While defaults are set, they are reset
             // again on a restart.
@@ -118,7 +118,7 @@ public final class TopBarBackButtonKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Back arrow vector is built once and cached
             e_2 imageVector = a.a_2.a;
             // After the first build the vector is kept in a.a_2.a and reused by every later call.
@@ -151,7 +151,7 @@ public final class TopBarBackButtonKt {
             // str is null when defaulted and is passed through as is.
             x0_2.a(imageVector, str, null, 0L, composer, 0, 12);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -45,13 +45,13 @@ public class SegmentedListKtTest {
     public void movableContentRunsUnderTheNestedReaderThenTheOuterOneIsBack() {
         k0.ComposerImpl composer = new k0.ComposerImpl();
         n0.g_2 outer = new n0.g_2();
-        composer.G = outer;
+        composer.reader = outer;
         o0.a_2 scope = new o0.a_2();
         n0.g_2 nested = new n0.g_2();
         List<Object> seen = new ArrayList<>();
         k0.x0_2 reference = new k0.x0_2((parameter, running, changed) -> {
             seen.add(parameter);
-            seen.add(composer.G);
+            seen.add(composer.reader);
             seen.add(composer.M.b);
             return Unit.INSTANCE;
         }, "parameter", k0.CompositionLocalMap.EMPTY_MAP);
@@ -59,7 +59,7 @@ public class SegmentedListKtTest {
         new DispatchingLambda(composer, scope, nested, reference).invoke();
 
         assertEquals(List.of("parameter", nested, scope), seen);
-        assertSame(outer, composer.G);
+        assertSame(outer, composer.reader);
         assertNull(composer.M.b);
     }
 }
