@@ -2,7 +2,6 @@
 // a gives the role's ARGB in a scheme; hands on to materialkolor's DynamicColor and DynamicScheme.
 package j4;
 
-import com.materialkolor.dynamiccolor.ColorSpec;
 import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
@@ -18,7 +17,7 @@ public final class DynamicColor {
                 scheme.isDark, scheme.contrastLevel, scheme.primaryPalette.palette, scheme.secondaryPalette.palette,
                 scheme.tertiaryPalette.palette, scheme.neutralPalette.palette, scheme.neutralVariantPalette.palette,
                 DynamicScheme.Platform.valueOf(scheme.platform.name()),
-                ColorSpec.SpecVersion.valueOf(scheme.specVersion.name()), scheme.errorPalette.palette);
+                scheme.specVersion, scheme.errorPalette.palette);
         return color.getArgb(library);
     }
 }

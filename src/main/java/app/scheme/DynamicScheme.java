@@ -1,5 +1,7 @@
 package app.scheme;
 
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
+
 import j4.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 public class DynamicScheme {
     public final boolean isDark;
     public final a_2 platform;
-    public final j4.a_2 specVersion;
+    public final SpecVersion specVersion;
     public final k4.c_2 sourceColorHct;
     public final double contrastLevel;
     public final d_2 variant;
@@ -27,7 +29,7 @@ public class DynamicScheme {
     public final w_2 specFactory;
     public final int sourceArgb;
 
-    public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, a_2 platform, j4.a_2 specVersion, e_2 errorPalette) {
+    public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, a_2 platform, SpecVersion specVersion, e_2 errorPalette) {
         Intrinsics.checkNotNullParameter(sourceColorHct, "sourceColorHct");
         Intrinsics.checkNotNullParameter(variant, "variant");
         Intrinsics.checkNotNullParameter(primaryPalette, "primaryPalette");
@@ -56,7 +58,7 @@ public class DynamicScheme {
             case 6:
             case 7:
             case 8:
-                specVersion = j4.a_2.SPEC_2021;
+                specVersion = SpecVersion.SPEC_2021;
                 break;
             case 1:
             case 2:
@@ -120,7 +122,7 @@ public class DynamicScheme {
      * precede the palettes, and errorPalette comes last and may be null. variant and platform are
      * checked only by the delegated constructor.
      */
-    public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, a_2 platform, j4.a_2 specVersion, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, e_2 errorPalette) {
+    public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, a_2 platform, SpecVersion specVersion, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, e_2 errorPalette) {
         // Falls back to a default error palette when none is given.
         this(sourceColorHct, variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette == null ? n4.c_2.a(25.0d, 84.0d) : errorPalette);
         Intrinsics.checkNotNullParameter(sourceColorHct, "sourceColorHct");

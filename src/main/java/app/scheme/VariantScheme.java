@@ -1,5 +1,7 @@
 package app.scheme;
 
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
+
 import j4.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,14 +51,14 @@ public final class VariantScheme extends DynamicScheme {
      * requested version even when the variant later forces SPEC_2021. The last argument, from d,
      * becomes errorPalette, so the default fallback applies only if it returns null.
      */
-    public VariantScheme(k4.c_2 sourceColorHct, boolean isDark, double contrastLevel, j4.a_2 specVersion, a_2 platform, int index) {
+    public VariantScheme(k4.c_2 sourceColorHct, boolean isDark, double contrastLevel, SpecVersion specVersion, a_2 platform, int index) {
         super(sourceColorHct, variantOf(index), isDark, contrastLevel, platform, specVersion,
-                (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).h(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
-                (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).i(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
-                (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).j(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
-                (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).f(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
-                (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).g(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
-                (specVersion == j4.a_2.SPEC_2025 ? q_2.b : q_2.a_3).d(variantOf(index), sourceColorHct, isDark, platform, contrastLevel));
+                (specVersion == SpecVersion.SPEC_2025 ? q_2.b : q_2.a_3).h(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
+                (specVersion == SpecVersion.SPEC_2025 ? q_2.b : q_2.a_3).i(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
+                (specVersion == SpecVersion.SPEC_2025 ? q_2.b : q_2.a_3).j(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
+                (specVersion == SpecVersion.SPEC_2025 ? q_2.b : q_2.a_3).f(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
+                (specVersion == SpecVersion.SPEC_2025 ? q_2.b : q_2.a_3).g(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
+                (specVersion == SpecVersion.SPEC_2025 ? q_2.b : q_2.a_3).d(variantOf(index), sourceColorHct, isDark, platform, contrastLevel));
         Intrinsics.checkNotNullParameter(sourceColorHct, "sourceColorHct");
         Intrinsics.checkNotNullParameter(specVersion, "specVersion");
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import b.k_2
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion
 import com.telvevio.settings.RemoteSettingsWriter
 import com.telvevio.settings.TelveVioSettings
 import com.telvevio.ui.screen.ThemeScreen
@@ -135,7 +136,7 @@ class SettingsActivity : k_2() {
 
         // Names that match no color spec are ignored.
         private fun onCreate_lambda_3_0_5_0(activity: SettingsActivity, state: MutableState<AppSettings>, name: String) {
-            val item = runCatching { j4.a_2.valueOf(name) }.getOrNull()
+            val item = runCatching { SpecVersion.valueOf(name) }.getOrNull()
             item?.let {
                 onCreate_lambda_1(state, onCreate_lambda_0(state).copy(colorSpec = it))
                 TelveVioSettings.write(activity, onCreate_lambda_0(state))

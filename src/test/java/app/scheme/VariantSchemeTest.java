@@ -3,6 +3,7 @@ package app.scheme;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
 import com.materialkolor.hct.Hct;
 import com.materialkolor.scheme.SchemeTonalSpot;
 
@@ -14,14 +15,14 @@ import static com.materialkolor.scheme.DynamicScheme.Platform.PHONE;
 public class VariantSchemeTest {
     private static final int SOURCE = 0xFF4285F4;
 
-    private static VariantScheme scheme(boolean dark, j4.a_2 spec, int index) {
+    private static VariantScheme scheme(boolean dark, SpecVersion spec, int index) {
         return new VariantScheme(new k4.c_2(SOURCE), dark, 0.0, spec, a_2.PHONE, index);
     }
 
     @Test
     public void rolesComeFromSourceVariantDarkAndSpec() {
-        VariantScheme light = scheme(false, j4.a_2.SPEC_2021, 7);
-        VariantScheme dark = scheme(true, j4.a_2.SPEC_2021, 7);
+        VariantScheme light = scheme(false, SpecVersion.SPEC_2021, 7);
+        VariantScheme dark = scheme(true, SpecVersion.SPEC_2021, 7);
         assertEquals(d_2.TONAL_SPOT, light.variant);
         assertEquals(SOURCE, light.sourceArgb);
         // The material tonal-spot primary for this source, light and dark.
@@ -31,12 +32,12 @@ public class VariantSchemeTest {
         assertNotEquals(light.g(), dark.g());
 
         // Index 0 and unknown indexes give CONTENT.
-        assertEquals(d_2.CONTENT, scheme(false, j4.a_2.SPEC_2025, 0).variant);
-        assertEquals(d_2.CONTENT, scheme(false, j4.a_2.SPEC_2025, 42).variant);
+        assertEquals(d_2.CONTENT, scheme(false, SpecVersion.SPEC_2025, 0).variant);
+        assertEquals(d_2.CONTENT, scheme(false, SpecVersion.SPEC_2025, 42).variant);
         // MONOCHROME is held to the 2021 spec; EXPRESSIVE keeps 2025.
-        VariantScheme mono = scheme(false, j4.a_2.SPEC_2025, 4);
+        VariantScheme mono = scheme(false, SpecVersion.SPEC_2025, 4);
         assertEquals(d_2.MONOCHROME, mono.variant);
-        assertEquals(j4.a_2.SPEC_2021, mono.specVersion);
-        assertEquals(j4.a_2.SPEC_2025, scheme(false, j4.a_2.SPEC_2025, 1).specVersion);
+        assertEquals(SpecVersion.SPEC_2021, mono.specVersion);
+        assertEquals(SpecVersion.SPEC_2025, scheme(false, SpecVersion.SPEC_2025, 1).specVersion);
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
 import com.telvevio.settings.RemoteSettingsWriter;
 import com.telvevio.settings.TelveVioSettings;
 import com.telvevio.ui.theme.AppSettings;
@@ -80,7 +81,7 @@ public class SettingsActivityTest {
         assertEquals(f4.k_2.Vibrant, saved().getPaletteStyle());
         assertEquals("Vibrant", remote().getString(TelveVioSettings.KEY_PALETTE_STYLE, null));
         tap("Colour spec", "SPEC_2025");
-        assertEquals(j4.a_2.SPEC_2025, saved().getColorSpec());
+        assertEquals(SpecVersion.SPEC_2025, saved().getColorSpec());
         assertEquals("SPEC_2025", remote().getString(TelveVioSettings.KEY_COLOR_SPEC, null));
         tap("AMOLED black");
         assertTrue(saved().getAmoledBlack());
@@ -113,7 +114,7 @@ public class SettingsActivityTest {
 
     @Test
     public void s8NewerRemoteSettingsReplaceAndAreSavedNotPushedBack() {
-        AppSettings remoteSettings = new AppSettings(ColorMode.LIGHT, 0xFF386A20, f4.k_2.Rainbow, j4.a_2.SPEC_2025, true);
+        AppSettings remoteSettings = new AppSettings(ColorMode.LIGHT, 0xFF386A20, f4.k_2.Rainbow, SpecVersion.SPEC_2025, true);
         TelveVioSettings.put(remote(), remoteSettings, 7);
         open();
         assertEquals(remoteSettings, saved());
@@ -124,10 +125,10 @@ public class SettingsActivityTest {
     @Test
     public void olderRemoteRevisionIsNotTakenButOverwritten() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        AppSettings local = new AppSettings(ColorMode.DARK, 0xFF8B5000, f4.k_2.Neutral, j4.a_2.SPEC_2021, false);
+        AppSettings local = new AppSettings(ColorMode.DARK, 0xFF8B5000, f4.k_2.Neutral, SpecVersion.SPEC_2021, false);
         TelveVioSettings.write(context, local);
         TelveVioSettings.write(context, local);
-        TelveVioSettings.put(remote(), new AppSettings(ColorMode.LIGHT, 0xFF386A20, f4.k_2.Rainbow, j4.a_2.SPEC_2025, true), 1);
+        TelveVioSettings.put(remote(), new AppSettings(ColorMode.LIGHT, 0xFF386A20, f4.k_2.Rainbow, SpecVersion.SPEC_2025, true), 1);
         open();
         assertEquals(local, saved());
         assertEquals(local, TelveVioSettings.fromPreferences(remote()));

@@ -2,6 +2,7 @@ package com.telvevio.settings
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion
 import com.telvevio.ui.theme.AppSettings
 import com.telvevio.ui.theme.ColorMode
 
@@ -44,7 +45,7 @@ object TelveVioSettings {
         colorMode = runCatching { ColorMode.valueOf(prefs.getString(KEY_COLOR_MODE, null)!!) }.getOrDefault(ColorMode.SYSTEM),
         keyColor = prefs.getInt(KEY_KEY_COLOR, DEFAULT_KEY_COLOR),
         paletteStyle = runCatching { f4.k_2.valueOf(prefs.getString(KEY_PALETTE_STYLE, null)!!) }.getOrDefault(f4.k_2.TonalSpot),
-        colorSpec = runCatching { j4.a_2.valueOf(prefs.getString(KEY_COLOR_SPEC, null)!!) }.getOrDefault(j4.a_2.SPEC_2021),
+        colorSpec = runCatching { SpecVersion.valueOf(prefs.getString(KEY_COLOR_SPEC, null)!!) }.getOrDefault(SpecVersion.SPEC_2021),
         amoledBlack = prefs.getBoolean(KEY_AMOLED_BLACK, false),
     )
 

@@ -18,6 +18,7 @@ import com.example.host.SearchBar;
 import com.example.host.SettingMain;
 import com.example.host.SplashView;
 import com.example.host.ThemeUtil;
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
 import com.telvevio.hooks.TelveVioHooks;
 import com.telvevio.settings.RemoteSettingsWriter;
 import com.telvevio.settings.TelveVioSettings;
@@ -104,14 +105,14 @@ public class ModuleRun {
         ColorMode mode = ColorMode.DARK;
         int key = 0xFF0061A4;
         f4.k_2 style = f4.k_2.TonalSpot;
-        j4.a_2 spec = j4.a_2.SPEC_2021;
+        SpecVersion spec = SpecVersion.SPEC_2021;
         boolean amoled = false;
         for (String word : words.split(",")) {
             String w = word.trim();
             if (w.isEmpty()) continue;
             if (w.startsWith("#")) key = 0xFF000000 | Integer.parseInt(w.substring(1), 16);
             else if (w.equalsIgnoreCase("amoled")) amoled = true;
-            else if (w.startsWith("SPEC_")) spec = j4.a_2.valueOf(w);
+            else if (w.startsWith("SPEC_")) spec = SpecVersion.valueOf(w);
             else if (isMode(w)) mode = ColorMode.valueOf(w.toUpperCase());
             else style = f4.k_2.valueOf(w);
         }

@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.example.host.*;
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
 import com.telvevio.ui.theme.AppSettings;
 import com.telvevio.ui.theme.ColorMode;
 
@@ -39,7 +40,7 @@ public class HookBodiesTest {
     private TelveVioHooks.Palette install(ColorMode mode) throws Exception {
         StandInFramework.reset();
         ClassLoader loader = getClass().getClassLoader();
-        AppSettings settings = new AppSettings(mode, 0xFF0061A4, f4.k_2.TonalSpot, j4.a_2.SPEC_2021, false);
+        AppSettings settings = new AppSettings(mode, 0xFF0061A4, f4.k_2.TonalSpot, SpecVersion.SPEC_2021, false);
         return TelveVioHooks.install(StandInFramework.loadModule(loader, "p").get(0), loader, settings).palette;
     }
 

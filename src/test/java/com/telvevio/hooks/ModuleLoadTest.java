@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.host.ThemeUtil;
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
 import com.telvevio.settings.RemoteSettingsWriter;
 import com.telvevio.settings.TelveVioSettings;
 import com.telvevio.ui.theme.AppSettings;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ModuleLoadTest {
     @Test
     public void hostLoadReadsRemoteSettingsAndRegistersHooks() throws Exception {
-        AppSettings pushed = new AppSettings(ColorMode.DARK, 0xFF0061A4, f4.k_2.Vibrant, j4.a_2.SPEC_2025, true);
+        AppSettings pushed = new AppSettings(ColorMode.DARK, 0xFF0061A4, f4.k_2.Vibrant, SpecVersion.SPEC_2025, true);
         TelveVioSettings.put(XposedService.store(RemoteSettingsWriter.GROUP), pushed, 3);
         StandInFramework.reset();
         ClassLoader loader = getClass().getClassLoader();
@@ -50,7 +51,7 @@ public class ModuleLoadTest {
         // A host build without these classes: every lookup through its loader fails.
         ClassLoader bare = new ClassLoader(null) {
         };
-        AppSettings settings = new AppSettings(ColorMode.DARK, 0xFF0061A4, f4.k_2.TonalSpot, j4.a_2.SPEC_2021, false);
+        AppSettings settings = new AppSettings(ColorMode.DARK, 0xFF0061A4, f4.k_2.TonalSpot, SpecVersion.SPEC_2021, false);
         XposedModule module = StandInFramework.loadModule(getClass().getClassLoader(), "p").get(0);
         TelveVioHooks hooks = TelveVioHooks.install(module, bare, settings);
         assertTrue(hooks.skipped > 0);

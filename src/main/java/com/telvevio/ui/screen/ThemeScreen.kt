@@ -3,6 +3,7 @@ package com.telvevio.ui.screen
 import a.EnumSupport
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.IntOffset
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion
 import com.telvevio.R
 import com.telvevio.ui.component.material.ExpressiveMenuLambda
 import com.telvevio.ui.component.material.ExpressiveScaffoldKt
@@ -68,7 +69,7 @@ fun ThemeScreen(
     colorMode: ColorMode,
     keyColor: Int,
     paletteStyle: f4.k_2,
-    colorSpec: j4.a_2,
+    colorSpec: SpecVersion,
     isAmoled: Boolean,
     onBack: () -> Unit,
     onKeyColor: (Int) -> Unit,
@@ -113,7 +114,7 @@ fun themeScreenContent(
     colorMode: ColorMode,
     keyColor: Int,
     paletteStyle: f4.k_2,
-    colorSpec: j4.a_2,
+    colorSpec: SpecVersion,
     onKeyColor: (Any?) -> Any?,
     feedback: o1.a_2,
     onColorMode: (Any?) -> Any?,
@@ -158,7 +159,7 @@ fun themeScreenContent(
     menuCard(R.string.settings_color_style, paletteStyle.name, f4.k_2.values().map { it.name }, feedback, onPaletteStyle, composer)
     composer.endReplaceableGroup()
     composer.startReplaceableGroup(4)
-    menuCard(R.string.settings_color_spec, colorSpec.name, j4.a_2.values().map { it.name }, feedback, onColorSpec, composer)
+    menuCard(R.string.settings_color_spec, colorSpec.name, SpecVersion.values().map { it.name }, feedback, onColorSpec, composer)
     composer.endReplaceableGroup()
 
     // AMOLED black: a toggle row with a switch.
@@ -225,7 +226,7 @@ private fun ColorButtonMaterial(
     darkTheme: Boolean,
     amoled: Boolean,
     style: f4.PaletteStyle,
-    spec: j4.ColorSpec,
+    spec: SpecVersion,
     onClick: () -> Any?,
     composer: Composer,
     changed: Int,
@@ -233,7 +234,7 @@ private fun ColorButtonMaterial(
 ) {
     composer.startRestartGroup(-1540402411)
     val argb = (color ushr 32).toInt()
-    val scheme = colorSchemeOf(argb, darkTheme, amoled, style as f4.k_2, spec as j4.a_2)
+    val scheme = colorSchemeOf(argb, darkTheme, amoled, style as f4.k_2, spec)
     TonalCardKt.TonalCard_RakH_j8(null, scheme.a, scheme.b, null, true, onClick, null, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val cardComposer = p1 as Composer
@@ -249,7 +250,7 @@ private fun ColorButtonMaterial(
 }
 
 fun `_access$ColorButtonMaterial_Pd0R_II`(
-    color: Long, selected: Boolean, darkTheme: Boolean, amoled: Boolean, style: f4.PaletteStyle, spec: j4.ColorSpec,
+    color: Long, selected: Boolean, darkTheme: Boolean, amoled: Boolean, style: f4.PaletteStyle, spec: SpecVersion,
     onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int,
 ) = ColorButtonMaterial(color, selected, darkTheme, amoled, style, spec, onClick, composer, changed, defaults)
 

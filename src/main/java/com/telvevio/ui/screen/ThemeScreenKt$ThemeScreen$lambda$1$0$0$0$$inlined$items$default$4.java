@@ -1,5 +1,7 @@
 package com.telvevio.ui.screen;
 
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
+
 import h1.ColorUtil;
 
 import java.util.List;
@@ -19,8 +21,6 @@ import u.LazyItemScope;
 
 import f4.PaletteStyle;
 
-import j4.ColorSpec;
-
 /**
  * Item content for the color list. Each item is an Integer color drawn as a ColorButtonMaterial,
  * selected when it equals keyColor.
@@ -37,11 +37,11 @@ public final class ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$defau
 
     final PaletteStyle paletteStyle;
 
-    final ColorSpec colorSpec;
+    final SpecVersion colorSpec;
 
     final Function1 onSetKeyColor;
 
-    public ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$4(List items, int keyColor, boolean isDark, boolean isAmoled, PaletteStyle paletteStyle, ColorSpec colorSpec, Function1 onSetKeyColor) {
+    public ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$4(List items, int keyColor, boolean isDark, boolean isAmoled, PaletteStyle paletteStyle, SpecVersion colorSpec, Function1 onSetKeyColor) {
         this.items = items;
         this.keyColor = keyColor;
         this.isDark = isDark;
@@ -85,7 +85,7 @@ public final class ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$defau
             boolean darkTheme = isDark;
             boolean amoled = isAmoled;
             PaletteStyle style = paletteStyle;
-            ColorSpec spec = colorSpec;
+            SpecVersion spec = colorSpec;
             // Uses | rather than ||, so both changed() calls run on every pass and read their
             // slots in the same order.
             boolean needsNewCallback = composerImpl.changed(onSetKeyColor) | composerImpl.changed(intValue);

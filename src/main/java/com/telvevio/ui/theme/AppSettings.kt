@@ -1,8 +1,7 @@
 package com.telvevio.ui.theme
 
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion
 import f4.k_2
-
-import j4.a_2
 
 /**
  * Data class representing all configurable settings for the app theme.
@@ -12,7 +11,7 @@ import j4.a_2
      val colorMode: ColorMode,
      val keyColor: Int,
      val paletteStyle: k_2,
-     val colorSpec: a_2,
+     val colorSpec: SpecVersion,
      /**
       * Whether the pure-black AMOLED background is enabled.
       */

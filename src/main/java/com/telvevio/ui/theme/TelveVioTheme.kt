@@ -3,6 +3,7 @@ package com.telvevio.ui.theme
 import android.app.ActivityThread
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion
 
 /** Whether a colour mode gives a dark theme: SYSTEM follows the configuration's night mode. */
 fun isDarkTheme(colorMode: ColorMode): Boolean = when (colorMode) {
@@ -33,7 +34,7 @@ private fun packed(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
  * The Material colour scheme of a key colour, palette style and colour spec; with amoledBlack a dark
  * scheme gets black backgrounds and surfaces.
  */
-fun colorSchemeOf(keyColor: Int, isDark: Boolean, amoledBlack: Boolean, style: f4.k_2, spec: j4.a_2): f0.u_2 {
+fun colorSchemeOf(keyColor: Int, isDark: Boolean, amoledBlack: Boolean, style: f4.k_2, spec: SpecVersion): f0.u_2 {
     val scheme = app.scheme.VariantScheme(k4.c_2(keyColor), isDark, 0.0, spec, app.scheme.a_2.PHONE, variantIndex(style))
     val black = amoledBlack && isDark
     return f0.u_2().apply {
