@@ -3,7 +3,6 @@
 package j4;
 
 import com.materialkolor.scheme.DynamicScheme;
-import com.materialkolor.scheme.Variant;
 
 public final class DynamicColor {
     private final com.materialkolor.dynamiccolor.DynamicColor color;
@@ -13,11 +12,10 @@ public final class DynamicColor {
     }
 
     public int a(app.scheme.DynamicScheme scheme) {
-        DynamicScheme library = new DynamicScheme(scheme.sourceColorHct.hct, Variant.valueOf(scheme.variant.name()),
+        DynamicScheme library = new DynamicScheme(scheme.sourceColorHct.hct, scheme.variant,
                 scheme.isDark, scheme.contrastLevel, scheme.primaryPalette.palette, scheme.secondaryPalette.palette,
                 scheme.tertiaryPalette.palette, scheme.neutralPalette.palette, scheme.neutralVariantPalette.palette,
-                DynamicScheme.Platform.valueOf(scheme.platform.name()),
-                scheme.specVersion, scheme.errorPalette.palette);
+                scheme.platform, scheme.specVersion, scheme.errorPalette.palette);
         return color.getArgb(library);
     }
 }

@@ -3,9 +3,6 @@
 // roles reached through j4.w_2.a hand on to materialkolor's ColorSpec2021/ColorSpec2025.
 package j4;
 
-import app.scheme.a_2;
-import app.scheme.d_2;
-
 import com.materialkolor.dynamiccolor.ColorSpec;
 import com.materialkolor.dynamiccolor.ColorSpecs;
 import com.materialkolor.scheme.DynamicScheme;
@@ -27,36 +24,28 @@ public final class q_2 {
         return palette == null ? null : new e_2(palette);
     }
 
-    private static Variant variant(d_2 variant) {
-        return Variant.valueOf(variant.name());
+    public e_2 h(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return palette(spec.getPrimaryPalette(variant, source.hct, isDark, platform, contrast));
     }
 
-    private static DynamicScheme.Platform platform(a_2 platform) {
-        return DynamicScheme.Platform.valueOf(platform.name());
+    public e_2 i(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return palette(spec.getSecondaryPalette(variant, source.hct, isDark, platform, contrast));
     }
 
-    public e_2 h(d_2 variant, k4.c_2 source, boolean isDark, a_2 platform, double contrast) {
-        return palette(spec.getPrimaryPalette(variant(variant), source.hct, isDark, platform(platform), contrast));
+    public e_2 j(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return palette(spec.getTertiaryPalette(variant, source.hct, isDark, platform, contrast));
     }
 
-    public e_2 i(d_2 variant, k4.c_2 source, boolean isDark, a_2 platform, double contrast) {
-        return palette(spec.getSecondaryPalette(variant(variant), source.hct, isDark, platform(platform), contrast));
+    public e_2 f(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return palette(spec.getNeutralPalette(variant, source.hct, isDark, platform, contrast));
     }
 
-    public e_2 j(d_2 variant, k4.c_2 source, boolean isDark, a_2 platform, double contrast) {
-        return palette(spec.getTertiaryPalette(variant(variant), source.hct, isDark, platform(platform), contrast));
+    public e_2 g(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return palette(spec.getNeutralVariantPalette(variant, source.hct, isDark, platform, contrast));
     }
 
-    public e_2 f(d_2 variant, k4.c_2 source, boolean isDark, a_2 platform, double contrast) {
-        return palette(spec.getNeutralPalette(variant(variant), source.hct, isDark, platform(platform), contrast));
-    }
-
-    public e_2 g(d_2 variant, k4.c_2 source, boolean isDark, a_2 platform, double contrast) {
-        return palette(spec.getNeutralVariantPalette(variant(variant), source.hct, isDark, platform(platform), contrast));
-    }
-
-    public e_2 d(d_2 variant, k4.c_2 source, boolean isDark, a_2 platform, double contrast) {
-        return palette(spec.getErrorPalette(variant(variant), source.hct, isDark, platform(platform), contrast));
+    public e_2 d(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return palette(spec.getErrorPalette(variant, source.hct, isDark, platform, contrast));
     }
 
     /** onPrimary. */

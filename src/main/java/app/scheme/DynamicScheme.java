@@ -1,6 +1,8 @@
 package app.scheme;
 
 import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
+import com.materialkolor.scheme.DynamicScheme.Platform;
+import com.materialkolor.scheme.Variant;
 
 import j4.w_2;
 
@@ -8,18 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n4.e_2;
 
-import app.scheme.a_2;
-import app.scheme.d_2;
-
 import kotlin.NoWhenBranchMatchedException;
 
 public class DynamicScheme {
     public final boolean isDark;
-    public final a_2 platform;
+    public final Platform platform;
     public final SpecVersion specVersion;
     public final k4.c_2 sourceColorHct;
     public final double contrastLevel;
-    public final d_2 variant;
+    public final Variant variant;
     public final e_2 primaryPalette;
     public final e_2 secondaryPalette;
     public final e_2 tertiaryPalette;
@@ -29,7 +28,7 @@ public class DynamicScheme {
     public final w_2 specFactory;
     public final int sourceArgb;
 
-    public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, a_2 platform, SpecVersion specVersion, e_2 errorPalette) {
+    public DynamicScheme(k4.c_2 sourceColorHct, Variant variant, boolean isDark, double contrastLevel, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, Platform platform, SpecVersion specVersion, e_2 errorPalette) {
         Intrinsics.checkNotNullParameter(sourceColorHct, "sourceColorHct");
         Intrinsics.checkNotNullParameter(variant, "variant");
         Intrinsics.checkNotNullParameter(primaryPalette, "primaryPalette");
@@ -122,7 +121,7 @@ public class DynamicScheme {
      * precede the palettes, and errorPalette comes last and may be null. variant and platform are
      * checked only by the delegated constructor.
      */
-    public DynamicScheme(k4.c_2 sourceColorHct, d_2 variant, boolean isDark, double contrastLevel, a_2 platform, SpecVersion specVersion, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, e_2 errorPalette) {
+    public DynamicScheme(k4.c_2 sourceColorHct, Variant variant, boolean isDark, double contrastLevel, Platform platform, SpecVersion specVersion, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, e_2 errorPalette) {
         // Falls back to a default error palette when none is given.
         this(sourceColorHct, variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette == null ? n4.c_2.a(25.0d, 84.0d) : errorPalette);
         Intrinsics.checkNotNullParameter(sourceColorHct, "sourceColorHct");

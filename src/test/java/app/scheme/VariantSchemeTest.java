@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotEquals;
 
 import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
 import com.materialkolor.hct.Hct;
+import com.materialkolor.scheme.DynamicScheme.Platform;
 import com.materialkolor.scheme.SchemeTonalSpot;
+
+import com.materialkolor.scheme.Variant;
 
 import org.junit.Test;
 
@@ -16,14 +19,14 @@ public class VariantSchemeTest {
     private static final int SOURCE = 0xFF4285F4;
 
     private static VariantScheme scheme(boolean dark, SpecVersion spec, int index) {
-        return new VariantScheme(new k4.c_2(SOURCE), dark, 0.0, spec, a_2.PHONE, index);
+        return new VariantScheme(new k4.c_2(SOURCE), dark, 0.0, spec, Platform.PHONE, index);
     }
 
     @Test
     public void rolesComeFromSourceVariantDarkAndSpec() {
         VariantScheme light = scheme(false, SpecVersion.SPEC_2021, 7);
         VariantScheme dark = scheme(true, SpecVersion.SPEC_2021, 7);
-        assertEquals(d_2.TONAL_SPOT, light.variant);
+        assertEquals(Variant.TONAL_SPOT, light.variant);
         assertEquals(SOURCE, light.sourceArgb);
         // The material tonal-spot primary for this source, light and dark.
         assertEquals(new SchemeTonalSpot(Hct.Companion.fromInt(SOURCE), false, 0.0, SPEC_2021, PHONE).getPrimary(), light.a());
@@ -32,11 +35,11 @@ public class VariantSchemeTest {
         assertNotEquals(light.g(), dark.g());
 
         // Index 0 and unknown indexes give CONTENT.
-        assertEquals(d_2.CONTENT, scheme(false, SpecVersion.SPEC_2025, 0).variant);
-        assertEquals(d_2.CONTENT, scheme(false, SpecVersion.SPEC_2025, 42).variant);
+        assertEquals(Variant.CONTENT, scheme(false, SpecVersion.SPEC_2025, 0).variant);
+        assertEquals(Variant.CONTENT, scheme(false, SpecVersion.SPEC_2025, 42).variant);
         // MONOCHROME is held to the 2021 spec; EXPRESSIVE keeps 2025.
         VariantScheme mono = scheme(false, SpecVersion.SPEC_2025, 4);
-        assertEquals(d_2.MONOCHROME, mono.variant);
+        assertEquals(Variant.MONOCHROME, mono.variant);
         assertEquals(SpecVersion.SPEC_2021, mono.specVersion);
         assertEquals(SpecVersion.SPEC_2025, scheme(false, SpecVersion.SPEC_2025, 1).specVersion);
     }

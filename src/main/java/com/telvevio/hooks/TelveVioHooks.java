@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import app.scheme.VariantScheme;
 
+import com.materialkolor.scheme.DynamicScheme.Platform;
 import com.telvevio.ui.theme.AppSettings;
 import com.telvevio.ui.theme.ColorMode;
 import com.telvevio.ui.theme.TelveVioThemeKt;
@@ -348,7 +349,7 @@ public final class TelveVioHooks {
             boolean night = forced != null ? forced
                     : (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             VariantScheme scheme = new VariantScheme(new k4.c_2(settings.getKeyColor()), night, 0.0, settings.getColorSpec(),
-                    app.scheme.a_2.PHONE, TelveVioThemeKt.variantIndex(settings.getPaletteStyle()));
+                    Platform.PHONE, TelveVioThemeKt.variantIndex(settings.getPaletteStyle()));
             return new Palette(night, settings.getAmoledBlack(), scheme);
         }
     }
