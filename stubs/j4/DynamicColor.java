@@ -12,10 +12,10 @@ public final class DynamicColor {
     }
 
     public int a(app.scheme.DynamicScheme scheme) {
-        DynamicScheme library = new DynamicScheme(scheme.sourceColorHct.hct, scheme.variant,
-                scheme.isDark, scheme.contrastLevel, scheme.primaryPalette.palette, scheme.secondaryPalette.palette,
-                scheme.tertiaryPalette.palette, scheme.neutralPalette.palette, scheme.neutralVariantPalette.palette,
-                scheme.platform, scheme.specVersion, scheme.errorPalette.palette);
+        DynamicScheme library = new DynamicScheme(scheme.sourceColorHct, scheme.variant,
+                scheme.isDark, scheme.contrastLevel, scheme.primaryPalette, scheme.secondaryPalette,
+                scheme.tertiaryPalette, scheme.neutralPalette, scheme.neutralVariantPalette,
+                scheme.platform, scheme.specVersion, scheme.errorPalette);
         return color.getArgb(library);
     }
 }

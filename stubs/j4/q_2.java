@@ -5,10 +5,10 @@ package j4;
 
 import com.materialkolor.dynamiccolor.ColorSpec;
 import com.materialkolor.dynamiccolor.ColorSpecs;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.palettes.TonalPalette;
 import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
-
-import n4.e_2;
 
 public final class q_2 {
     public static final q_2 a_3 = new q_2(ColorSpec.SpecVersion.SPEC_2021);
@@ -20,32 +20,28 @@ public final class q_2 {
         this.spec = ColorSpecs.INSTANCE.get(version);
     }
 
-    private static e_2 palette(com.materialkolor.palettes.TonalPalette palette) {
-        return palette == null ? null : new e_2(palette);
+    public TonalPalette h(Variant variant, Hct source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return spec.getPrimaryPalette(variant, source, isDark, platform, contrast);
     }
 
-    public e_2 h(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
-        return palette(spec.getPrimaryPalette(variant, source.hct, isDark, platform, contrast));
+    public TonalPalette i(Variant variant, Hct source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return spec.getSecondaryPalette(variant, source, isDark, platform, contrast);
     }
 
-    public e_2 i(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
-        return palette(spec.getSecondaryPalette(variant, source.hct, isDark, platform, contrast));
+    public TonalPalette j(Variant variant, Hct source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return spec.getTertiaryPalette(variant, source, isDark, platform, contrast);
     }
 
-    public e_2 j(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
-        return palette(spec.getTertiaryPalette(variant, source.hct, isDark, platform, contrast));
+    public TonalPalette f(Variant variant, Hct source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return spec.getNeutralPalette(variant, source, isDark, platform, contrast);
     }
 
-    public e_2 f(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
-        return palette(spec.getNeutralPalette(variant, source.hct, isDark, platform, contrast));
+    public TonalPalette g(Variant variant, Hct source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return spec.getNeutralVariantPalette(variant, source, isDark, platform, contrast);
     }
 
-    public e_2 g(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
-        return palette(spec.getNeutralVariantPalette(variant, source.hct, isDark, platform, contrast));
-    }
-
-    public e_2 d(Variant variant, k4.c_2 source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
-        return palette(spec.getErrorPalette(variant, source.hct, isDark, platform, contrast));
+    public TonalPalette d(Variant variant, Hct source, boolean isDark, DynamicScheme.Platform platform, double contrast) {
+        return spec.getErrorPalette(variant, source, isDark, platform, contrast);
     }
 
     /** onPrimary. */

@@ -1,6 +1,8 @@
 package app.scheme;
 
 import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.palettes.TonalPalette;
 import com.materialkolor.scheme.DynamicScheme.Platform;
 import com.materialkolor.scheme.Variant;
 
@@ -8,27 +10,25 @@ import j4.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n4.e_2;
-
 import kotlin.NoWhenBranchMatchedException;
 
 public class DynamicScheme {
     public final boolean isDark;
     public final Platform platform;
     public final SpecVersion specVersion;
-    public final k4.c_2 sourceColorHct;
+    public final Hct sourceColorHct;
     public final double contrastLevel;
     public final Variant variant;
-    public final e_2 primaryPalette;
-    public final e_2 secondaryPalette;
-    public final e_2 tertiaryPalette;
-    public final e_2 neutralPalette;
-    public final e_2 neutralVariantPalette;
-    public final e_2 errorPalette;
+    public final TonalPalette primaryPalette;
+    public final TonalPalette secondaryPalette;
+    public final TonalPalette tertiaryPalette;
+    public final TonalPalette neutralPalette;
+    public final TonalPalette neutralVariantPalette;
+    public final TonalPalette errorPalette;
     public final w_2 specFactory;
     public final int sourceArgb;
 
-    public DynamicScheme(k4.c_2 sourceColorHct, Variant variant, boolean isDark, double contrastLevel, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, Platform platform, SpecVersion specVersion, e_2 errorPalette) {
+    public DynamicScheme(Hct sourceColorHct, Variant variant, boolean isDark, double contrastLevel, TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette, TonalPalette neutralPalette, TonalPalette neutralVariantPalette, Platform platform, SpecVersion specVersion, TonalPalette errorPalette) {
         Intrinsics.checkNotNullParameter(sourceColorHct, "sourceColorHct");
         Intrinsics.checkNotNullParameter(variant, "variant");
         Intrinsics.checkNotNullParameter(primaryPalette, "primaryPalette");
@@ -73,7 +73,7 @@ public class DynamicScheme {
         // static members.
         this.specFactory = new w_2();
         // Copied into an int field at construction, so it keeps the value a had then.
-        this.sourceArgb = sourceColorHct.a;
+        this.sourceArgb = sourceColorHct.toInt();
     }
 
     public final int a() {
@@ -121,9 +121,9 @@ public class DynamicScheme {
      * precede the palettes, and errorPalette comes last and may be null. variant and platform are
      * checked only by the delegated constructor.
      */
-    public DynamicScheme(k4.c_2 sourceColorHct, Variant variant, boolean isDark, double contrastLevel, Platform platform, SpecVersion specVersion, e_2 primaryPalette, e_2 secondaryPalette, e_2 tertiaryPalette, e_2 neutralPalette, e_2 neutralVariantPalette, e_2 errorPalette) {
+    public DynamicScheme(Hct sourceColorHct, Variant variant, boolean isDark, double contrastLevel, Platform platform, SpecVersion specVersion, TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette, TonalPalette neutralPalette, TonalPalette neutralVariantPalette, TonalPalette errorPalette) {
         // Falls back to a default error palette when none is given.
-        this(sourceColorHct, variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette == null ? n4.c_2.a(25.0d, 84.0d) : errorPalette);
+        this(sourceColorHct, variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette == null ? TonalPalette.Companion.fromHueAndChroma(25.0d, 84.0d) : errorPalette);
         Intrinsics.checkNotNullParameter(sourceColorHct, "sourceColorHct");
         Intrinsics.checkNotNullParameter(specVersion, "specVersion");
         Intrinsics.checkNotNullParameter(primaryPalette, "primaryPalette");

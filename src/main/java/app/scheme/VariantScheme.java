@@ -1,6 +1,7 @@
 package app.scheme;
 
 import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
+import com.materialkolor.hct.Hct;
 import com.materialkolor.scheme.DynamicScheme.Platform;
 import com.materialkolor.scheme.Variant;
 
@@ -50,7 +51,7 @@ public final class VariantScheme extends DynamicScheme {
      * requested version even when the variant later forces SPEC_2021. The last argument, from d,
      * becomes errorPalette, so the default fallback applies only if it returns null.
      */
-    public VariantScheme(k4.c_2 sourceColorHct, boolean isDark, double contrastLevel, SpecVersion specVersion, Platform platform, int index) {
+    public VariantScheme(Hct sourceColorHct, boolean isDark, double contrastLevel, SpecVersion specVersion, Platform platform, int index) {
         super(sourceColorHct, variantOf(index), isDark, contrastLevel, platform, specVersion,
                 (specVersion == SpecVersion.SPEC_2025 ? q_2.b : q_2.a_3).h(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),
                 (specVersion == SpecVersion.SPEC_2025 ? q_2.b : q_2.a_3).i(variantOf(index), sourceColorHct, isDark, platform, contrastLevel),

@@ -7,7 +7,6 @@ import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
 import com.materialkolor.hct.Hct;
 import com.materialkolor.scheme.DynamicScheme.Platform;
 import com.materialkolor.scheme.SchemeTonalSpot;
-
 import com.materialkolor.scheme.Variant;
 
 import org.junit.Test;
@@ -19,7 +18,7 @@ public class VariantSchemeTest {
     private static final int SOURCE = 0xFF4285F4;
 
     private static VariantScheme scheme(boolean dark, SpecVersion spec, int index) {
-        return new VariantScheme(new k4.c_2(SOURCE), dark, 0.0, spec, Platform.PHONE, index);
+        return new VariantScheme(Hct.Companion.fromInt(SOURCE), dark, 0.0, spec, Platform.PHONE, index);
     }
 
     @Test

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import app.scheme.VariantScheme;
 
+import com.materialkolor.hct.Hct;
 import com.materialkolor.scheme.DynamicScheme.Platform;
 import com.telvevio.ui.theme.AppSettings;
 import com.telvevio.ui.theme.ColorMode;
@@ -331,24 +332,24 @@ public final class TelveVioHooks {
             surface = black ? 0xFF000000 : s.g();
             background = surface;
             surfaceContainer = s.i();
-            surfaceContainerHigh = s.neutralPalette.palette.tone(night ? 17 : 92);
+            surfaceContainerHigh = s.neutralPalette.tone(night ? 17 : 92);
             onSurface = s.h();
-            onSurfaceVariant = s.neutralVariantPalette.palette.tone(night ? 80 : 30);
+            onSurfaceVariant = s.neutralVariantPalette.tone(night ? 80 : 30);
             outline = s.j();
             primary = s.a();
             onPrimary = s.b();
             primaryContainer = s.c();
             onPrimaryContainer = s.d();
             secondaryContainer = s.f();
-            error = s.errorPalette.palette.tone(night ? 80 : 40);
-            onError = s.errorPalette.palette.tone(night ? 20 : 100);
+            error = s.errorPalette.tone(night ? 80 : 40);
+            onError = s.errorPalette.tone(night ? 20 : 100);
         }
 
         static Palette of(AppSettings settings) {
             Boolean forced = forcedNight(settings);
             boolean night = forced != null ? forced
                     : (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            VariantScheme scheme = new VariantScheme(new k4.c_2(settings.getKeyColor()), night, 0.0, settings.getColorSpec(),
+            VariantScheme scheme = new VariantScheme(Hct.Companion.fromInt(settings.getKeyColor()), night, 0.0, settings.getColorSpec(),
                     Platform.PHONE, TelveVioThemeKt.variantIndex(settings.getPaletteStyle()));
             return new Palette(night, settings.getAmoledBlack(), scheme);
         }

@@ -4,6 +4,7 @@ import android.app.ActivityThread
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion
+import com.materialkolor.hct.Hct
 import com.materialkolor.scheme.DynamicScheme.Platform
 
 /** Whether a colour mode gives a dark theme: SYSTEM follows the configuration's night mode. */
@@ -36,7 +37,7 @@ private fun packed(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
  * scheme gets black backgrounds and surfaces.
  */
 fun colorSchemeOf(keyColor: Int, isDark: Boolean, amoledBlack: Boolean, style: f4.k_2, spec: SpecVersion): f0.u_2 {
-    val scheme = app.scheme.VariantScheme(k4.c_2(keyColor), isDark, 0.0, spec, Platform.PHONE, variantIndex(style))
+    val scheme = app.scheme.VariantScheme(Hct.fromInt(keyColor), isDark, 0.0, spec, Platform.PHONE, variantIndex(style))
     val black = amoledBlack && isDark
     return f0.u_2().apply {
         a = packed(scheme.a())
