@@ -2,5 +2,5 @@
 package g0;
 
 public class s_2 {
-    public final k0.m1 a = new k0.m1(null);
+    public final k0.c1_2 a = new k0.c1_2(null);
 }

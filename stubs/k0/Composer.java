@@ -36,7 +36,7 @@ public class Composer {
     /** invokeMovableContentLambda: runs movable content with its parameter in a group of its own; the
      *  stand-in's locals maps hold nothing, so the content reads the locals provided around it. */
     public void invokeMovableContentLambda(kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
-            q1_2 locals, Object parameter, boolean force) {
+            CompositionLocalMap locals, Object parameter, boolean force) {
         start("movable");
         try {
             content.invoke(parameter, this, 0);
@@ -148,7 +148,7 @@ public class Composer {
         counters.set(last, index + 1);
         pendingSlot = groups.get(last) + "@" + index;
         Object value = slots.get(pendingSlot);
-        return value != null ? value : l_2.a;
+        return value != null ? value : ComposerEmpty.Empty;
     }
 
     public void updateRememberedValue(Object value) {

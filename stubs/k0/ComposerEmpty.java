@@ -1,8 +1,13 @@
-// Stand-in for Compose's Composer.Empty under its real name; k0.l_2 holds the value.
+// Stand-in for Compose's Composer.Empty: the marker of a remembered slot that holds nothing yet.
 package k0;
 
-public final class ComposerEmpty extends l_2 {
-    public static final Object Empty = a;
+public final class ComposerEmpty {
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     private ComposerEmpty() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's composition-local map under its real name; k0.q1_2 is the obfuscated name.
+// Stand-in for Compose's composition-local map: holds nothing; EMPTY_MAP is the empty one.
 package k0;
 
-public class CompositionLocalMap extends q1_2 {
+public class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY_MAP = new CompositionLocalMap();
 }

@@ -7,8 +7,8 @@ public final class s_2 {
     }
 
     /** mutableStateOf with the structural policy. */
-    public static m1 r(Object value) {
-        return new m1(value);
+    public static c1_2 r(Object value) {
+        return new c1_2(value);
     }
 
     public static int z(int changed) {

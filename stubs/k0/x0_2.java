@@ -5,9 +5,9 @@ package k0;
 public class x0_2 {
     public final kotlin.jvm.functions.Function3<Object, Object, Object, ?> a;
     public final Object b;
-    public final q1_2 c;
+    public final CompositionLocalMap c;
 
-    public x0_2(kotlin.jvm.functions.Function3<Object, Object, Object, ?> a, Object b, q1_2 c) {
+    public x0_2(kotlin.jvm.functions.Function3<Object, Object, Object, ?> a, Object b, CompositionLocalMap c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -15,8 +15,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import k0.b1_2;
+import k0.c1_2;
 import k0.c2_2;
-import k0.m1;
 import k0.y1_2;
 
 import kotlin.ExceptionsKt;
@@ -385,7 +385,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 26: {
                 SettingsActivity activity = (SettingsActivity) first;
-                m1 state = (m1) second;
+                c1_2 state = (c1_2) second;
                 return SettingsActivity.onSettingsUpdated(activity, state, (AppSettings) arg);
             }
             case 27: {

@@ -15,7 +15,7 @@ import j2.d0
 import j2.e_2
 import j2.i0_2
 import j2.o_2
-import k0.q1_2
+import k0.CompositionLocalMap
 import t2.l_2
 import t2.p_2
 import z1.b2
@@ -60,7 +60,7 @@ class HookInvoker(@JvmField val kind: Int) : (Any?) -> Any? {
             Unit
         }
         18 -> {
-            param as q1_2
+            param as CompositionLocalMap
             a3()
         }
         19 -> {

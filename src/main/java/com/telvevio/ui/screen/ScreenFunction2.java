@@ -7,7 +7,7 @@ import f0.r2;
 import f0.u_2;
 
 import k0.ComposerImpl;
-import k0.q1_2;
+import k0.CompositionLocalMap;
 import k0.s_2;
 
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class ScreenFunction2 implements Function2 {
                p_2 modifier = j_2.q(x_2.k("text"), 0.0F, 0.0F, (float)(this.enabled ? r2.f : 0), 0.0F, 11);
                n0_2 measurePolicy = o_2.d(b_2.g, false);
                int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-               q1_2 localMap = composerImpl.currentCompositionLocalScope();
+               CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                p_2 materialized = a1.a_2.b(modifier, composer);
                z1.e_2 factory = z1.f_2.b;
                composerImpl.startReusableNode();

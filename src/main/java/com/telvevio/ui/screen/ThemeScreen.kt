@@ -16,6 +16,7 @@ import com.telvevio.ui.theme.ColorMode
 import com.telvevio.ui.theme.colorSchemeOf
 import com.telvevio.ui.theme.isDarkTheme
 import f0.MaterialText
+import k0.ComposerEmpty
 import k0.ComposerImpl
 import k0.Composer
 import kotlin.enums.EnumEntries
@@ -38,7 +39,7 @@ private const val CLICK_FEEDBACK = 16
 @Suppress("UNCHECKED_CAST")
 private fun <T> remember(composer: Composer, make: () -> T): T {
     var value = composer.rememberedValue()
-    if (value === k0.l_2.a) {
+    if (value === ComposerEmpty.Empty) {
         value = make()
         composer.updateRememberedValue(value)
     }

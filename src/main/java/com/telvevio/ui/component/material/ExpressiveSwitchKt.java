@@ -17,6 +17,7 @@ import h1.r_2;
 
 import j0.g0_2;
 
+import k0.ComposerEmpty;
 import k0.ComposerImpl;
 import k0.s_2;
 import k0.t2_2;
@@ -149,10 +150,10 @@ public final class ExpressiveSwitchKt {
                     dirty &= ~0x70000;
                 }
                 if (interactionSourceDefaulted != 0) {
-                    // k0.l_2.a marks an empty slot. A new q.l_2 is made and handed to k0 only
+                    // ComposerEmpty.Empty marks an empty slot. A new q.l_2 is made and remembered only
                     // then; otherwise the object from rememberedValue() is reused.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == k0.l_2.a) {
+                    if (remembered == ComposerEmpty.Empty) {
                         remembered = new q.l_2();
                         composerImpl.updateRememberedValue(remembered);
                     }

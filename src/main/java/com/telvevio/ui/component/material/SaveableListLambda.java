@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k0.ComposerImpl;
-import k0.q1_2;
+import k0.CompositionLocalMap;
 import k0.s_2;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class SaveableListLambda implements Function2
 
                         // This hash of compositeKeyHash is written onto the node below through f_2.g.
                         final int i = Long.hashCode(composerImpl.compositeKeyHash);
-                        final q1_2 currentCompositionContext = composerImpl.currentCompositionLocalScope();
+                        final CompositionLocalMap currentCompositionContext = composerImpl.currentCompositionLocalScope();
                         final p_2 argcapture = a_2.b(a1.m_2.a, composer);
                         final z1.e_2 composeNodeFactory = f_2.b;
                         // When inserting, a new node is made from f_2.b; otherwise useNode runs instead.
@@ -95,7 +95,7 @@ public final class SaveableListLambda implements Function2
                     final n0_2 invoke3 = s.o_2.d(a1.b_2.d, false);
 
                         final int i3 = Long.hashCode(composerImpl3.compositeKeyHash);
-                        final q1_2 currentCompositionContext3 = composerImpl3.currentCompositionLocalScope();
+                        final CompositionLocalMap currentCompositionContext3 = composerImpl3.currentCompositionLocalScope();
                         final p_2 argcapture3 = a_2.b(a1.m_2.a, composer3);
                         final z1.e_2 composeNodeFactory3 = f_2.b;
                         composerImpl3.startReusableNode();
@@ -130,7 +130,7 @@ public final class SaveableListLambda implements Function2
                     final n0_2 invoke2 = s.o_2.d(a1.b_2.d, false);
 
                         final int i2 = Long.hashCode(composerImpl2.compositeKeyHash);
-                        final q1_2 currentCompositionContext2 = composerImpl2.currentCompositionLocalScope();
+                        final CompositionLocalMap currentCompositionContext2 = composerImpl2.currentCompositionLocalScope();
                         final p_2 argcapture2 = a_2.b(a1.m_2.a, composer2);
                         final z1.e_2 composeNodeFactory2 = f_2.b;
                         composerImpl2.startReusableNode();
@@ -165,7 +165,7 @@ public final class SaveableListLambda implements Function2
                     final n0_2 invoke4 = s.o_2.d(a1.b_2.d, false);
 
                         final int i4 = Long.hashCode(composerImpl4.compositeKeyHash);
-                        final q1_2 currentCompositionContext4 = composerImpl4.currentCompositionLocalScope();
+                        final CompositionLocalMap currentCompositionContext4 = composerImpl4.currentCompositionLocalScope();
                         final p_2 argcapture4 = a_2.b(a1.m_2.a, composer4);
                         final z1.e_2 composeNodeFactory4 = f_2.b;
                         composerImpl4.startReusableNode();

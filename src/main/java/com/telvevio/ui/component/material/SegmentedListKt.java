@@ -4,6 +4,7 @@ import a1.p_2;
 
 import java.util.List;
 
+import k0.ComposerEmpty;
 import k0.ComposerImpl;
 import k0.c1_2;
 import k0.v1;
@@ -30,7 +31,7 @@ public final class SegmentedListKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1042286411);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == k0.l_2.a) {
+        if (remembered == ComposerEmpty.Empty) {
             remembered = new c1_2(selected);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -52,7 +53,7 @@ public final class SegmentedListKt {
     public static Unit segmentedListContent(List items, int count, o1.a_2 haptic, Function1 onSelect, c1_2 state, s.y_2 scope, k0.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == k0.l_2.a) {
+        if (remembered == ComposerEmpty.Empty) {
             remembered = new c1_2(null);
             composerImpl.updateRememberedValue(remembered);
         }

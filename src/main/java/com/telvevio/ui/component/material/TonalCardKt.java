@@ -14,6 +14,7 @@ import h1.x_2;
 
 import j0.s_2;
 
+import k0.ComposerEmpty;
 import k0.ComposerImpl;
 import k0.v1;
 
@@ -191,12 +192,12 @@ public final class TonalCardKt {
                 p_2 clippedModifier = g_2.a(modifier2, shape2);
                 Function0 clickAction;
                 // Without a first callback, a b0.b_2 is remembered in the composition. It is
-                // created only while the slot still holds k0.l_2.a, so the same instance is reused
-                // on later passes.
+                // created only while the slot still holds ComposerEmpty.Empty, so the same instance
+                // is reused on later passes.
                 if (clickCallback3 == null) {
                     composerImpl.startReplaceableGroup(-239693655);
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == k0.l_2.a) {
+                    if (remembered == ComposerEmpty.Empty) {
                         remembered = new b0.b_2(10);
                         composerImpl.updateRememberedValue(remembered);
                     }
