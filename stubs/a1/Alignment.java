@@ -1,7 +1,11 @@
-// Stand-in for Compose's Alignment (full name, as the theme screen's lambdas read it); a1.b_2 is the
-// obfuscated name it extends.
+// Stand-in for Compose's Alignment: d is the top-start alignment, g another, CenterStart the centre-start
+// one.
 package a1;
 
-public class Alignment extends b_2 {
+public class Alignment {
+    public static final Alignment d = new Alignment();
+
+    public static final Alignment g = new Alignment();
+
     public static final Alignment CenterStart = new Alignment();
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 b(p_2 modifier, k0.Composer composer) {
+    public static Modifier b(Modifier modifier, k0.Composer composer) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static a1.p_2 a(a1.p_2 modifier, h1.k0_2 shape) {
+    public static a1.Modifier a(a1.Modifier modifier, h1.k0_2 shape) {
         return modifier;
     }
 }

@@ -9,7 +9,7 @@ public final class m3_2 {
     private m3_2() {
     }
 
-    public static void a(a1.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static void a(a1.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             s.n1_2 contentWindowInsets, Function3 content, k0.Composer composer, int changed) {
         topBar.invoke(composer, 0);

@@ -6,7 +6,7 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    public static void a(n1.e_2 icon, String contentDescription, a1.p_2 modifier, long tint, k0.Composer composer,
+    public static void a(n1.e_2 icon, String contentDescription, a1.Modifier modifier, long tint, k0.Composer composer,
             int changed, int defaults) {
         if (contentDescription != null) {
             composer.recorder.text(contentDescription);

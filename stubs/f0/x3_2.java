@@ -11,7 +11,7 @@ public final class x3_2 {
     private x3_2() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, a1.p_2 modifier, Function2 thumbContent,
+    public static void a(boolean checked, Function1 onCheckedChange, a1.Modifier modifier, Function2 thumbContent,
             boolean enabled, u3_2 colors, q.k_2 interactionSource, k0.Composer composer, int changed) {
         composer.recorder.begin(ScreenRecorder.CHECK, enabled ? onCheckedChange : null, checked);
         if (thumbContent != null) {

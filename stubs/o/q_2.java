@@ -8,7 +8,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static a1.p_2 g(a1.p_2 modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
-        return enabled ? new a1.p_2(onClick) : modifier;
+    public static a1.Modifier g(a1.Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
+        return enabled ? new a1.Modifier(onClick) : modifier;
     }
 }

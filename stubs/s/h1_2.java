@@ -5,7 +5,7 @@ public final class h1_2 {
     private h1_2() {
     }
 
-    public static a1.p_2 e(a1.p_2 modifier, float size) {
+    public static a1.Modifier e(a1.Modifier modifier, float size) {
         return modifier;
     }
 }

@@ -5,11 +5,11 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static a1.p_2 p(a1.p_2 modifier, float horizontal, int defaults) {
+    public static a1.Modifier p(a1.Modifier modifier, float horizontal, int defaults) {
         return modifier;
     }
 
-    public static a1.p_2 q(a1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static a1.Modifier q(a1.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static x1.n0_2 d(Object alignment, boolean propagateMinConstraints) {
+    public static x1.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new x1.MeasurePolicy();
     }
 }

@@ -5,7 +5,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static e_2 d(int key, Object block, k0.Composer composer) {
-        return new e_2(key, block, true);
+    public static ComposableLambdaImpl d(int key, Object block, k0.Composer composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void b(Object key, int index, b0_2 pinnedItems, u0.e_2 content, k0.Composer composer, int changed) {
+    public static void b(Object key, int index, b0_2 pinnedItems, u0.ComposableLambdaImpl content, k0.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasurePolicy (full name); x1.n0_2 is the obfuscated name it extends.
+// Stand-in for Compose's MeasurePolicy.
 package x1;
 
-public class MeasurePolicy extends n0_2 {
+public class MeasurePolicy {
 }

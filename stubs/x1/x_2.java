@@ -5,7 +5,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static a1.p_2 k(String tag) {
+    public static a1.Modifier k(String tag) {
         return a1.m_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its real name; it extends a1.Modifier, so it passes as a1.p_2 too.
+// Stand-in for Compose's Modifier under its real name; it extends a1.Modifier.
 package androidx.compose.ui
 
 open class Modifier : a1.Modifier() {

@@ -1,7 +1,7 @@
 package com.telvevio.ui.screen;
 
-import a1.b_2;
-import a1.p_2;
+import a1.Alignment;
+import a1.Modifier;
 
 import f0.r2;
 import f0.u_2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import s.j_2;
 import s.o_2;
 
-import x1.n0_2;
+import x1.MeasurePolicy;
 import x1.x_2;
 
 /**
@@ -30,7 +30,7 @@ public final class ScreenFunction2 implements Function2 {
    public final Object content;
 
    /**
-    * content is cast to Function1 for kind 0 and to u0.e_2 for any kind other than 0 or 1.
+    * content is cast to Function1 for kind 0 and to u0.ComposableLambdaImpl for any kind other than 0 or 1.
     */
    public ScreenFunction2(int kind, kotlin.Function content, boolean enabled) {
       this.kind = kind;
@@ -63,7 +63,7 @@ public final class ScreenFunction2 implements Function2 {
             return ThemeScreenKt.optionContent(option, this.enabled, composer, changed);
          }
          default: {
-            u0.e_2 slotContent = (u0.e_2)this.content;
+            u0.ComposableLambdaImpl slotContent = (u0.ComposableLambdaImpl)this.content;
             k0.Composer composer = (k0.Composer)arg1;
             int changed = (Integer)arg2;
             boolean shouldExecute;
@@ -79,11 +79,11 @@ public final class ScreenFunction2 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldExecute)) {
                // The padding at the end is r2.f only when enabled, and 0 otherwise.
-               p_2 modifier = j_2.q(x_2.k("text"), 0.0F, 0.0F, (float)(this.enabled ? r2.f : 0), 0.0F, 11);
-               n0_2 measurePolicy = o_2.d(b_2.g, false);
+               Modifier modifier = j_2.q(x_2.k("text"), 0.0F, 0.0F, (float)(this.enabled ? r2.f : 0), 0.0F, 11);
+               MeasurePolicy measurePolicy = o_2.d(Alignment.g, false);
                int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-               p_2 materialized = a1.a_2.b(modifier, composer);
+               Modifier materialized = a1.a_2.b(modifier, composer);
                z1.e_2 factory = z1.f_2.b;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {

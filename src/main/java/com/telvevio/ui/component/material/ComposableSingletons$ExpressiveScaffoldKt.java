@@ -5,7 +5,7 @@ import k0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import u0.e_2;
+import u0.ComposableLambdaImpl;
 
 /**
  * Default contents for the four ExpressiveScaffold slots. ExpressiveScaffoldKt picks each slot
@@ -19,16 +19,16 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
     private static Function2 _lambda$_1387546293;
 
     static {
-        // Each e_2 is keyed by the number in its field name. The a6.w_2 arguments 23 to 26 are
+        // Each ComposableLambdaImpl is keyed by the number in its field name. The a6.w_2 arguments 23 to 26 are
         // distinct, one per slot.
         a6.w_2 topBarBlock = new a6.w_2(23);
-        _lambda$_2121899429 = new e_2(-2121899429, topBarBlock, false);
+        _lambda$_2121899429 = new ComposableLambdaImpl(-2121899429, topBarBlock, false);
         a6.w_2 bottomBarBlock = new a6.w_2(24);
-        lambda$515257195 = new e_2(515257195, bottomBarBlock, false);
+        lambda$515257195 = new ComposableLambdaImpl(515257195, bottomBarBlock, false);
         a6.w_2 snackbarHostBlock = new a6.w_2(25);
-        _lambda$_346007446 = new e_2(-346007446, snackbarHostBlock, false);
+        _lambda$_346007446 = new ComposableLambdaImpl(-346007446, snackbarHostBlock, false);
         a6.w_2 floatingActionButtonBlock = new a6.w_2(26);
-        _lambda$_1387546293 = new e_2(-1387546293, floatingActionButtonBlock, false);
+        _lambda$_1387546293 = new ComposableLambdaImpl(-1387546293, floatingActionButtonBlock, false);
     }
 
     public static Unit invokeTopBar(k0.Composer composer, int changed) {

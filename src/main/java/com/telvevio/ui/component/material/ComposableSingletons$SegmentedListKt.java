@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import s.h1_2;
 
-import u0.e_2;
+import u0.ComposableLambdaImpl;
 
 /**
  * Holds one check-icon slot, built once in the static block and shared by every caller of the
@@ -24,7 +24,7 @@ public final class ComposableSingletons$SegmentedListKt {
 
     static {
         a6.w_2 checkIconBlock = new a6.w_2(27);
-        lambda$254175593 = new e_2(254175593, checkIconBlock, false);
+        lambda$254175593 = new ComposableLambdaImpl(254175593, checkIconBlock, false);
     }
 
     public static Unit invokeCheckIcon(k0.Composer composer, int changed) {

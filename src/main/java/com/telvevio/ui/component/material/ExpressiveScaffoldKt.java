@@ -1,6 +1,6 @@
 package com.telvevio.ui.component.material;
 
-import a1.p_2;
+import a1.Modifier;
 
 import f0.e2;
 import f0.k4_2;
@@ -35,7 +35,7 @@ public final class ExpressiveScaffoldKt {
      * 6, 0x30, 0x180 and so on up to 0x30000000. Bit 0 is a separate flag. In defaults, each
      * optional parameter has one bit, from 1 (modifier) to 0x100 (insets); content has none.
      */
-    public static final void ExpressiveScaffold_TvnljyQ(p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static final void ExpressiveScaffold_TvnljyQ(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             n1_2 contentWindowInsets, Function3 content, k0.Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -44,7 +44,7 @@ public final class ExpressiveScaffoldKt {
         composerImpl.startRestartGroup(1080661839);
         // Record which arguments changed so that the call can be skipped.
         int modifierDefaulted = defaults & 1;
-        p_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefaulted != 0) {
             // A defaulted argument gets both low bits of its field (6 here) whatever its value.
             // Otherwise g or i picks 4 or 2. A field that is already nonzero in changed is kept as
@@ -205,7 +205,7 @@ public final class ExpressiveScaffoldKt {
         // skipped and the captured values are used.
         v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             Function2 finalTopBar = actualTopBar;
             Function2 finalBottomBar = actualBottomBar;
             Function2 finalSnackbarHost = actualSnackbarHost;
@@ -221,7 +221,7 @@ public final class ExpressiveScaffoldKt {
         }
     }
 
-    private static final Unit ExpressiveScaffold_TvnljyQ$lambda$0(p_2 modifier, Function2 topBar, Function2 bottomBar,
+    private static final Unit ExpressiveScaffold_TvnljyQ$lambda$0(Modifier modifier, Function2 topBar, Function2 bottomBar,
             Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
             long contentColor, n1_2 contentWindowInsets, Function3 content, int changed, int defaults, k0.Composer composer,
             int force) {
@@ -231,7 +231,7 @@ public final class ExpressiveScaffoldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartExpressiveScaffold(p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static Unit restartExpressiveScaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             n1_2 contentWindowInsets, Function3 content, int changed, int defaults, k0.Composer composer, int force) {
         return ExpressiveScaffold_TvnljyQ$lambda$0(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,

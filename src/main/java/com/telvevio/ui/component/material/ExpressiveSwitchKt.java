@@ -2,7 +2,7 @@ package com.telvevio.ui.component.material;
 
 import a.a_2;
 
-import a1.p_2;
+import a1.Modifier;
 
 import f0.e2;
 import f0.u3_2;
@@ -43,7 +43,7 @@ public final class ExpressiveSwitchKt {
      * 0xc00000. Defaults bits run from 4 (modifier) to 0x80 (showIcon). Checked and
      * onCheckedChange have none.
      */
-    public static final void ExpressiveSwitch(boolean checked, Function1 onCheckedChange, p_2 modifier, Function2 thumbContent,
+    public static final void ExpressiveSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent,
             boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, k0.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -57,7 +57,7 @@ public final class ExpressiveSwitchKt {
             dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
-        p_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -199,7 +199,7 @@ public final class ExpressiveSwitchKt {
         // restart. The rest follows the scaffold's restart rule.
         v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             Function2 finalThumbContent = actualThumbContent;
             boolean finalEnabled = enabled;
             u3_2 finalColors = actualColors;
@@ -257,7 +257,7 @@ public final class ExpressiveSwitchKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ExpressiveSwitch$lambda$2(boolean checked, Function1 onCheckedChange, p_2 modifier,
+    private static final Unit ExpressiveSwitch$lambda$2(boolean checked, Function1 onCheckedChange, Modifier modifier,
             Function2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
             int defaults, k0.Composer composer, int force) {
         ExpressiveSwitch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
@@ -265,7 +265,7 @@ public final class ExpressiveSwitchKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartExpressiveSwitch(boolean checked, Function1 onCheckedChange, p_2 modifier,
+    public static Unit restartExpressiveSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier,
             Function2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
             int defaults, k0.Composer composer, int force) {
         return ExpressiveSwitch$lambda$2(checked, onCheckedChange, modifier, thumbContent, enabled, colors,

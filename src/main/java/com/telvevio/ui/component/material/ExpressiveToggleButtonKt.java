@@ -1,6 +1,6 @@
 package com.telvevio.ui.component.material;
 
-import a1.p_2;
+import a1.Modifier;
 
 import f0.e2;
 import f0.g4_2;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressiveToggleButtonKt {
-    public static final void ExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, k0.Composer composer, int changed, int defaults) {
+    public static final void ExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, Modifier modifier, boolean enabled, g4_2 colors, Function3 content, k0.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(shapes, "shapes");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -42,7 +42,7 @@ public final class ExpressiveToggleButtonKt {
             dirty |= composerImpl.changed(shapes) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        p_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -124,13 +124,13 @@ public final class ExpressiveToggleButtonKt {
         }
     }
 
-    private static final Unit ExpressiveToggleButton$lambda$0(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
+    private static final Unit ExpressiveToggleButton$lambda$0(boolean checked, Function1 onCheckedChange, i4 shapes, Modifier modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
         // Restarts set bit 0 of changed, which steers the defaults branch in the main call.
         ExpressiveToggleButton(checked, onCheckedChange, shapes, modifier, enabled, colors, content, composer, s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, p_2 modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
+    public static Unit invokeExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, Modifier modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
         return ExpressiveToggleButton$lambda$0(checked, onCheckedChange, shapes, modifier, enabled, colors, content, changed, defaults, composer, unused);
     }
 

@@ -1,7 +1,7 @@
 package com.telvevio.ui.component.material;
 
+import a1.Modifier;
 import a1.a_2;
-import a1.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import k0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x1.n0_2;
+import x1.MeasurePolicy;
 
 import z1.f_2;
 
@@ -49,12 +49,12 @@ public final class SaveableListLambda implements Function2
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Emits a box node hosting the content, or skips when nothing changed.
                 if (composerImpl.shouldExecute(valid ? 1 : 0, marker)) {
-                    final n0_2 invoke = s.o_2.d(a1.b_2.d, false);
+                    final MeasurePolicy invoke = s.o_2.d(a1.Alignment.d, false);
 
                         // This hash of compositeKeyHash is written onto the node below through f_2.g.
                         final int i = Long.hashCode(composerImpl.compositeKeyHash);
                         final CompositionLocalMap currentCompositionContext = composerImpl.currentCompositionLocalScope();
-                        final p_2 argcapture = a_2.b(a1.m_2.a, composer);
+                        final Modifier argcapture = a_2.b(a1.m_2.a, composer);
                         final z1.e_2 composeNodeFactory = f_2.b;
                         // When inserting, a new node is made from f_2.b; otherwise useNode runs instead.
                         // Either way, the setters below follow.
@@ -92,11 +92,11 @@ public final class SaveableListLambda implements Function2
                 final boolean valid3 = (changed3 & 0x1) != 0x0;
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer3;
                 if (composerImpl3.shouldExecute(valid3 ? 1 : 0, marker3)) {
-                    final n0_2 invoke3 = s.o_2.d(a1.b_2.d, false);
+                    final MeasurePolicy invoke3 = s.o_2.d(a1.Alignment.d, false);
 
                         final int i3 = Long.hashCode(composerImpl3.compositeKeyHash);
                         final CompositionLocalMap currentCompositionContext3 = composerImpl3.currentCompositionLocalScope();
-                        final p_2 argcapture3 = a_2.b(a1.m_2.a, composer3);
+                        final Modifier argcapture3 = a_2.b(a1.m_2.a, composer3);
                         final z1.e_2 composeNodeFactory3 = f_2.b;
                         composerImpl3.startReusableNode();
                         if (composerImpl3.inserting) {
@@ -127,11 +127,11 @@ public final class SaveableListLambda implements Function2
                 final boolean valid2 = (changed2 & 0x1) != 0x0;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
                 if (composerImpl2.shouldExecute(valid2 ? 1 : 0, marker2)) {
-                    final n0_2 invoke2 = s.o_2.d(a1.b_2.d, false);
+                    final MeasurePolicy invoke2 = s.o_2.d(a1.Alignment.d, false);
 
                         final int i2 = Long.hashCode(composerImpl2.compositeKeyHash);
                         final CompositionLocalMap currentCompositionContext2 = composerImpl2.currentCompositionLocalScope();
-                        final p_2 argcapture2 = a_2.b(a1.m_2.a, composer2);
+                        final Modifier argcapture2 = a_2.b(a1.m_2.a, composer2);
                         final z1.e_2 composeNodeFactory2 = f_2.b;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
@@ -162,11 +162,11 @@ public final class SaveableListLambda implements Function2
                 final boolean valid4 = (changed4 & 0x1) != 0x0;
                 final ComposerImpl composerImpl4 = (ComposerImpl)composer4;
                 if (composerImpl4.shouldExecute(valid4 ? 1 : 0, marker4)) {
-                    final n0_2 invoke4 = s.o_2.d(a1.b_2.d, false);
+                    final MeasurePolicy invoke4 = s.o_2.d(a1.Alignment.d, false);
 
                         final int i4 = Long.hashCode(composerImpl4.compositeKeyHash);
                         final CompositionLocalMap currentCompositionContext4 = composerImpl4.currentCompositionLocalScope();
-                        final p_2 argcapture4 = a_2.b(a1.m_2.a, composer4);
+                        final Modifier argcapture4 = a_2.b(a1.m_2.a, composer4);
                         final z1.e_2 composeNodeFactory4 = f_2.b;
                         composerImpl4.startReusableNode();
                         if (composerImpl4.inserting) {

@@ -1,6 +1,6 @@
 package com.telvevio.ui.component.material;
 
-import a1.p_2;
+import a1.Modifier;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class SegmentedListKt {
         }
         c1_2 pressState = (c1_2) remembered;
         // A row keeps where it was pressed in pressState, as a packed offset.
-        p_2 tracksPress = ExpressiveMenuKt.trackPressPosition(androidx.compose.ui.Modifier.Companion, offset -> {
+        Modifier tracksPress = ExpressiveMenuKt.trackPressPosition(androidx.compose.ui.Modifier.Companion, offset -> {
             new SegmentedListSelectLambda(pressState, 0).invoke(new g1.b_2(
                     (long) Float.floatToRawIntBits(offset.getX()) << 32 | Float.floatToRawIntBits(offset.getY()) & 0xFFFFFFFFL));
             return kotlin.Unit.INSTANCE;
@@ -88,10 +88,10 @@ public final class SegmentedListKt {
     }
 
     /** One row's label, with a divider below unless it is the last. */
-    public static final void SegmentedListRow(p_2 modifier, String label, int index, List items, k0.Composer composer, int changed, int defaults) {
+    public static final void SegmentedListRow(Modifier modifier, String label, int index, List items, k0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1930870167);
-        p_2 actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
+        Modifier actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
         new SegmentedListTextLambda(null, label, 0).invoke(composer, 0);
         if (index < items.size() - 1) {
             new SegmentedListContentLambda(label, 3).invoke(composer, 0);
@@ -103,10 +103,10 @@ public final class SegmentedListKt {
     }
 
     /** A titled group showing which item is selected, without the rows. */
-    public static final void SegmentedListGroup(p_2 modifier, String title, int index, List items, k0.Composer composer, int changed, int defaults) {
+    public static final void SegmentedListGroup(Modifier modifier, String title, int index, List items, k0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2005311230);
-        p_2 actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
+        Modifier actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
         new SaveableListLambda(0, new SegmentedListContentLambda(title, 0)).invoke(composer, 0);
         new SegmentedListContentLambda((String) items.get(index), 1).invoke(composer, 0);
         v1 scope = composerImpl.endRestartGroup();
@@ -131,12 +131,12 @@ public final class SegmentedListKt {
         }
     }
 
-    public static Unit segmentedListRow(p_2 modifier, String label, int index, List items, int changed, int defaults, k0.Composer composer, int force) {
+    public static Unit segmentedListRow(Modifier modifier, String label, int index, List items, int changed, int defaults, k0.Composer composer, int force) {
         SegmentedListRow(modifier, label, index, items, composer, k0.s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit segmentedListGroup(p_2 modifier, String title, int index, List items, int changed, int defaults, k0.Composer composer, int force) {
+    public static Unit segmentedListGroup(Modifier modifier, String title, int index, List items, int changed, int defaults, k0.Composer composer, int force) {
         SegmentedListGroup(modifier, title, index, items, composer, k0.s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.telvevio.ui.component.material;
 
-import a1.p_2;
+import a1.Modifier;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SegmentedListPairLambda implements Function2
 {
-    public final p_2 painter;
+    public final Modifier painter;
     public final String label;
     public final List items;
     public final int index;
@@ -24,7 +24,7 @@ public final class SegmentedListPairLambda implements Function2
     /**
      * Argument order differs from field order: index comes before items here, and kind comes last.
      */
-    public SegmentedListPairLambda(final p_2 painter, final String label, final int index, final List items, final int flagsA, final int flagsB, final int kind) {
+    public SegmentedListPairLambda(final Modifier painter, final String label, final int index, final List items, final int flagsA, final int flagsB, final int kind) {
         this.kind = kind;
         this.painter = painter;
         this.label = label;

@@ -1,6 +1,6 @@
 package com.telvevio.ui.component.material;
 
-import a1.p_2;
+import a1.Modifier;
 
 import f0.g4_2;
 import f0.i1_2;
@@ -29,9 +29,9 @@ public final class ToggleButtonLambda implements Function2
     public final boolean enabled;
     
     /**
-     * Here first to fourth hold i4, p_2, g4_2 and Function3, in the order the case 0 casts expect.
+     * Here first to fourth hold i4, Modifier, g4_2 and Function3, in the order the case 0 casts expect.
      */
-    public ToggleButtonLambda(final boolean enabled, final Function1 interactionSource, final i4 first, final p_2 second, final boolean checked, final g4_2 third, final Function3 fourth, final int flags, final int changed) {
+    public ToggleButtonLambda(final boolean enabled, final Function1 interactionSource, final i4 first, final Modifier second, final boolean checked, final g4_2 third, final Function3 fourth, final int flags, final int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -66,7 +66,7 @@ public final class ToggleButtonLambda implements Function2
         // In both bodies p1 must be a k0.Composer and p2 an Integer. Any other type fails at the cast.
         switch (this.kind) {
             case 0: {
-                return ExpressiveToggleButtonKt.invokeExpressiveToggleButton(this.enabled, this.interactionSource, (i4)this.first, (p_2)this.second, this.checked, (g4_2)this.third, (Function3)this.fourth, this.flags, this.changed, (k0.Composer)p1, (int)p2);
+                return ExpressiveToggleButtonKt.invokeExpressiveToggleButton(this.enabled, this.interactionSource, (i4)this.first, (Modifier)this.second, this.checked, (g4_2)this.third, (Function3)this.fourth, this.flags, this.changed, (k0.Composer)p1, (int)p2);
             }
             default: {
                 return SegmentedListKt.toggleSegmentedItem((n1.e_2)this.first, (String)this.second, (String)this.third, (i1_2)this.fourth, this.enabled, this.checked, this.interactionSource, this.flags, this.changed, (k0.Composer)p1, (int)p2);

@@ -1,6 +1,6 @@
 package com.telvevio.ui.component.material;
 
-import a1.p_2;
+import a1.Modifier;
 
 import e1.g_2;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u0.j_2;
 
 public final class TonalCardKt {
-    public static final void TonalCard_RakH_j8(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, k0.Composer composer, int changed, int defaults) {
+    public static final void TonalCard_RakH_j8(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, k0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -107,7 +107,7 @@ public final class TonalCardKt {
         }
         // Stays true when enabled was defaulted.
         boolean enabledValue = true;
-        p_2 modifier2;
+        Modifier modifier2;
         // Eight three-bit slots start at bit 1, and 0x492493 keeps bit 0 and each slot's low bit.
         // The second argument is false only for 0x492492 (4793490): bit 0 clear and every slot
         // holding its low bit alone.
@@ -189,7 +189,7 @@ public final class TonalCardKt {
             // first callback selects x_2.b. With neither callback, plain x_2.a is used.
             if (clickCallback4 != null) {
                 composerImpl.startReplaceableGroup(-239864961);
-                p_2 clippedModifier = g_2.a(modifier2, shape2);
+                Modifier clippedModifier = g_2.a(modifier2, shape2);
                 Function0 clickAction;
                 // Without a first callback, a b0.b_2 is remembered in the composition. It is
                 // created only while the slot still holds ComposerEmpty.Empty, so the same instance
@@ -241,7 +241,7 @@ public final class TonalCardKt {
         Function0 finalClickCallback = clickCallback3;
         v1 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             long finalContainerColor = containerColor;
             long finalContentColor = contentColor;
             boolean finalEnabled = enabled;
@@ -298,7 +298,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$4(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
+    private static final Unit TonalCard_RakH_j8$lambda$4(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
         // Restart sets bit 0 of changed.
         TonalCard_RakH_j8(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, composer, k0.s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class TonalCardKt {
         return TonalCard_RakH_j8$lambda$2(content, cardScope, composer, changed);
     }
 
-    public static Unit restartTonalCard(p_2 modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
+    public static Unit restartTonalCard(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
         return TonalCard_RakH_j8$lambda$4(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, changed, defaults, composer, unused);
     }
 }

@@ -1,6 +1,6 @@
 package com.telvevio.ui.component.material;
 
-import a1.p_2;
+import a1.Modifier;
 
 import f0.e2;
 import f0.s0_2;
@@ -32,7 +32,7 @@ import n1.e_2;
 import s.j_2;
 
 public final class TopBarBackButtonKt {
-    public static final void TopBarBackButton(Function0 onClick, p_2 modifier, String str, k0.Composer composer, int changed, int defaults) {
+    public static final void TopBarBackButton(Function0 onClick, Modifier modifier, String str, k0.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-269129992);
@@ -43,7 +43,7 @@ public final class TopBarBackButtonKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        p_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -75,7 +75,7 @@ public final class TopBarBackButtonKt {
             if (strDefault != 0) {
                 str2 = null;
             }
-            p_2 paddedModifier = j_2.p(modifier2, 10, 0);
+            Modifier paddedModifier = j_2.p(modifier2, 10, 0);
             int defaultsValue = t0_2.a;
             t2_2 colorSchemeLocal = e2.b;
             long containerColor = ((z1_2) composerImpl.consume(colorSchemeLocal)).a.H;
@@ -156,7 +156,7 @@ public final class TopBarBackButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TopBarBackButton$lambda$1(Function0 onClick, p_2 modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
+    private static final Unit TopBarBackButton$lambda$1(Function0 onClick, Modifier modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
         // Restart sets bit 0 of changed; this function has no branch on it.
         TopBarBackButton(onClick, modifier, str, composer, s_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class TopBarBackButtonKt {
         return TopBarBackButton$lambda$0(str, composer, changed);
     }
 
-    public static Unit invokeTopBarBackButton(Function0 onClick, p_2 modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
+    public static Unit invokeTopBarBackButton(Function0 onClick, Modifier modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
         return TopBarBackButton$lambda$1(onClick, modifier, str, changed, defaults, composer, unused);
     }
 }

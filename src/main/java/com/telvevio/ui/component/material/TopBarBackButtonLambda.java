@@ -1,6 +1,6 @@
 package com.telvevio.ui.component.material;
 
-import a1.p_2;
+import a1.Modifier;
 
 import k0.s_2;
 
@@ -25,9 +25,9 @@ public final class TopBarBackButtonLambda implements Function2
     public final int kind;
     
     /**
-     * flags is the p_2 and extra the String label. enabled and first are passed through unchanged.
+     * flags is the Modifier and extra the String label. enabled and first are passed through unchanged.
      */
-    public TopBarBackButtonLambda(final Function0 target, final p_2 flags, final String extra, final int enabled, final int first) {
+    public TopBarBackButtonLambda(final Function0 target, final Modifier flags, final String extra, final int enabled, final int first) {
         this.kind = 0;
         this.target = target;
         this.flags = flags;
@@ -36,7 +36,7 @@ public final class TopBarBackButtonLambda implements Function2
         this.first = first;
     }
     
-    public TopBarBackButtonLambda(final Object target, final int enabled, final b0_2 flags, final u0.e_2 extra, final int first) {
+    public TopBarBackButtonLambda(final Object target, final int enabled, final b0_2 flags, final u0.ComposableLambdaImpl extra, final int first) {
         this.kind = 1;
         this.target = target;
         this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class TopBarBackButtonLambda implements Function2
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                return TopBarBackButtonKt.invokeTopBarBackButton((Function0)this.target, (p_2)this.flags, (String)this.extra, this.enabled, this.first, (k0.Composer)p1, (int)p2);
+                return TopBarBackButtonKt.invokeTopBarBackButton((Function0)this.target, (Modifier)this.flags, (String)this.extra, this.enabled, this.first, (k0.Composer)p1, (int)p2);
             }
             default: {
                 final k0.Composer composer = (k0.Composer)p1;
@@ -57,7 +57,7 @@ public final class TopBarBackButtonLambda implements Function2
                 final int n = this.first | 0x1;
 
                         final int changedFlags = s_2.z(n);
-                        v.l_2.b(this.target, this.enabled, (b0_2)this.flags, (u0.e_2)this.extra, composer, changedFlags);
+                        v.l_2.b(this.target, this.enabled, (b0_2)this.flags, (u0.ComposableLambdaImpl)this.extra, composer, changedFlags);
 
                 return Unit.INSTANCE;
             }
