@@ -1,6 +1,4 @@
-// Stand-in for the colour library's palette-style enum under its full name; an enum cannot be
-// extended, so f4.k_2 (which holds the constants) implements this.
+// Stand-in for the colour library's palette-style enum.
 package f4;
 
-public interface PaletteStyle {
-}
+public enum PaletteStyle { TonalSpot, Neutral, Vibrant, Expressive, Rainbow, FruitSalad, Monochrome, Fidelity, Content }

@@ -126,7 +126,7 @@ class SettingsActivity : k_2() {
         private fun onCreate_lambda_3_0_4_0(activity: SettingsActivity, state: MutableState<AppSettings>, name: String) {
             // valueOf throws for an unknown name, and runCatching turns that into null so nothing
             // is written or pushed.
-            val item = runCatching { f4.k_2.valueOf(name) }.getOrNull()
+            val item = runCatching { f4.PaletteStyle.valueOf(name) }.getOrNull()
             item?.let {
                 onCreate_lambda_1(state, onCreate_lambda_0(state).copy(paletteStyle = it))
                 TelveVioSettings.write(activity, onCreate_lambda_0(state))

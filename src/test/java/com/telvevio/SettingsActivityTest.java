@@ -78,7 +78,7 @@ public class SettingsActivityTest {
         assertEquals(0xFF0061A4, remote().getInt(TelveVioSettings.KEY_KEY_COLOR, 0));
         assertFalse(view.screenTexts().contains("Vibrant"));
         tap("Palette style", "Vibrant");
-        assertEquals(f4.k_2.Vibrant, saved().getPaletteStyle());
+        assertEquals(f4.PaletteStyle.Vibrant, saved().getPaletteStyle());
         assertEquals("Vibrant", remote().getString(TelveVioSettings.KEY_PALETTE_STYLE, null));
         tap("Colour spec", "SPEC_2025");
         assertEquals(SpecVersion.SPEC_2025, saved().getColorSpec());
@@ -114,7 +114,7 @@ public class SettingsActivityTest {
 
     @Test
     public void s8NewerRemoteSettingsReplaceAndAreSavedNotPushedBack() {
-        AppSettings remoteSettings = new AppSettings(ColorMode.LIGHT, 0xFF386A20, f4.k_2.Rainbow, SpecVersion.SPEC_2025, true);
+        AppSettings remoteSettings = new AppSettings(ColorMode.LIGHT, 0xFF386A20, f4.PaletteStyle.Rainbow, SpecVersion.SPEC_2025, true);
         TelveVioSettings.put(remote(), remoteSettings, 7);
         open();
         assertEquals(remoteSettings, saved());
@@ -125,10 +125,10 @@ public class SettingsActivityTest {
     @Test
     public void olderRemoteRevisionIsNotTakenButOverwritten() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        AppSettings local = new AppSettings(ColorMode.DARK, 0xFF8B5000, f4.k_2.Neutral, SpecVersion.SPEC_2021, false);
+        AppSettings local = new AppSettings(ColorMode.DARK, 0xFF8B5000, f4.PaletteStyle.Neutral, SpecVersion.SPEC_2021, false);
         TelveVioSettings.write(context, local);
         TelveVioSettings.write(context, local);
-        TelveVioSettings.put(remote(), new AppSettings(ColorMode.LIGHT, 0xFF386A20, f4.k_2.Rainbow, SpecVersion.SPEC_2025, true), 1);
+        TelveVioSettings.put(remote(), new AppSettings(ColorMode.LIGHT, 0xFF386A20, f4.PaletteStyle.Rainbow, SpecVersion.SPEC_2025, true), 1);
         open();
         assertEquals(local, saved());
         assertEquals(local, TelveVioSettings.fromPreferences(remote()));

@@ -44,7 +44,7 @@ object TelveVioSettings {
     fun fromPreferences(prefs: SharedPreferences): AppSettings = AppSettings(
         colorMode = runCatching { ColorMode.valueOf(prefs.getString(KEY_COLOR_MODE, null)!!) }.getOrDefault(ColorMode.SYSTEM),
         keyColor = prefs.getInt(KEY_KEY_COLOR, DEFAULT_KEY_COLOR),
-        paletteStyle = runCatching { f4.k_2.valueOf(prefs.getString(KEY_PALETTE_STYLE, null)!!) }.getOrDefault(f4.k_2.TonalSpot),
+        paletteStyle = runCatching { f4.PaletteStyle.valueOf(prefs.getString(KEY_PALETTE_STYLE, null)!!) }.getOrDefault(f4.PaletteStyle.TonalSpot),
         colorSpec = runCatching { SpecVersion.valueOf(prefs.getString(KEY_COLOR_SPEC, null)!!) }.getOrDefault(SpecVersion.SPEC_2021),
         amoledBlack = prefs.getBoolean(KEY_AMOLED_BLACK, false),
     )

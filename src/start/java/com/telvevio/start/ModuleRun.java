@@ -104,7 +104,7 @@ public class ModuleRun {
     static AppSettings settings(String words) {
         ColorMode mode = ColorMode.DARK;
         int key = 0xFF0061A4;
-        f4.k_2 style = f4.k_2.TonalSpot;
+        f4.PaletteStyle style = f4.PaletteStyle.TonalSpot;
         SpecVersion spec = SpecVersion.SPEC_2021;
         boolean amoled = false;
         for (String word : words.split(",")) {
@@ -114,7 +114,7 @@ public class ModuleRun {
             else if (w.equalsIgnoreCase("amoled")) amoled = true;
             else if (w.startsWith("SPEC_")) spec = SpecVersion.valueOf(w);
             else if (isMode(w)) mode = ColorMode.valueOf(w.toUpperCase());
-            else style = f4.k_2.valueOf(w);
+            else style = f4.PaletteStyle.valueOf(w);
         }
         return new AppSettings(mode, key, style, spec, amoled);
     }

@@ -40,7 +40,7 @@ public class HookBodiesTest {
     private TelveVioHooks.Palette install(ColorMode mode) throws Exception {
         StandInFramework.reset();
         ClassLoader loader = getClass().getClassLoader();
-        AppSettings settings = new AppSettings(mode, 0xFF0061A4, f4.k_2.TonalSpot, SpecVersion.SPEC_2021, false);
+        AppSettings settings = new AppSettings(mode, 0xFF0061A4, f4.PaletteStyle.TonalSpot, SpecVersion.SPEC_2021, false);
         return TelveVioHooks.install(StandInFramework.loadModule(loader, "p").get(0), loader, settings).palette;
     }
 

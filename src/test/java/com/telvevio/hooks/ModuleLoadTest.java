@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ModuleLoadTest {
     @Test
     public void hostLoadReadsRemoteSettingsAndRegistersHooks() throws Exception {
-        AppSettings pushed = new AppSettings(ColorMode.DARK, 0xFF0061A4, f4.k_2.Vibrant, SpecVersion.SPEC_2025, true);
+        AppSettings pushed = new AppSettings(ColorMode.DARK, 0xFF0061A4, f4.PaletteStyle.Vibrant, SpecVersion.SPEC_2025, true);
         TelveVioSettings.put(XposedService.store(RemoteSettingsWriter.GROUP), pushed, 3);
         StandInFramework.reset();
         ClassLoader loader = getClass().getClassLoader();
@@ -51,7 +51,7 @@ public class ModuleLoadTest {
         // A host build without these classes: every lookup through its loader fails.
         ClassLoader bare = new ClassLoader(null) {
         };
-        AppSettings settings = new AppSettings(ColorMode.DARK, 0xFF0061A4, f4.k_2.TonalSpot, SpecVersion.SPEC_2021, false);
+        AppSettings settings = new AppSettings(ColorMode.DARK, 0xFF0061A4, f4.PaletteStyle.TonalSpot, SpecVersion.SPEC_2021, false);
         XposedModule module = StandInFramework.loadModule(getClass().getClassLoader(), "p").get(0);
         TelveVioHooks hooks = TelveVioHooks.install(module, bare, settings);
         assertTrue(hooks.skipped > 0);

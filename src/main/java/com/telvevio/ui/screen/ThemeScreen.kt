@@ -69,7 +69,7 @@ private fun action(block: () -> Unit): () -> Any? = object : () -> Any? {
 fun ThemeScreen(
     colorMode: ColorMode,
     keyColor: Int,
-    paletteStyle: f4.k_2,
+    paletteStyle: f4.PaletteStyle,
     colorSpec: SpecVersion,
     isAmoled: Boolean,
     onBack: () -> Unit,
@@ -114,7 +114,7 @@ fun themeScreenContent(
     screenState: f0.o4_2,
     colorMode: ColorMode,
     keyColor: Int,
-    paletteStyle: f4.k_2,
+    paletteStyle: f4.PaletteStyle,
     colorSpec: SpecVersion,
     onKeyColor: (Any?) -> Any?,
     feedback: o1.a_2,
@@ -157,7 +157,7 @@ fun themeScreenContent(
 
     // Palette style and colour spec: a card showing the current one opens a menu of all.
     composer.startReplaceableGroup(3)
-    menuCard(R.string.settings_color_style, paletteStyle.name, f4.k_2.values().map { it.name }, feedback, onPaletteStyle, composer)
+    menuCard(R.string.settings_color_style, paletteStyle.name, f4.PaletteStyle.values().map { it.name }, feedback, onPaletteStyle, composer)
     composer.endReplaceableGroup()
     composer.startReplaceableGroup(4)
     menuCard(R.string.settings_color_spec, colorSpec.name, SpecVersion.values().map { it.name }, feedback, onColorSpec, composer)
@@ -235,7 +235,7 @@ private fun ColorButtonMaterial(
 ) {
     composer.startRestartGroup(-1540402411)
     val argb = (color ushr 32).toInt()
-    val scheme = colorSchemeOf(argb, darkTheme, amoled, style as f4.k_2, spec)
+    val scheme = colorSchemeOf(argb, darkTheme, amoled, style, spec)
     TonalCardKt.TonalCard_RakH_j8(null, scheme.a, scheme.b, null, true, onClick, null, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val cardComposer = p1 as Composer

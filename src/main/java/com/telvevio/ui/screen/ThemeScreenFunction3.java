@@ -19,7 +19,7 @@ public final class ThemeScreenFunction3 implements Function3 {
    public final o4_2 screenState;
    public final ColorMode colorMode;
    public final int selection;
-   public final f4.k_2 controller;
+   public final f4.PaletteStyle controller;
    public final SpecVersion model;
    public final Function1 onSelect;
    public final o1.a_2 feedback;
@@ -32,7 +32,7 @@ public final class ThemeScreenFunction3 implements Function3 {
    /**
     * screenState is taken as q0_2 but stored and passed on as o4_2.
     */
-   public ThemeScreenFunction3(q0_2 screenState, ColorMode colorMode, int selection, f4.k_2 controller, SpecVersion model, Function1 onSelect, o1.a_2 feedback, Function1 onToggle, Function1 onUpdate, Function1 onChange, boolean enabled, Function1 onResult) {
+   public ThemeScreenFunction3(q0_2 screenState, ColorMode colorMode, int selection, f4.PaletteStyle controller, SpecVersion model, Function1 onSelect, o1.a_2 feedback, Function1 onToggle, Function1 onUpdate, Function1 onChange, boolean enabled, Function1 onResult) {
       this.screenState = screenState;
       this.colorMode = colorMode;
       this.selection = selection;
@@ -55,7 +55,7 @@ public final class ThemeScreenFunction3 implements Function3 {
       o4_2 screenState = this.screenState;
       ColorMode colorMode = this.colorMode;
       int selection = this.selection;
-      f4.k_2 controller = this.controller;
+      f4.PaletteStyle controller = this.controller;
       SpecVersion model = this.model;
       Function1 onSelect = this.onSelect;
       o1.a_2 feedback = this.feedback;

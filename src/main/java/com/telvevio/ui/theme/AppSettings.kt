@@ -1,7 +1,7 @@
 package com.telvevio.ui.theme
 
 import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion
-import f4.k_2
+import f4.PaletteStyle
 
 /**
  * Data class representing all configurable settings for the app theme.
@@ -10,7 +10,7 @@ import f4.k_2
  data class AppSettings(
      val colorMode: ColorMode,
      val keyColor: Int,
-     val paletteStyle: k_2,
+     val paletteStyle: PaletteStyle,
      val colorSpec: SpecVersion,
      /**
       * Whether the pure-black AMOLED background is enabled.

@@ -18,16 +18,16 @@ fun isDarkTheme(colorMode: ColorMode): Boolean = when (colorMode) {
 }
 
 /** The scheme variant index VariantScheme takes for a palette style. */
-fun variantIndex(style: f4.k_2): Int = when (style) {
-    f4.k_2.Content -> 0
-    f4.k_2.Expressive -> 1
-    f4.k_2.Fidelity -> 2
-    f4.k_2.FruitSalad -> 3
-    f4.k_2.Monochrome -> 4
-    f4.k_2.Neutral -> 5
-    f4.k_2.Rainbow -> 6
-    f4.k_2.TonalSpot -> 7
-    f4.k_2.Vibrant -> 8
+fun variantIndex(style: f4.PaletteStyle): Int = when (style) {
+    f4.PaletteStyle.Content -> 0
+    f4.PaletteStyle.Expressive -> 1
+    f4.PaletteStyle.Fidelity -> 2
+    f4.PaletteStyle.FruitSalad -> 3
+    f4.PaletteStyle.Monochrome -> 4
+    f4.PaletteStyle.Neutral -> 5
+    f4.PaletteStyle.Rainbow -> 6
+    f4.PaletteStyle.TonalSpot -> 7
+    f4.PaletteStyle.Vibrant -> 8
 }
 
 private fun packed(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
@@ -36,7 +36,7 @@ private fun packed(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
  * The Material colour scheme of a key colour, palette style and colour spec; with amoledBlack a dark
  * scheme gets black backgrounds and surfaces.
  */
-fun colorSchemeOf(keyColor: Int, isDark: Boolean, amoledBlack: Boolean, style: f4.k_2, spec: SpecVersion): f0.u_2 {
+fun colorSchemeOf(keyColor: Int, isDark: Boolean, amoledBlack: Boolean, style: f4.PaletteStyle, spec: SpecVersion): f0.u_2 {
     val scheme = app.scheme.VariantScheme(Hct.fromInt(keyColor), isDark, 0.0, spec, Platform.PHONE, variantIndex(style))
     val black = amoledBlack && isDark
     return f0.u_2().apply {
