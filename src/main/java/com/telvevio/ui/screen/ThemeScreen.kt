@@ -149,9 +149,9 @@ fun themeScreenContent(
     }
     u.LazyListScope(composer).items(
         KEY_COLORS.size,
-        `ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$2`(identity, KEY_COLORS),
-        `ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$3`(`ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$1`.INSTANCE, KEY_COLORS),
-        `ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$4`(KEY_COLORS, keyColor, isDark, amoledBlack, paletteStyle, colorSpec, onKeyColor),
+        IndexedItemKey(identity, KEY_COLORS),
+        IndexedItemContentType(NullContentType.INSTANCE, KEY_COLORS),
+        ColorItemContent(KEY_COLORS, keyColor, isDark, amoledBlack, paletteStyle, colorSpec, onKeyColor),
     )
     composer.endReplaceableGroup()
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Maps a list index to the key that key computes for items.get(index); an index outside items
  * throws.
  */
-public final class ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$2 implements Function1 {
+public final class IndexedItemKey implements Function1 {
 
     final Function1 key;
 
     final List items;
 
-    public ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$2(Function1 key, List items) {
+    public IndexedItemKey(Function1 key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -25,7 +25,7 @@ import f4.PaletteStyle;
  * Item content for the color list. Each item is an Integer color drawn as a ColorButtonMaterial,
  * selected when it equals keyColor.
  */
-public final class ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$4 implements Function4 {
+public final class ColorItemContent implements Function4 {
 
     final List items;
 
@@ -41,7 +41,7 @@ public final class ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$defau
 
     final Function1 onSetKeyColor;
 
-    public ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$4(List items, int keyColor, boolean isDark, boolean isAmoled, PaletteStyle paletteStyle, SpecVersion colorSpec, Function1 onSetKeyColor) {
+    public ColorItemContent(List items, int keyColor, boolean isDark, boolean isAmoled, PaletteStyle paletteStyle, SpecVersion colorSpec, Function1 onSetKeyColor) {
         this.items = items;
         this.keyColor = keyColor;
         this.isDark = isDark;
@@ -93,7 +93,7 @@ public final class ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$defau
             // A new handler is needed when the callback or color changes, because the handler
             // captures both at creation.
             if (needsNewCallback || callback == ComposerEmpty.Empty) {
-                callback = new ThemeScreenKt$ThemeScreen$2$1$1$1$2$1$1(onSetKeyColor, intValue);
+                callback = new KeyColorClick(onSetKeyColor, intValue);
                 composerImpl.updateRememberedValue(callback);
             }
             ThemeScreenKt._access$ColorButtonMaterial_Pd0R_II(color, selected, darkTheme, amoled, style, spec, (Function0) callback, composer, 0, 0);

@@ -1,7 +1,5 @@
 package com.telvevio.ui.screen;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler bound to one color; invoking it passes that captured color to onSetKeyColor.
  */
-final class ThemeScreenKt$ThemeScreen$2$1$1$1$2$1$1 implements Function0 {
+final class KeyColorClick implements Function0 {
 
     final Function1 onSetKeyColor;
 
     final int color;
 
-    public ThemeScreenKt$ThemeScreen$2$1$1$1$2$1$1(Function1 onSetKeyColor, int color) {
+    public KeyColorClick(Function1 onSetKeyColor, int color) {
         this.onSetKeyColor = onSetKeyColor;
         this.color = color;
     }

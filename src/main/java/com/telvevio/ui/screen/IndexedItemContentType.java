@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Maps a list index to the content type computed for items.get(index); an index outside items
  * throws.
  */
-public final class ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$3 implements Function1 {
+public final class IndexedItemContentType implements Function1 {
 
     final Function1 contentType;
 
     final List items;
 
-    public ThemeScreenKt$ThemeScreen$lambda$1$0$0$0$$inlined$items$default$3(Function1 contentType, List items) {
+    public IndexedItemContentType(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }
