@@ -29,16 +29,16 @@ class SettingsActivity : k_2() {
         RemoteSettingsWriter.init()
 
         val initialSettings: MutableState<AppSettings> = mutableStateOf(TelveVioSettings.read(this))
-        Log.i("TelveVioUI", "read settings: " + onCreate_lambda_0(initialSettings))
+        Log.i("TelveVioUI", "read settings: " + settingsOf(initialSettings))
         // Settings handed back by the remote side replace the on-screen state and are also written
         // locally, so the two stay in step.
-        RemoteSettingsWriter.syncOnBind(onCreate_lambda_0(initialSettings), TelveVioSettings.revision(this)) { remote ->
-            onCreate_lambda_2(this, initialSettings, remote)
+        RemoteSettingsWriter.syncOnBind(settingsOf(initialSettings), TelveVioSettings.revision(this)) { remote ->
+            applyRemoteSettings(this, initialSettings, remote)
         }
 
         // The state is read inside composition, so every assignment to it redraws the theme and
         // screen.
-        val settingsContent: @Composable () -> Unit = { onCreate_lambda_3(initialSettings, this) }
+        val settingsContent: @Composable () -> Unit = { SettingsContent(initialSettings, this) }
 
         val contentView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         val childView = contentView!!.getChildAt(0)
@@ -70,9 +70,9 @@ class SettingsActivity : k_2() {
     }
 
     companion object {
-        private fun onCreate_lambda_0(state: MutableState<AppSettings>): AppSettings = state.value
+        private fun settingsOf(state: MutableState<AppSettings>): AppSettings = state.value
 
-        private fun onCreate_lambda_1(state: MutableState<AppSettings>, value: AppSettings) {
+        private fun setSettings(state: MutableState<AppSettings>, value: AppSettings) {
             state.value = value
         }
 
@@ -80,23 +80,23 @@ class SettingsActivity : k_2() {
          * Unlike local edits, nothing is pushed here, so remote values are not sent back to the
          * writer.
          */
-        private fun onCreate_lambda_2(activity: SettingsActivity, state: MutableState<AppSettings>, remote: AppSettings) {
-            onCreate_lambda_1(state, remote)
+        private fun applyRemoteSettings(activity: SettingsActivity, state: MutableState<AppSettings>, remote: AppSettings) {
+            setSettings(state, remote)
             TelveVioSettings.write(activity, remote)
         }
 
         @JvmStatic @Suppress("UNCHECKED_CAST")
-        fun onSettingsUpdated(activity: SettingsActivity, state: MutableState<*>, remote: AppSettings): Any = onCreate_lambda_2(activity, state as MutableState<AppSettings>, remote)
+        fun onSettingsUpdated(activity: SettingsActivity, state: MutableState<*>, remote: AppSettings): Any = applyRemoteSettings(activity, state as MutableState<AppSettings>, remote)
 
         @Composable
-        private fun onCreate_lambda_3(state: MutableState<AppSettings>, activity: SettingsActivity) {
-            val settings = onCreate_lambda_0(state)
+        private fun SettingsContent(state: MutableState<AppSettings>, activity: SettingsActivity) {
+            val settings = settingsOf(state)
             TelveVioTheme(settings) {
-                onCreate_lambda_3_0(activity, state)
+                SettingsScreen(activity, state)
             }
         }
 
-        private fun onCreate_lambda_3_0_0_0(activity: SettingsActivity) {
+        private fun goBack(activity: SettingsActivity) {
             activity.finish()
         }
 
@@ -104,61 +104,61 @@ class SettingsActivity : k_2() {
          * The state is assigned before writing and pushing, so both read back the updated copy
          * rather than the old value.
          */
-        private fun onCreate_lambda_3_0_1_0(activity: SettingsActivity, state: MutableState<AppSettings>, it: Int) {
-            onCreate_lambda_1(state, onCreate_lambda_0(state).copy(keyColor = it))
-            TelveVioSettings.write(activity, onCreate_lambda_0(state))
-            RemoteSettingsWriter.push(onCreate_lambda_0(state))
+        private fun setKeyColor(activity: SettingsActivity, state: MutableState<AppSettings>, it: Int) {
+            setSettings(state, settingsOf(state).copy(keyColor = it))
+            TelveVioSettings.write(activity, settingsOf(state))
+            RemoteSettingsWriter.push(settingsOf(state))
         }
 
-        private fun onCreate_lambda_3_0_2_0(activity: SettingsActivity, state: MutableState<AppSettings>, mode: ColorMode) {
-            onCreate_lambda_1(state, onCreate_lambda_0(state).copy(colorMode = mode))
-            TelveVioSettings.write(activity, onCreate_lambda_0(state))
-            RemoteSettingsWriter.push(onCreate_lambda_0(state))
+        private fun setColorMode(activity: SettingsActivity, state: MutableState<AppSettings>, mode: ColorMode) {
+            setSettings(state, settingsOf(state).copy(colorMode = mode))
+            TelveVioSettings.write(activity, settingsOf(state))
+            RemoteSettingsWriter.push(settingsOf(state))
         }
 
-        private fun onCreate_lambda_3_0_3_0(activity: SettingsActivity, state: MutableState<AppSettings>, it: Boolean) {
-            onCreate_lambda_1(state, onCreate_lambda_0(state).copy(amoledBlack = it))
-            TelveVioSettings.write(activity, onCreate_lambda_0(state))
-            RemoteSettingsWriter.push(onCreate_lambda_0(state))
+        private fun setAmoledBlack(activity: SettingsActivity, state: MutableState<AppSettings>, it: Boolean) {
+            setSettings(state, settingsOf(state).copy(amoledBlack = it))
+            TelveVioSettings.write(activity, settingsOf(state))
+            RemoteSettingsWriter.push(settingsOf(state))
         }
 
         // Names that match no palette style are ignored.
-        private fun onCreate_lambda_3_0_4_0(activity: SettingsActivity, state: MutableState<AppSettings>, name: String) {
+        private fun setPaletteStyle(activity: SettingsActivity, state: MutableState<AppSettings>, name: String) {
             // valueOf throws for an unknown name, and runCatching turns that into null so nothing
             // is written or pushed.
             val item = runCatching { f4.PaletteStyle.valueOf(name) }.getOrNull()
             item?.let {
-                onCreate_lambda_1(state, onCreate_lambda_0(state).copy(paletteStyle = it))
-                TelveVioSettings.write(activity, onCreate_lambda_0(state))
-                RemoteSettingsWriter.push(onCreate_lambda_0(state))
+                setSettings(state, settingsOf(state).copy(paletteStyle = it))
+                TelveVioSettings.write(activity, settingsOf(state))
+                RemoteSettingsWriter.push(settingsOf(state))
             }
         }
 
         // Names that match no color spec are ignored.
-        private fun onCreate_lambda_3_0_5_0(activity: SettingsActivity, state: MutableState<AppSettings>, name: String) {
+        private fun setColorSpec(activity: SettingsActivity, state: MutableState<AppSettings>, name: String) {
             val item = runCatching { SpecVersion.valueOf(name) }.getOrNull()
             item?.let {
-                onCreate_lambda_1(state, onCreate_lambda_0(state).copy(colorSpec = it))
-                TelveVioSettings.write(activity, onCreate_lambda_0(state))
-                RemoteSettingsWriter.push(onCreate_lambda_0(state))
+                setSettings(state, settingsOf(state).copy(colorSpec = it))
+                TelveVioSettings.write(activity, settingsOf(state))
+                RemoteSettingsWriter.push(settingsOf(state))
             }
         }
 
         @Composable
-        private fun onCreate_lambda_3_0(activity: SettingsActivity, state: MutableState<AppSettings>) {
+        private fun SettingsScreen(activity: SettingsActivity, state: MutableState<AppSettings>) {
             // Each field is read from the current state value, so a change made by any callback
             // shows up on the next composition.
-            val colorMode = onCreate_lambda_0(state).colorMode
-            val keyColor = onCreate_lambda_0(state).keyColor
-            val paletteStyle = onCreate_lambda_0(state).paletteStyle
-            val colorSpec = onCreate_lambda_0(state).colorSpec
-            val isAmoled = onCreate_lambda_0(state).amoledBlack
-            val onBack = { onCreate_lambda_3_0_0_0(activity) }
-            val onKeyColor = { color: Int -> onCreate_lambda_3_0_1_0(activity, state, color) }
-            val onColorMode = { mode: ColorMode -> onCreate_lambda_3_0_2_0(activity, state, mode) }
-            val onAmoledBlack = { enabled: Boolean -> onCreate_lambda_3_0_3_0(activity, state, enabled) }
-            val onPaletteStyle = { name: String -> onCreate_lambda_3_0_4_0(activity, state, name) }
-            val onColorSpec = { name: String -> onCreate_lambda_3_0_5_0(activity, state, name) }
+            val colorMode = settingsOf(state).colorMode
+            val keyColor = settingsOf(state).keyColor
+            val paletteStyle = settingsOf(state).paletteStyle
+            val colorSpec = settingsOf(state).colorSpec
+            val isAmoled = settingsOf(state).amoledBlack
+            val onBack = { goBack(activity) }
+            val onKeyColor = { color: Int -> setKeyColor(activity, state, color) }
+            val onColorMode = { mode: ColorMode -> setColorMode(activity, state, mode) }
+            val onAmoledBlack = { enabled: Boolean -> setAmoledBlack(activity, state, enabled) }
+            val onPaletteStyle = { name: String -> setPaletteStyle(activity, state, name) }
+            val onColorSpec = { name: String -> setColorSpec(activity, state, name) }
             ThemeScreen(colorMode, keyColor, paletteStyle, colorSpec, isAmoled, onBack, onKeyColor, onColorMode, onAmoledBlack, onPaletteStyle, onColorSpec)
         }
     }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The settings app's jobs S1 to S8, through SettingsActivity and the stand-in ComposeView. */
+/** The settings app's jobs, through SettingsActivity and the stand-in ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     private SettingsActivity activity;
@@ -57,7 +57,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s1OpenReadsSettingsAndShowsTheThemeScreen() {
+    public void openReadsSettingsAndShowsTheThemeScreen() {
         open();
         List<String> texts = view.screenTexts();
         for (String text : new String[] {"Theme", "Back", "System", "Light", "Dark", "#6750A4", "#B3261E",
@@ -68,7 +68,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s2ToS6EachChangeIsShownSavedAndPushed() {
+    public void eachChangeIsShownSavedAndPushed() {
         open();
         tap("Dark");
         assertEquals(ColorMode.DARK, saved().getColorMode());
@@ -95,7 +95,7 @@ public class SettingsActivityTest {
         open();
         long revision = TelveVioSettings.revision(activity);
         Object state = SnapshotStateKt.mutableStateOf(saved(), SnapshotStateKt.structuralEqualityPolicy());
-        for (String name : new String[] {"onCreate_lambda_3_0_4_0", "onCreate_lambda_3_0_5_0"}) {
+        for (String name : new String[] {"setPaletteStyle", "setColorSpec"}) {
             Method change = Class.forName("com.telvevio.SettingsActivity$Companion").getDeclaredMethod(name,
                     SettingsActivity.class, androidx.compose.runtime.MutableState.class, String.class);
             change.setAccessible(true);
@@ -106,14 +106,14 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s7BackFinishes() {
+    public void backFinishes() {
         open();
         tap("Back");
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void s8NewerRemoteSettingsReplaceAndAreSavedNotPushedBack() {
+    public void newerRemoteSettingsReplaceAndAreSavedNotPushedBack() {
         AppSettings remoteSettings = new AppSettings(ColorMode.LIGHT, 0xFF386A20, f4.PaletteStyle.Rainbow, SpecVersion.SPEC_2025, true);
         TelveVioSettings.put(remote(), remoteSettings, 7);
         open();

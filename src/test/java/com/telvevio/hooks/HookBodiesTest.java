@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M2: one case per purpose group of the hook bodies, called as the host calls them, through the stand-in framework. */
+/** One case per purpose group of the hook bodies, called as the host calls them, through the stand-in framework. */
 @RunWith(RobolectricTestRunner.class)
 public class HookBodiesTest {
     private final Context context = RuntimeEnvironment.getApplication();

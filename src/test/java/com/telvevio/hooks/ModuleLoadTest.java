@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M1: the entry class named in java_init.list registers the hooks with the remote settings on the host's load. */
+/** The entry class named in java_init.list registers the hooks with the remote settings on the host's load. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleLoadTest {
     @Test
