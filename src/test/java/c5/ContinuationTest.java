@@ -25,7 +25,7 @@ public class ContinuationTest {
                 runs.add(self);
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             };
-            b5.c_2<Object> coroutine = form == 0 ? new b_2(completion, receiver, block) : new c_2(completion, null, block, receiver);
+            b5.c_2<Object> coroutine = form == 0 ? new RestrictedBlockCoroutine(completion, receiver, block) : new BlockCoroutine(completion, null, block, receiver);
 
             coroutine.resumeWith(Unit.INSTANCE);
             assertEquals(List.of(receiver), runs);

@@ -11,7 +11,7 @@ public class BoundedSetTest {
     @Test
     public void keepsTheLastMaxSizeElements() {
         BoundedSet set = new BoundedSet(2);
-        a_2<String> held = (a_2<String>) set.delegate.getValue();
+        BoundedLinkedHashSet<String> held = (BoundedLinkedHashSet<String>) set.delegate.getValue();
         held.add("a");
         held.add("b");
         held.add("c");

@@ -2,7 +2,7 @@ package com.telvevio.ui.screen;
 
 import a.EnumSupport;
 
-import a6.LoaderInterceptor;
+import a6.ComposableSingletonLambda;
 
 import com.telvevio.R;
 
@@ -34,9 +34,9 @@ public final class ComposableSingletons$ThemeScreenKt {
     static {
         // Each ComposableLambdaImpl key must stay fixed across builds, because it identifies that
         // lambda's group in the composition.
-        LoaderInterceptor themeTitleSource = new LoaderInterceptor(28);
+        ComposableSingletonLambda themeTitleSource = new ComposableSingletonLambda(28);
         themeTitleLambda = new ComposableLambdaImpl(1463181225, themeTitleSource, false);
-        LoaderInterceptor placeholderSourceOne = new LoaderInterceptor(29);
+        ComposableSingletonLambda placeholderSourceOne = new ComposableSingletonLambda(29);
         placeholderLambdaOne = new ComposableLambdaImpl(-1187994839, placeholderSourceOne, false);
         // Dispatcher id 0 calls back into placeholderContentTwo, so this lambda's body is
         // placeholderTwoBody.

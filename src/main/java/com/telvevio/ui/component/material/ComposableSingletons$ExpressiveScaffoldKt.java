@@ -19,15 +19,15 @@ public final class ComposableSingletons$ExpressiveScaffoldKt {
     private static Function2 _lambda$_1387546293;
 
     static {
-        // Each ComposableLambdaImpl is keyed by the number in its field name. The a6.w_2 arguments 23 to 26 are
-        // distinct, one per slot.
-        a6.w_2 topBarBlock = new a6.w_2(23);
+        // Each ComposableLambdaImpl is keyed by the number in its field name. The
+        // a6.ComposableSingletonLambda arguments 23 to 26 are distinct, one per slot.
+        a6.ComposableSingletonLambda topBarBlock = new a6.ComposableSingletonLambda(23);
         _lambda$_2121899429 = new ComposableLambdaImpl(-2121899429, topBarBlock, false);
-        a6.w_2 bottomBarBlock = new a6.w_2(24);
+        a6.ComposableSingletonLambda bottomBarBlock = new a6.ComposableSingletonLambda(24);
         lambda$515257195 = new ComposableLambdaImpl(515257195, bottomBarBlock, false);
-        a6.w_2 snackbarHostBlock = new a6.w_2(25);
+        a6.ComposableSingletonLambda snackbarHostBlock = new a6.ComposableSingletonLambda(25);
         _lambda$_346007446 = new ComposableLambdaImpl(-346007446, snackbarHostBlock, false);
-        a6.w_2 floatingActionButtonBlock = new a6.w_2(26);
+        a6.ComposableSingletonLambda floatingActionButtonBlock = new a6.ComposableSingletonLambda(26);
         _lambda$_1387546293 = new ComposableLambdaImpl(-1387546293, floatingActionButtonBlock, false);
     }
 

@@ -23,7 +23,7 @@ public final class ComposableSingletons$SegmentedListKt {
     private static Function2 lambda$254175593;
 
     static {
-        a6.w_2 checkIconBlock = new a6.w_2(27);
+        a6.ComposableSingletonLambda checkIconBlock = new a6.ComposableSingletonLambda(27);
         lambda$254175593 = new ComposableLambdaImpl(254175593, checkIconBlock, false);
     }
 

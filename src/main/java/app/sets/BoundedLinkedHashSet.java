@@ -5,10 +5,10 @@ import java.util.LinkedHashSet;
 /**
  * A set that holds at most maxSize elements: adding beyond that drops the element added first.
  */
-public final class a_2<E> extends LinkedHashSet<E> {
+public final class BoundedLinkedHashSet<E> extends LinkedHashSet<E> {
     public final int maxSize;
 
-    public a_2(int maxSize) {
+    public BoundedLinkedHashSet(int maxSize) {
         this.maxSize = maxSize;
     }
 

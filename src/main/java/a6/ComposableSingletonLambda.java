@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * scaffold's top bar, bottom bar, snackbar host and floating action button, 27 the segmented list's
  * check icon, 28 the theme screen's title and 29 its first placeholder.
  */
-public class w_2 implements Function2 {
+public class ComposableSingletonLambda implements Function2 {
     public final int id;
 
-    public w_2(int id) {
+    public ComposableSingletonLambda(int id) {
         this.id = id;
     }
 

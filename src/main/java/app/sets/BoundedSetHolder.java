@@ -1,0 +1,7 @@
+package app.sets;
+
+/**
+ * A holder of a bounded set (BoundedLinkedHashSet) kept in snapshot state.
+ */
+public interface BoundedSetHolder {
+}
