@@ -102,7 +102,7 @@ public class Composer {
     }
 
     /** No restart scope. */
-    public v1 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         end();
         return null;
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's composer helpers (obfuscated k0.s_2): r makes a mutable state, z updates changed flags, y and u are
-// node updaters, which do nothing as no node is built.
+// Stand-in for Compose's composer helpers (obfuscated k0.s_2): mutableStateOf, updateChangedFlags; y and u
+// are node updaters, which do nothing as no node is built.
 package k0;
 
 public final class s_2 {
@@ -7,11 +7,11 @@ public final class s_2 {
     }
 
     /** mutableStateOf with the structural policy. */
-    public static c1_2 r(Object value) {
+    public static c1_2 mutableStateOf(Object value) {
         return new c1_2(value);
     }
 
-    public static int z(int changed) {
+    public static int updateChangedFlags(int changed) {
         return changed;
     }
 

@@ -8,6 +8,6 @@ public final class BoundedSet implements BoundedSetHolder {
 
    public BoundedSet(int maxSize) {
       // maxSize goes only to BoundedLinkedHashSet; this class keeps no other state.
-      this.delegate = s_2.r(new BoundedLinkedHashSet(maxSize));
+      this.delegate = s_2.mutableStateOf(new BoundedLinkedHashSet(maxSize));
    }
 }

@@ -83,7 +83,7 @@ fun ThemeScreen(
     composer.startRestartGroup(-1203355470)
     val feedback = remember(composer) { o1.a_2() }
     val screenState = remember(composer) { f0.q0_2() }
-    val topBar = u0.j_2.d(-1719208493, object : (Any?, Any?) -> Any? {
+    val topBar = u0.ComposableLambdaKt.rememberComposableLambda(-1719208493, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val barComposer = p1 as Composer
             `ComposableSingletons$ThemeScreenKt`.INSTANCE.`getLambda$1463181225$app_release`().invoke(barComposer, 0)

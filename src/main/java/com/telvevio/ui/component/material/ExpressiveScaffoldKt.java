@@ -14,9 +14,9 @@ import h1.r_2;
 import java.util.WeakHashMap;
 
 import k0.ComposerImpl;
+import k0.RecomposeScopeImpl;
 import k0.s_2;
 import k0.t2_2;
-import k0.v1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -201,9 +201,9 @@ public final class ExpressiveScaffoldKt {
             actualInsets = contentWindowInsets;
         }
         // The restart lambda captures the resolved values but the original changed and defaults.
-        // It re-enters with changed | 1 through s_2.z, so when getDefaultsInvalid() is false the refill branch is
-        // skipped and the captured values are used.
-        v1 scope = composerImpl.endRestartGroup();
+        // It re-enters with changed | 1 through s_2.updateChangedFlags, so when getDefaultsInvalid() is
+        // false the refill branch is skipped and the captured values are used.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             Function2 finalTopBar = actualTopBar;
@@ -214,7 +214,7 @@ public final class ExpressiveScaffoldKt {
             long finalContainerColor = containerColor;
             long finalContentColor = contentColor;
             n1_2 finalInsets = actualInsets;
-            scope.d = (nextComposer, nextChanged) -> restartExpressiveScaffold(finalModifier, finalTopBar,
+            scope.block = (nextComposer, nextChanged) -> restartExpressiveScaffold(finalModifier, finalTopBar,
                     finalBottomBar, finalSnackbarHost, finalFloatingActionButton, finalPosition, finalContainerColor,
                     finalContentColor, finalInsets, content, changed, defaults, (k0.Composer) nextComposer,
                     (Integer) nextChanged);
@@ -227,7 +227,7 @@ public final class ExpressiveScaffoldKt {
             int force) {
         ExpressiveScaffold_TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
-                s_2.z(changed | 1), defaults);
+                s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -19,9 +19,9 @@ import j0.g0_2;
 
 import k0.ComposerEmpty;
 import k0.ComposerImpl;
+import k0.RecomposeScopeImpl;
 import k0.s_2;
 import k0.t2_2;
-import k0.v1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import q.k_2;
 
 import s.h1_2;
 
-import u0.j_2;
+import u0.ComposableLambdaKt;
 
 public final class ExpressiveSwitchKt {
     /**
@@ -174,7 +174,7 @@ public final class ExpressiveSwitchKt {
                     // Both branches pair startReplaceableGroup with end(false) under distinct keys; keep
                     // them paired if either branch changes.
                     composerImpl.startReplaceableGroup(-1537441882);
-                    resolvedThumbContent = j_2.d(-542278491,
+                    resolvedThumbContent = ComposableLambdaKt.rememberComposableLambda(-542278491,
                             (Function2) (nextComposer, nextChanged) -> invokeThumbIcon(checked, (k0.Composer) nextComposer,
                                     (Integer) nextChanged),
                             composerImpl);
@@ -197,7 +197,7 @@ public final class ExpressiveSwitchKt {
         }
         // Captures the argument-level thumb content, not the wrapper, so the wrapper is rebuilt on
         // restart. The rest follows the scaffold's restart rule.
-        v1 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             Function2 finalThumbContent = actualThumbContent;
@@ -205,7 +205,7 @@ public final class ExpressiveSwitchKt {
             u3_2 finalColors = actualColors;
             k_2 finalInteractionSource = actualInteractionSource;
             boolean finalShowIcon = showIcon;
-            scope.d = (nextComposer, nextChanged) -> restartExpressiveSwitch(checked, onCheckedChange, finalModifier,
+            scope.block = (nextComposer, nextChanged) -> restartExpressiveSwitch(checked, onCheckedChange, finalModifier,
                     finalThumbContent, finalEnabled, finalColors, finalInteractionSource, finalShowIcon, changed,
                     defaults, (k0.Composer) nextComposer, (Integer) nextChanged);
         }
@@ -261,7 +261,7 @@ public final class ExpressiveSwitchKt {
             Function2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
             int defaults, k0.Composer composer, int force) {
         ExpressiveSwitch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
-                showIcon, composer, s_2.z(changed | 1), defaults);
+                showIcon, composer, s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -13,9 +13,9 @@ import f0.z1_2;
 import h1.r_2;
 
 import k0.ComposerImpl;
+import k0.RecomposeScopeImpl;
 import k0.s_2;
 import k0.t2_2;
-import k0.v1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -116,17 +116,17 @@ public final class ExpressiveToggleButtonKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        v1 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and colors together with the
             // original changed and defaults.
-            scope.d = new ToggleButtonLambda(checked, onCheckedChange, shapes, modifier2, enabled, colors2, content, changed, defaults);
+            scope.block = new ToggleButtonLambda(checked, onCheckedChange, shapes, modifier2, enabled, colors2, content, changed, defaults);
         }
     }
 
     private static final Unit ExpressiveToggleButton$lambda$0(boolean checked, Function1 onCheckedChange, i4 shapes, Modifier modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
         // Restarts set bit 0 of changed, which steers the defaults branch in the main call.
-        ExpressiveToggleButton(checked, onCheckedChange, shapes, modifier, enabled, colors, content, composer, s_2.z(changed | 1), defaults);
+        ExpressiveToggleButton(checked, onCheckedChange, shapes, modifier, enabled, colors, content, composer, s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -6,8 +6,8 @@ import java.util.List;
 
 import k0.ComposerEmpty;
 import k0.ComposerImpl;
+import k0.RecomposeScopeImpl;
 import k0.c1_2;
-import k0.v1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,10 +40,10 @@ public final class SegmentedListKt {
             state.setValue(selected);
         }
         new SegmentedListFunction(items.size(), items, haptic, onSelect, state).invoke(new s.e1_2(), composer, 0);
-        v1 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
-                SegmentedList(items, selected, haptic, onSelect, (k0.Composer) nextComposer, k0.s_2.z(changed | 1));
+            scope.block = (nextComposer, nextChanged) -> {
+                SegmentedList(items, selected, haptic, onSelect, (k0.Composer) nextComposer, k0.s_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -96,9 +96,9 @@ public final class SegmentedListKt {
         if (index < items.size() - 1) {
             new SegmentedListContentLambda(label, 3).invoke(composer, 0);
         }
-        v1 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SegmentedListPairLambda(actualModifier, label, index, items, changed, defaults, 0);
+            scope.block = new SegmentedListPairLambda(actualModifier, label, index, items, changed, defaults, 0);
         }
     }
 
@@ -109,9 +109,9 @@ public final class SegmentedListKt {
         Modifier actualModifier = (defaults & 1) != 0 ? a1.m_2.a : modifier;
         new SaveableListLambda(0, new SegmentedListContentLambda(title, 0)).invoke(composer, 0);
         new SegmentedListContentLambda((String) items.get(index), 1).invoke(composer, 0);
-        v1 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SegmentedListPairLambda(actualModifier, title, index, items, changed, defaults, 1);
+            scope.block = new SegmentedListPairLambda(actualModifier, title, index, items, changed, defaults, 1);
         }
     }
 
@@ -125,24 +125,24 @@ public final class SegmentedListKt {
                     new SegmentedListTextLambda(icon, description, 1).invoke(rowComposer, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0x28);
-        v1 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleButtonLambda(icon, label, description, colors, enabled, checked, onCheckedChange, changed, defaults);
+            scope.block = new ToggleButtonLambda(icon, label, description, colors, enabled, checked, onCheckedChange, changed, defaults);
         }
     }
 
     public static Unit segmentedListRow(Modifier modifier, String label, int index, List items, int changed, int defaults, k0.Composer composer, int force) {
-        SegmentedListRow(modifier, label, index, items, composer, k0.s_2.z(changed | 1), defaults);
+        SegmentedListRow(modifier, label, index, items, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit segmentedListGroup(Modifier modifier, String title, int index, List items, int changed, int defaults, k0.Composer composer, int force) {
-        SegmentedListGroup(modifier, title, index, items, composer, k0.s_2.z(changed | 1), defaults);
+        SegmentedListGroup(modifier, title, index, items, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit toggleSegmentedItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, Function1 onCheckedChange, int changed, int defaults, k0.Composer composer, int force) {
-        SegmentedToggleItem(icon, label, description, colors, enabled, checked, onCheckedChange, composer, k0.s_2.z(changed | 1), defaults);
+        SegmentedToggleItem(icon, label, description, colors, enabled, checked, onCheckedChange, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

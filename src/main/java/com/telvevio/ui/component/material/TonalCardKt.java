@@ -16,14 +16,14 @@ import j0.s_2;
 
 import k0.ComposerEmpty;
 import k0.ComposerImpl;
-import k0.v1;
+import k0.RecomposeScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.j_2;
+import u0.ComposableLambdaKt;
 
 public final class TonalCardKt {
     public static final void TonalCard_RakH_j8(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, k0.Composer composer, int changed, int defaults) {
@@ -213,7 +213,7 @@ public final class TonalCardKt {
                 // The shape slot moves from bits 10-12 to 4-6 to match its second position. The
                 // modifier slot is not passed because the modifier was rebuilt above.
                 f0.x_2.a(o.q_2.g(clippedModifier, enabled, clickCallback4, clickAction), shape2, cardColors, null,
-                        j_2.d(-1148247411, new TonalCardLambda(0, content), composerImpl), composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(-1148247411, new TonalCardLambda(0, content), composerImpl), composerImpl,
                         dirty >> 6 & 0x70 | 0x30000);
                 composerImpl.end(false);
             } else if (clickCallback3 != null) {
@@ -221,14 +221,14 @@ public final class TonalCardKt {
                 // Slots are moved into x_2.b's order: the first callback from bits 16-18 to 1-3,
                 // modifier up three bits, enabled down six, and shape stays in 10-12.
                 f0.x_2.b(clickCallback3, modifier2, enabled, shape2, cardColors, null,
-                        j_2.d(-1591325983, new TonalCardLambda(1, content), composerImpl), composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(-1591325983, new TonalCardLambda(1, content), composerImpl), composerImpl,
                         dirty & 0x1c00 | (dirty >> 15 & 0xe | 0x6000000 | dirty << 3 & 0x70 | dirty >> 6 & 0x380));
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1670287891);
                 // Keeps the modifier slot (0xe) and moves shape down to bits 4-6.
                 f0.x_2.a(modifier2, shape2, cardColors, null,
-                        j_2.d(-1490338524, new TonalCardLambda(2, content), composerImpl), composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(-1490338524, new TonalCardLambda(2, content), composerImpl), composerImpl,
                         dirty >> 6 & 0x70 | (dirty & 0xe | 0x30000));
                 composerImpl.end(false);
             }
@@ -239,7 +239,7 @@ public final class TonalCardKt {
         k0_2 finalShape = shape2;
         Function0 finalClickCallback2 = clickCallback4;
         Function0 finalClickCallback = clickCallback3;
-        v1 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
             long finalContainerColor = containerColor;
@@ -247,7 +247,7 @@ public final class TonalCardKt {
             boolean finalEnabled = enabled;
             // Captures the resolved values with the original changed and defaults. A restart sets
             // bit 0, so the path that skips defaults reuses them.
-            scope.d = (restartComposer, restartChanged) -> restartTonalCard(finalModifier, finalContainerColor, finalContentColor,
+            scope.block = (restartComposer, restartChanged) -> restartTonalCard(finalModifier, finalContainerColor, finalContentColor,
                     finalShape, finalEnabled, finalClickCallback, finalClickCallback2, content, changed, defaults,
                     (k0.Composer) restartComposer, (Integer) restartChanged);
         }
@@ -300,7 +300,7 @@ public final class TonalCardKt {
 
     private static final Unit TonalCard_RakH_j8$lambda$4(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
         // Restart sets bit 0 of changed.
-        TonalCard_RakH_j8(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, composer, k0.s_2.z(changed | 1), defaults);
+        TonalCard_RakH_j8(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import u0.j_2;
+import u0.ComposableLambdaKt;
 
 /**
  * Kinds 0 to 2 forward to TonalCardKt, kinds 3 and 5 run content directly, and kind 4 wraps a new
@@ -62,7 +62,7 @@ public final class TonalCardLambda implements Function3
             case 4: {
                 // content is wrapped as a kind-5 lambda under a fixed key and handed to r2.f with
                 // flags 6.
-                r2.f(j_2.d(-337993913, new TonalCardLambda(5, this.content), (k0.Composer)p2), (k0.Composer)p2, 6);
+                r2.f(ComposableLambdaKt.rememberComposableLambda(-337993913, new TonalCardLambda(5, this.content), (k0.Composer)p2), (k0.Composer)p2, 6);
                 return Unit.INSTANCE;
             }
             default: {

@@ -18,9 +18,9 @@ import j0.e0;
 import java.util.ArrayList;
 
 import k0.ComposerImpl;
+import k0.RecomposeScopeImpl;
 import k0.s_2;
 import k0.t2_2;
-import k0.v1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,15 +101,15 @@ public final class TopBarBackButtonKt {
             long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
             // Only the onClick slot (bits 1-3) is forwarded from dirty.
             x_2.c(dirty & 0xe | 0x180000, paddedModifier, new s0_2(container, contentValue, disabledContainer, disabledContent), null, composerImpl, onClick,
-                    u0.j_2.d(389680534, new SegmentedListContentLambda(str2, 5), composerImpl), false);
+                    u0.ComposableLambdaKt.rememberComposableLambda(389680534, new SegmentedListContentLambda(str2, 5), composerImpl), false);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        v1 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier and str2. While defaults are set, they are reset
             // again on a restart.
-            scope.d = new TopBarBackButtonLambda(onClick, modifier2, str2, changed, defaults);
+            scope.block = new TopBarBackButtonLambda(onClick, modifier2, str2, changed, defaults);
         }
     }
 
@@ -158,7 +158,7 @@ public final class TopBarBackButtonKt {
 
     private static final Unit TopBarBackButton$lambda$1(Function0 onClick, Modifier modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
         // Restart sets bit 0 of changed; this function has no branch on it.
-        TopBarBackButton(onClick, modifier, str, composer, s_2.z(changed | 1), defaults);
+        TopBarBackButton(onClick, modifier, str, composer, s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

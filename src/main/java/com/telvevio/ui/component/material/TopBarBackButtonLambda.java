@@ -53,10 +53,10 @@ public final class TopBarBackButtonLambda implements Function2
             }
             default: {
                 final k0.Composer composer = (k0.Composer)p1;
-                // Bit 0 of first is always set before s_2.z. For example, first 6 becomes 7.
+                // Bit 0 of first is always set before s_2.updateChangedFlags. For example, first 6 becomes 7.
                 final int n = this.first | 0x1;
 
-                        final int changedFlags = s_2.z(n);
+                        final int changedFlags = s_2.updateChangedFlags(n);
                         v.l_2.b(this.target, this.enabled, (b0_2)this.flags, (u0.ComposableLambdaImpl)this.extra, composer, changedFlags);
 
                 return Unit.INSTANCE;
