@@ -1,13 +1,13 @@
 package a6;
 
-import com.telvevio.ui.component.material.ComposableSingletons$ExpressiveScaffoldKt;
-import com.telvevio.ui.component.material.ComposableSingletons$SegmentedListKt;
-import com.telvevio.ui.screen.ComposableSingletons$ThemeScreenKt;
+import com.telvevio.ui.component.material.ExpressiveScaffoldSingletons;
+import com.telvevio.ui.component.material.SegmentedListSingletons;
+import com.telvevio.ui.screen.ThemeScreenSingletons;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composable bodies held by the ComposableSingletons classes, picked by id: 23 to 26 are the
+ * The composable bodies held by the *Singletons classes, picked by id: 23 to 26 are the
  * scaffold's top bar, bottom bar, snackbar host and floating action button, 27 the segmented list's
  * check icon, 28 the theme screen's title and 29 its first placeholder.
  */
@@ -24,19 +24,19 @@ public class ComposableSingletonLambda implements Function2 {
         int changed = (Integer) p2;
         switch (id) {
             case 23:
-                return ComposableSingletons$ExpressiveScaffoldKt.invokeTopBar(composer, changed);
+                return ExpressiveScaffoldSingletons.invokeTopBar(composer, changed);
             case 24:
-                return ComposableSingletons$ExpressiveScaffoldKt.invokeBottomBar(composer, changed);
+                return ExpressiveScaffoldSingletons.invokeBottomBar(composer, changed);
             case 25:
-                return ComposableSingletons$ExpressiveScaffoldKt.invokeSnackbarHost(composer, changed);
+                return ExpressiveScaffoldSingletons.invokeSnackbarHost(composer, changed);
             case 26:
-                return ComposableSingletons$ExpressiveScaffoldKt.invokeFloatingActionButton(composer, changed);
+                return ExpressiveScaffoldSingletons.invokeFloatingActionButton(composer, changed);
             case 27:
-                return ComposableSingletons$SegmentedListKt.invokeCheckIcon(composer, changed);
+                return SegmentedListSingletons.invokeCheckIcon(composer, changed);
             case 28:
-                return ComposableSingletons$ThemeScreenKt.themeTitleContent((k0.Composer) composer, changed);
+                return ThemeScreenSingletons.themeTitleContent((k0.Composer) composer, changed);
             default:
-                return ComposableSingletons$ThemeScreenKt.placeholderContentOne((k0.Composer) composer, changed);
+                return ThemeScreenSingletons.placeholderContentOne((k0.Composer) composer, changed);
         }
     }
 }

@@ -103,7 +103,7 @@ public final class ScreenFunction2 implements Function2 {
                composerImpl.end(false);
                composerImpl.end(true);
             } else {
-               // When R returns false, nothing is laid out and slotContent is not called.
+               // When shouldExecute returns false, nothing is laid out and slotContent is not called.
                composerImpl.skipToGroupEnd();
             }
             return Unit.INSTANCE;

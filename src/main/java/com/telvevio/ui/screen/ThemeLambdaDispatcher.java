@@ -88,7 +88,7 @@ public final class ThemeLambdaDispatcher implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.id) {
             case 0:
-                return ComposableSingletons$ThemeScreenKt.placeholderContentTwo((Composer) p0, (Integer) p1);
+                return ThemeScreenSingletons.placeholderContentTwo((Composer) p0, (Integer) p1);
             case 1:
                 ColorValue it = (ColorValue) p1;
                 return it.value();

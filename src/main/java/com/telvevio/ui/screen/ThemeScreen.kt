@@ -86,7 +86,7 @@ fun ThemeScreen(
     val topBar = u0.ComposableLambdaKt.rememberComposableLambda(-1719208493, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val barComposer = p1 as Composer
-            `ComposableSingletons$ThemeScreenKt`.INSTANCE.`getLambda$1463181225$app_release`().invoke(barComposer, 0)
+            ThemeScreenSingletons.INSTANCE.getThemeTitleLambda().invoke(barComposer, 0)
             TopBarBackButtonKt.TopBarBackButton(action(onBack), null, "Back", barComposer, 0, 2)
             return Unit
         }

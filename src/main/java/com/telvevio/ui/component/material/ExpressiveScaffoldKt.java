@@ -47,8 +47,8 @@ public final class ExpressiveScaffoldKt {
         Modifier actualModifier;
         if (modifierDefaulted != 0) {
             // A defaulted argument gets both low bits of its field (6 here) whatever its value.
-            // Otherwise g or i picks 4 or 2. A field that is already nonzero in changed is kept as
-            // the caller set it.
+            // Otherwise changed or changedInstance picks 4 or 2. A field that is already nonzero in
+            // changed is kept as the caller set it.
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
@@ -125,9 +125,9 @@ public final class ExpressiveScaffoldKt {
             dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
         n1_2 actualInsets;
-        // The mask keeps bit 0 and the lowest bit of each field. R gets false only when the masked
-        // value equals 0x12492492: bit 0 clear and every field's lowest bit set, for example each
-        // field at 2 or 6.
+        // The mask keeps bit 0 and the lowest bit of each field. shouldExecute gets false only when
+        // the masked value equals 0x12492492: bit 0 clear and every field's lowest bit set, for
+        // example each field at 2 or 6.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
             // With bit 0 of changed set and getDefaultsInvalid() false, the defaults are not refilled. The
@@ -152,17 +152,17 @@ public final class ExpressiveScaffoldKt {
                     actualModifier = a1.m_2.a;
                 }
                 if (topBarDefaulted != 0) {
-                    actualTopBar = ComposableSingletons$ExpressiveScaffoldKt.INSTANCE.getLambda$_2121899429$app_release();
+                    actualTopBar = ExpressiveScaffoldSingletons.INSTANCE.getTopBarLambda();
                 }
                 if (bottomBarDefaulted != 0) {
-                    actualBottomBar = ComposableSingletons$ExpressiveScaffoldKt.INSTANCE.getLambda$515257195$app_release();
+                    actualBottomBar = ExpressiveScaffoldSingletons.INSTANCE.getBottomBarLambda();
                 }
                 if (snackbarHostDefaulted != 0) {
-                    actualSnackbarHost = ComposableSingletons$ExpressiveScaffoldKt.INSTANCE.getLambda$_346007446$app_release();
+                    actualSnackbarHost = ExpressiveScaffoldSingletons.INSTANCE.getSnackbarHostLambda();
                 }
                 if (floatingActionButtonDefaulted != 0) {
-                    actualFloatingActionButton = ComposableSingletons$ExpressiveScaffoldKt.INSTANCE
-                            .getLambda$_1387546293$app_release();
+                    actualFloatingActionButton = ExpressiveScaffoldSingletons.INSTANCE
+                            .getFloatingActionButtonLambda();
                 }
                 // Position defaults to 2. Its dirty field is zeroed because it no longer describes
                 // the caller's argument; the same holds for the other filled-in values below.

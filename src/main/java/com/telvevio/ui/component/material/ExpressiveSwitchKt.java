@@ -121,7 +121,7 @@ public final class ExpressiveSwitchKt {
         } else if ((0xc00000 & changed) == 0) {
             dirty |= composerImpl.changed(showIcon) ? 8388608 : 4194304;
         }
-        // The mask keeps bit 0 and each field's lowest bit. R gets false only when the masked
+        // The mask keeps bit 0 and each field's lowest bit. shouldExecute gets false only when the masked
         // value equals 0x492492, meaning bit 0 is clear and all eight fields have that bit set.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composerImpl.startDefaults();

@@ -79,7 +79,7 @@ public final class SaveableListLambda implements Function2
                         composerImpl.end(true);
                 }
                 else {
-                    // Taken when R returns false. Nothing is emitted and content is not invoked.
+                    // Taken when shouldExecute returns false. Nothing is emitted and content is not invoked.
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

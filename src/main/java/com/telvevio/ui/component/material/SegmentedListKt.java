@@ -189,7 +189,7 @@ public final class SegmentedListKt {
 
     /** The selected row's check mark (the check icon the singletons hold); text names the row. */
     public static Unit segmentedListBadge(String text, k0.Composer composer, int changed) {
-        return (Unit) ComposableSingletons$SegmentedListKt.INSTANCE.getLambda$254175593$app_release().invoke(composer, 0);
+        return (Unit) SegmentedListSingletons.INSTANCE.getCheckIconLambda().invoke(composer, 0);
     }
 
     /** Keeps where the list was last pressed. */

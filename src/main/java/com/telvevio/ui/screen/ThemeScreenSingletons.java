@@ -8,6 +8,7 @@ import com.telvevio.R;
 
 import f0.MaterialText;
 
+import k0.Composer;
 import k0.ComposerImpl;
 
 import kotlin.Unit;
@@ -15,15 +16,13 @@ import kotlin.jvm.functions.Function2;
 
 import u0.ComposableLambdaImpl;
 
-import k0.Composer;
-
 /**
  * Holds the composable lambdas of the theme screen, built once when the class loads and shared by
  * every composition.
  */
-public final class ComposableSingletons$ThemeScreenKt {
+public final class ThemeScreenSingletons {
 
-    public static final ComposableSingletons$ThemeScreenKt INSTANCE = new ComposableSingletons$ThemeScreenKt();
+    public static final ThemeScreenSingletons INSTANCE = new ThemeScreenSingletons();
 
     private static Function2 themeTitleLambda;
 
@@ -98,18 +97,15 @@ public final class ComposableSingletons$ThemeScreenKt {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Each getter's name carries the key of the lambda it returns; here it is -1187994839.
-     */
-    public final Function2 getLambda$_1187994839$app_release() {
+    public final Function2 getPlaceholderLambdaOne() {
         return placeholderLambdaOne;
     }
 
-    public final Function2 getLambda$_1493930258$app_release() {
+    public final Function2 getPlaceholderLambdaTwo() {
         return placeholderLambdaTwo;
     }
 
-    public final Function2 getLambda$1463181225$app_release() {
+    public final Function2 getThemeTitleLambda() {
         return themeTitleLambda;
     }
 }

@@ -18,24 +18,24 @@ import u0.ComposableLambdaImpl;
  * Holds one check-icon slot, built once in the static block and shared by every caller of the
  * getter.
  */
-public final class ComposableSingletons$SegmentedListKt {
-    public static final ComposableSingletons$SegmentedListKt INSTANCE = new ComposableSingletons$SegmentedListKt();
-    private static Function2 lambda$254175593;
+public final class SegmentedListSingletons {
+    public static final SegmentedListSingletons INSTANCE = new SegmentedListSingletons();
+    private static Function2 checkIconLambda;
 
     static {
         a6.ComposableSingletonLambda checkIconBlock = new a6.ComposableSingletonLambda(27);
-        lambda$254175593 = new ComposableLambdaImpl(254175593, checkIconBlock, false);
+        checkIconLambda = new ComposableLambdaImpl(254175593, checkIconBlock, false);
     }
 
     public static Unit invokeCheckIcon(k0.Composer composer, int changed) {
-        return lambda_254175593$lambda$0(composer, changed);
+        return checkIconBody(composer, changed);
     }
 
     /**
-     * Unlike the empty scaffold slots, this body draws: x0_2.a gets a_2.o() sized by f2_2.c. U
-     * runs only when R returns false.
+     * Unlike the empty scaffold slots, this body draws: x0_2.a gets a_2.o() sized by f2_2.c.
+     * skipToGroupEnd runs only when shouldExecute returns false.
      */
-    private static final Unit lambda_254175593$lambda$0(k0.Composer composer, int changed) {
+    private static final Unit checkIconBody(k0.Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -47,7 +47,7 @@ public final class ComposableSingletons$SegmentedListKt {
         return Unit.INSTANCE;
     }
 
-    public final Function2 getLambda$254175593$app_release() {
-        return lambda$254175593;
+    public final Function2 getCheckIconLambda() {
+        return checkIconLambda;
     }
 }
