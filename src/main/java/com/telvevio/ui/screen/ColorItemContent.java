@@ -96,7 +96,7 @@ public final class ColorItemContent implements Function4 {
                 callback = new KeyColorClick(onSetKeyColor, intValue);
                 composerImpl.updateRememberedValue(callback);
             }
-            ThemeScreenKt._access$ColorButtonMaterial_Pd0R_II(color, selected, darkTheme, amoled, style, spec, (Function0) callback, composer, 0, 0);
+            ThemeScreenKt.ColorButtonMaterial(color, selected, darkTheme, amoled, style, spec, (Function0) callback, composer, 0, 0);
             composerImpl.end(false);
             return;
         }

@@ -102,7 +102,7 @@ fun ThemeScreen(
     )
     // Defaulted: modifier, bottom bar, snackbar host, floating action button and its position,
     // colours and insets.
-    ExpressiveScaffoldKt.ExpressiveScaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0x1fd)
+    ExpressiveScaffoldKt.ExpressiveScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0x1fd)
     composer.endRestartGroup()
 }
 
@@ -183,7 +183,7 @@ fun themeScreenContent(
 private fun menuCard(title: Int, current: String, names: List<String>, feedback: o1.a_2, onSelect: (Any?) -> Any?, composer: Composer) {
     val expanded = remember(composer) { k0.c1_2(false) }
     val open = ScreenAction(0, feedback, action { expanded.setValue(true) })
-    TonalCardKt.TonalCard_RakH_j8(null, 0L, 0L, null, true, open, null, object : (Any?, Any?) -> Any? {
+    TonalCardKt.TonalCard(null, 0L, 0L, null, true, open, null, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val cardComposer = p1 as Composer
             text(EnumSupport.stringResource(cardComposer, title), cardComposer)
@@ -221,7 +221,7 @@ fun themeScreenContent(entries: List<*>, current: String, scope: s.e1_2, compose
 }
 
 /** A swatch: a card in the key colour's own scheme, labelled with the colour, checked when selected. */
-private fun ColorButtonMaterial(
+fun ColorButtonMaterial(
     color: Long,
     selected: Boolean,
     darkTheme: Boolean,
@@ -236,7 +236,7 @@ private fun ColorButtonMaterial(
     composer.startRestartGroup(-1540402411)
     val argb = (color ushr 32).toInt()
     val scheme = colorSchemeOf(argb, darkTheme, amoled, style, spec)
-    TonalCardKt.TonalCard_RakH_j8(null, scheme.a, scheme.b, null, true, onClick, null, object : (Any?, Any?) -> Any? {
+    TonalCardKt.TonalCard(null, scheme.a, scheme.b, null, true, onClick, null, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val cardComposer = p1 as Composer
             text(colorLabel(argb), cardComposer)
@@ -249,11 +249,6 @@ private fun ColorButtonMaterial(
     }, composer, 0, 0x59)
     composer.endRestartGroup()
 }
-
-fun `_access$ColorButtonMaterial_Pd0R_II`(
-    color: Long, selected: Boolean, darkTheme: Boolean, amoled: Boolean, style: f4.PaletteStyle, spec: SpecVersion,
-    onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int,
-) = ColorButtonMaterial(color, selected, darkTheme, amoled, style, spec, onClick, composer, changed, defaults)
 
 /** A swatch's row of its scheme's colours: the primary (label) and the rest (description). */
 fun optionRowContent(option: f0.u_2, rowScope: s.t_2, composer: Composer, changed: Int): Any {

@@ -35,7 +35,7 @@ public final class ExpressiveScaffoldKt {
      * 6, 0x30, 0x180 and so on up to 0x30000000. Bit 0 is a separate flag. In defaults, each
      * optional parameter has one bit, from 1 (modifier) to 0x100 (insets); content has none.
      */
-    public static final void ExpressiveScaffold_TvnljyQ(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static final void ExpressiveScaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             n1_2 contentWindowInsets, Function3 content, k0.Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -221,11 +221,11 @@ public final class ExpressiveScaffoldKt {
         }
     }
 
-    private static final Unit ExpressiveScaffold_TvnljyQ$lambda$0(Modifier modifier, Function2 topBar, Function2 bottomBar,
+    private static final Unit restartExpressiveScaffoldLambda(Modifier modifier, Function2 topBar, Function2 bottomBar,
             Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
             long contentColor, n1_2 contentWindowInsets, Function3 content, int changed, int defaults, k0.Composer composer,
             int force) {
-        ExpressiveScaffold_TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+        ExpressiveScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
                 s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class ExpressiveScaffoldKt {
     public static Unit restartExpressiveScaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             n1_2 contentWindowInsets, Function3 content, int changed, int defaults, k0.Composer composer, int force) {
-        return ExpressiveScaffold_TvnljyQ$lambda$0(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+        return restartExpressiveScaffoldLambda(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, changed,
                 defaults, composer, force);
     }
@@ -242,7 +242,7 @@ public final class ExpressiveScaffoldKt {
     /**
      * In defaults, bit 1 fills containerColor and bit 2 fills scrolledContainerColor.
      */
-    public static final k4_2 expressiveTopAppBarColors_dgg9oW8(long containerColor, long scrolledContainerColor,
+    public static final k4_2 expressiveTopAppBarColors(long containerColor, long scrolledContainerColor,
             k0.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             t2_2 localColorScheme = e2.b;

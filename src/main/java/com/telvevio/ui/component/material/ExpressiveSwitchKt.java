@@ -145,7 +145,7 @@ public final class ExpressiveSwitchKt {
                 if ((defaults & 0x20) != 0) {
                     // 511 is 0x1FF, so all nine defaults bits are set. Every 0L is replaced and
                     // none reaches u3_2.
-                    actualColors = expressiveSwitchColors_J08w3_E(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0,
+                    actualColors = expressiveSwitchColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0,
                             511);
                     dirty &= ~0x70000;
                 }
@@ -211,7 +211,7 @@ public final class ExpressiveSwitchKt {
         }
     }
 
-    private static final Unit ExpressiveSwitch$lambda$1(boolean checked, k0.Composer composer, int changed) {
+    private static final Unit thumbIconLambda(boolean checked, k0.Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -257,7 +257,7 @@ public final class ExpressiveSwitchKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ExpressiveSwitch$lambda$2(boolean checked, Function1 onCheckedChange, Modifier modifier,
+    private static final Unit restartExpressiveSwitchLambda(boolean checked, Function1 onCheckedChange, Modifier modifier,
             Function2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
             int defaults, k0.Composer composer, int force) {
         ExpressiveSwitch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
@@ -268,19 +268,19 @@ public final class ExpressiveSwitchKt {
     public static Unit restartExpressiveSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier,
             Function2 thumbContent, boolean enabled, u3_2 colors, k_2 interactionSource, boolean showIcon, int changed,
             int defaults, k0.Composer composer, int force) {
-        return ExpressiveSwitch$lambda$2(checked, onCheckedChange, modifier, thumbContent, enabled, colors,
+        return restartExpressiveSwitchLambda(checked, onCheckedChange, modifier, thumbContent, enabled, colors,
                 interactionSource, showIcon, changed, defaults, composer, force);
     }
 
     public static Unit invokeThumbIcon(boolean checked, k0.Composer composer, int changed) {
-        return ExpressiveSwitch$lambda$1(checked, composer, changed);
+        return thumbIconLambda(checked, composer, changed);
     }
 
     /**
      * In defaults, one bit per color parameter in order, from 1 (checkedIconColor) to 0x100
      * (disabledUncheckedIconColor). The six other colors always come from g0_2 tokens or r_2.f.
      */
-    public static final u3_2 expressiveSwitchColors_J08w3_E(long checkedIconColor, long uncheckedIconColor,
+    public static final u3_2 expressiveSwitchColors(long checkedIconColor, long uncheckedIconColor,
             long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedIconColor,
             long disabledUncheckedThumbColor, long disabledUncheckedTrackColor, long disabledUncheckedBorderColor,
             long disabledUncheckedIconColor, k0.Composer composer, int changed, int defaults) {

@@ -100,7 +100,7 @@ public final class ExpressiveToggleButtonKt {
                 if ((defaults & 0x20) != 0) {
                     // Defaults 15 sets bits 1, 2, 4 and 8, so all four colors come from the scheme
                     // and the 0L arguments are ignored.
-                    colors2 = expressiveToggleButtonColors_ro_MJ88(0L, 0L, 0L, 0L, composerImpl, 0, 15);
+                    colors2 = expressiveToggleButtonColors(0L, 0L, 0L, 0L, composerImpl, 0, 15);
                     // The slot described the argument passed in, not the computed colors, so it is
                     // cleared.
                     dirty &= ~0x70000;
@@ -124,17 +124,17 @@ public final class ExpressiveToggleButtonKt {
         }
     }
 
-    private static final Unit ExpressiveToggleButton$lambda$0(boolean checked, Function1 onCheckedChange, i4 shapes, Modifier modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
+    private static final Unit restartExpressiveToggleButtonLambda(boolean checked, Function1 onCheckedChange, i4 shapes, Modifier modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
         // Restarts set bit 0 of changed, which steers the defaults branch in the main call.
         ExpressiveToggleButton(checked, onCheckedChange, shapes, modifier, enabled, colors, content, composer, s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, Modifier modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
-        return ExpressiveToggleButton$lambda$0(checked, onCheckedChange, shapes, modifier, enabled, colors, content, changed, defaults, composer, unused);
+    public static Unit restartExpressiveToggleButton(boolean checked, Function1 onCheckedChange, i4 shapes, Modifier modifier, boolean enabled, g4_2 colors, Function3 content, int changed, int defaults, k0.Composer composer, int unused) {
+        return restartExpressiveToggleButtonLambda(checked, onCheckedChange, shapes, modifier, enabled, colors, content, changed, defaults, composer, unused);
     }
 
-    public static final g4_2 expressiveToggleButtonColors_ro_MJ88(long checkedContainerColor, long checkedContentColor, long containerColor, long contentColor, k0.Composer composer, int changed, int defaults) {
+    public static final g4_2 expressiveToggleButtonColors(long checkedContainerColor, long checkedContentColor, long containerColor, long contentColor, k0.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             t2_2 colorSchemeLocal = e2.b;
             checkedContainerColor = ((z1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a.a;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 to 4 each pick a SegmentedListKt body for text. Any other kind, not only 5, falls
- * through to backArrowIcon.
+ * through to backIconContent.
  */
 public final class SegmentedListContentLambda implements Function2
 {
@@ -37,7 +37,7 @@ public final class SegmentedListContentLambda implements Function2
                 return SegmentedListKt.segmentedListBadge(this.text, (k0.Composer)p1, (int)p2);
             }
             default: {
-                return TopBarBackButtonKt.backArrowIcon(this.text, (k0.Composer)p1, (int)p2);
+                return TopBarBackButtonKt.backIconContent(this.text, (k0.Composer)p1, (int)p2);
             }
         }
     }

@@ -66,7 +66,7 @@ public final class ToggleButtonLambda implements Function2
         // In both bodies p1 must be a k0.Composer and p2 an Integer. Any other type fails at the cast.
         switch (this.kind) {
             case 0: {
-                return ExpressiveToggleButtonKt.invokeExpressiveToggleButton(this.enabled, this.interactionSource, (i4)this.first, (Modifier)this.second, this.checked, (g4_2)this.third, (Function3)this.fourth, this.flags, this.changed, (k0.Composer)p1, (int)p2);
+                return ExpressiveToggleButtonKt.restartExpressiveToggleButton(this.enabled, this.interactionSource, (i4)this.first, (Modifier)this.second, this.checked, (g4_2)this.third, (Function3)this.fourth, this.flags, this.changed, (k0.Composer)p1, (int)p2);
             }
             default: {
                 return SegmentedListKt.toggleSegmentedItem((n1.e_2)this.first, (String)this.second, (String)this.third, (i1_2)this.fourth, this.enabled, this.checked, this.interactionSource, this.flags, this.changed, (k0.Composer)p1, (int)p2);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u0.ComposableLambdaKt;
 
 public final class TonalCardKt {
-    public static final void TonalCard_RakH_j8(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, k0.Composer composer, int changed, int defaults) {
+    public static final void TonalCard(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, k0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -253,11 +253,11 @@ public final class TonalCardKt {
         }
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$0$0() {
+    private static final Unit noOpClickLambda() {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$1(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+    private static final Unit combinedClickCardContentLambda(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 4 is the low bit of the scope's slot; with it set and bit 0 clear, content is not
         // invoked.
@@ -272,7 +272,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$2(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+    private static final Unit clickCardContentLambda(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -285,7 +285,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$3(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+    private static final Unit plainCardContentLambda(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -298,29 +298,29 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TonalCard_RakH_j8$lambda$4(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
+    private static final Unit restartTonalCardLambda(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
         // Restart sets bit 0 of changed.
-        TonalCard_RakH_j8(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
+        TonalCard(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit noOpClick() {
-        return TonalCard_RakH_j8$lambda$0$0();
+        return noOpClickLambda();
     }
 
-    public static Unit cardBlockFirst(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
-        return TonalCard_RakH_j8$lambda$1(content, cardScope, composer, changed);
+    public static Unit combinedClickCardContent(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+        return combinedClickCardContentLambda(content, cardScope, composer, changed);
     }
 
-    public static Unit cardBlockThird(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
-        return TonalCard_RakH_j8$lambda$3(content, cardScope, composer, changed);
+    public static Unit plainCardContent(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+        return plainCardContentLambda(content, cardScope, composer, changed);
     }
 
-    public static Unit cardBlockSecond(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
-        return TonalCard_RakH_j8$lambda$2(content, cardScope, composer, changed);
+    public static Unit clickCardContent(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+        return clickCardContentLambda(content, cardScope, composer, changed);
     }
 
     public static Unit restartTonalCard(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
-        return TonalCard_RakH_j8$lambda$4(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, changed, defaults, composer, unused);
+        return restartTonalCardLambda(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, changed, defaults, composer, unused);
     }
 }

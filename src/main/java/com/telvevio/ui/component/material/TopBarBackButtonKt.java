@@ -113,7 +113,7 @@ public final class TopBarBackButtonKt {
         }
     }
 
-    private static final Unit TopBarBackButton$lambda$0(String str, k0.Composer composer, int changed) {
+    private static final Unit backIconContentLambda(String str, k0.Composer composer, int changed) {
         // With bit 1 set alone and bit 0 clear, drawing is skipped.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -156,17 +156,17 @@ public final class TopBarBackButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TopBarBackButton$lambda$1(Function0 onClick, Modifier modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
+    private static final Unit restartTopBarBackButtonLambda(Function0 onClick, Modifier modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
         // Restart sets bit 0 of changed; this function has no branch on it.
         TopBarBackButton(onClick, modifier, str, composer, s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit backArrowIcon(String str, k0.Composer composer, int changed) {
-        return TopBarBackButton$lambda$0(str, composer, changed);
+    public static Unit backIconContent(String str, k0.Composer composer, int changed) {
+        return backIconContentLambda(str, composer, changed);
     }
 
-    public static Unit invokeTopBarBackButton(Function0 onClick, Modifier modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
-        return TopBarBackButton$lambda$1(onClick, modifier, str, changed, defaults, composer, unused);
+    public static Unit restartTopBarBackButton(Function0 onClick, Modifier modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
+        return restartTopBarBackButtonLambda(onClick, modifier, str, changed, defaults, composer, unused);
     }
 }

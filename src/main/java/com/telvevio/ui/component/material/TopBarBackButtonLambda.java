@@ -49,7 +49,7 @@ public final class TopBarBackButtonLambda implements Function2
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                return TopBarBackButtonKt.invokeTopBarBackButton((Function0)this.target, (Modifier)this.flags, (String)this.extra, this.enabled, this.first, (k0.Composer)p1, (int)p2);
+                return TopBarBackButtonKt.restartTopBarBackButton((Function0)this.target, (Modifier)this.flags, (String)this.extra, this.enabled, this.first, (k0.Composer)p1, (int)p2);
             }
             default: {
                 final k0.Composer composer = (k0.Composer)p1;

@@ -36,7 +36,7 @@ public class TonalCardKtTest {
                 return Unit.INSTANCE;
             };
             // Defaults: modifier, both colours, shape, enabled and the long click (0x5f).
-            TonalCardKt.TonalCard_RakH_j8(null, 0L, 0L, null, true, onClick, null, content, k0.ComposerImpl.current(), 0, 0x5f);
+            TonalCardKt.TonalCard(null, 0L, 0L, null, true, onClick, null, content, k0.ComposerImpl.current(), 0, 0x5f);
             return Unit.INSTANCE;
         });
 
