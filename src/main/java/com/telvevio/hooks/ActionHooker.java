@@ -26,65 +26,65 @@ public final class ActionHooker implements XposedInterface.Hooker {
       // want the same body.
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.splashBackgroundIntercept$lambda$16(chain);
+            return TelveVioHooks.splashBackgroundIntercept(chain);
          case 1:
-            return TelveVioHooks.invokeSearchBarIcon$lambda$31(chain);
+            return TelveVioHooks.invokeSearchBarIcon(chain);
          case 2:
-            return TelveVioHooks.hookPlusPanelIcons$lambda$13(chain);
+            return TelveVioHooks.hookPlusPanelIcons(chain);
          case 3:
-            return TelveVioHooks.invokePlusPanelIcons$lambda$13(chain);
+            return TelveVioHooks.invokePlusPanelIcons(chain);
          case 4:
-            return TelveVioHooks.hookResumeRefresh$lambda$5(chain);
+            return TelveVioHooks.hookResumeRefresh(chain);
          case 5:
-            return TelveVioHooks.invokeResumeRefresh$lambda$11(chain);
+            return TelveVioHooks.invokeResumeRefresh(chain);
          case 6:
-            return TelveVioHooks.quiBadgeView$lambda$22(chain);
+            return TelveVioHooks.quiBadgeView(chain);
          case 7:
-            return TelveVioHooks.hookArkDialogBg$lambda$3(chain);
+            return TelveVioHooks.hookArkDialogBg(chain);
          case 8:
-            return TelveVioHooks.hookForwardDialog$lambda$1(chain);
+            return TelveVioHooks.hookForwardDialog(chain);
          case 9:
-            return TelveVioHooks.invokeForwardDialogHook$lambda$3(chain);
+            return TelveVioHooks.invokeForwardDialogHook(chain);
          case 10:
-            return TelveVioHooks.invokeQuiBadgeView$lambda$3(chain);
+            return TelveVioHooks.invokeQuiBadgeView(chain);
          case 11:
-            return TelveVioHooks.forwardDialogIntercept$lambda$2(chain);
+            return TelveVioHooks.forwardDialogIntercept(chain);
          case 12:
-            return TelveVioHooks.hookHeaderTabText$lambda$4(chain);
+            return TelveVioHooks.hookHeaderTabText(chain);
          case 13:
-            return TelveVioHooks.quiBadgeViewIntercept$lambda$29(chain);
+            return TelveVioHooks.quiBadgeViewIntercept(chain);
          case 14:
-            return TelveVioHooks.installBackgroundInterceptor$lambda$5(chain);
+            return TelveVioHooks.installBackgroundInterceptor(chain);
          case 15:
-            return TelveVioHooks.quiTokenManagerIntercept$lambda$4(chain);
+            return TelveVioHooks.quiTokenManagerIntercept(chain);
          case 16:
-            return TelveVioHooks.hookQuiTokenManager$lambda$4(chain);
+            return TelveVioHooks.hookQuiTokenManager(chain);
          case 17:
-            return TelveVioHooks.invokeForwardArkConfirm$lambda$6(chain);
+            return TelveVioHooks.invokeForwardArkConfirmColor(chain);
          case 18:
-            return TelveVioHooks.summaryBadgeIntercept$lambda$5(chain);
+            return TelveVioHooks.summaryBadgeIntercept(chain);
          case 19:
-            return TelveVioHooks.invokeSummaryBadge$lambda$14(chain);
+            return TelveVioHooks.invokeSummaryBadge(chain);
          case 20:
-            return TelveVioHooks.quiBadgeHook$lambda$41(chain);
+            return TelveVioHooks.quiBadgeHook(chain);
          case 21:
-            return TelveVioHooks.singleLineDrawablesIntercept$lambda$6(chain);
+            return TelveVioHooks.singleLineDrawablesIntercept(chain);
          case 22:
-            return TelveVioHooks.hookForceLightPrimary$lambda$7(chain);
+            return TelveVioHooks.hookForceLightPrimary(chain);
          case 23:
-            return TelveVioHooks.arkPackagePatchIntercept$lambda$1(chain);
+            return TelveVioHooks.arkPackagePatchIntercept(chain);
          case 24:
-            return TelveVioHooks.hookForceLight$lambda$10(chain);
+            return TelveVioHooks.hookForceLight(chain);
          case 25:
-            return TelveVioHooks.forceLightIntercept$lambda$1(chain);
+            return TelveVioHooks.forceLightIntercept(chain);
          case 26:
-            return TelveVioHooks.aioBubbleTextIntercept$lambda$13(chain);
+            return TelveVioHooks.aioBubbleTextIntercept(chain);
          case 27:
-            return TelveVioHooks.invokeAioBubbleTextHook$lambda$11(chain);
+            return TelveVioHooks.invokeAioBubbleTextHook(chain);
          case 28:
-            return TelveVioHooks.forceLightIntercept$lambda$17(chain);
+            return TelveVioHooks.forceLightNightModeIntercept(chain);
          default:
-            return TelveVioHooks.hookBubbleCompoundIcon$lambda$5(chain);
+            return TelveVioHooks.hookBubbleCompoundIcon(chain);
       }
    }
 }

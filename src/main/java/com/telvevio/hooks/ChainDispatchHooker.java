@@ -26,65 +26,65 @@ public final class ChainDispatchHooker implements XposedInterface.Hooker {
       // want the same body.
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.troopMemberLevelIntercept$lambda$3(chain);
+            return TelveVioHooks.troopMemberLevelIntercept(chain);
          case 1:
-            return TelveVioHooks.mineGridHook$lambda$5(chain);
+            return TelveVioHooks.mineGridHook(chain);
          case 2:
-            return TelveVioHooks.hookNearBlackHint$lambda$2(chain);
+            return TelveVioHooks.hookNearBlackHint(chain);
          case 3:
-            return TelveVioHooks.forceLightIntercept$lambda$3(chain);
+            return TelveVioHooks.forceLightModeNameIntercept(chain);
          case 4:
-            return TelveVioHooks.nearBlackHintIntercept$lambda$6(chain);
+            return TelveVioHooks.nearBlackHintIntercept(chain);
          case 5:
-            return TelveVioHooks.darkTextColorsIntercept$lambda$1(chain);
+            return TelveVioHooks.darkTextColorsIntercept(chain);
          case 6:
-            return TelveVioHooks.invokeDarkTextColors$lambda$13(chain);
+            return TelveVioHooks.invokeDarkTextColors(chain);
          case 7:
-            return TelveVioHooks.quiUtil$lambda$3(chain);
+            return TelveVioHooks.quiUtil(chain);
          case 8:
-            return TelveVioHooks.imageViewRedDotIntercept$lambda$6(chain);
+            return TelveVioHooks.imageViewRedDotIntercept(chain);
          case 9:
-            return TelveVioHooks.viewBackgroundIntercept$lambda$10(chain);
+            return TelveVioHooks.viewBackgroundIntercept(chain);
          case 10:
-            return TelveVioHooks.hookProfileHeaderText$lambda$2(chain);
+            return TelveVioHooks.hookProfileHeaderText(chain);
          case 11:
-            return TelveVioHooks.forwardRecentThemeIntercept$lambda$3(chain);
+            return TelveVioHooks.forwardRecentThemeIntercept(chain);
          case 12:
-            return TelveVioHooks.forwardRecentTheme$lambda$5(chain);
+            return TelveVioHooks.forwardRecentTheme(chain);
          case 13:
-            return TelveVioHooks.chatsSummaryHighlightIntercept$lambda$2(chain);
+            return TelveVioHooks.chatsSummaryHighlightIntercept(chain);
          case 14:
-            return TelveVioHooks.imageViewRedDot$lambda$13(chain);
+            return TelveVioHooks.imageViewRedDot(chain);
          case 15:
-            return TelveVioHooks.profileContentCardHook$lambda$1(chain);
+            return TelveVioHooks.profileContentCardHook(chain);
          case 16:
-            return TelveVioHooks.profileContentCardHook$lambda$19(chain);
+            return TelveVioHooks.profileContentCardContainerHook(chain);
          case 17:
-            return TelveVioHooks.invokePayPwdGridSetColor$lambda$15(chain);
+            return TelveVioHooks.invokePayPwdGridSetColor(chain);
          case 18:
-            return TelveVioHooks.hookSkinEngine$lambda$1(chain);
+            return TelveVioHooks.hookSkinEngine(chain);
          case 19:
-            return TelveVioHooks.invokeSkinEngineHook$lambda$5(chain);
+            return TelveVioHooks.invokeSkinEngineColorStateListHook(chain);
          case 20:
-            return TelveVioHooks.invokeSkinEngineHook$lambda$9(chain);
+            return TelveVioHooks.invokeSkinEngineDrawableHook(chain);
          case 21:
-            return TelveVioHooks.invokeSkinEngineHook$lambda$11(chain);
+            return TelveVioHooks.invokeSkinEngineNightHook(chain);
          case 22:
-            return TelveVioHooks.invokeAttachDispatcher$lambda$0(chain);
+            return TelveVioHooks.invokeAttachDispatcher(chain);
          case 23:
-            return TelveVioHooks.invokeChatsUtilsHook$lambda$11(chain);
+            return TelveVioHooks.invokeChatsUtilsHook(chain);
          case 24:
-            return TelveVioHooks.chatsUtilsIntercept$lambda$3(chain);
+            return TelveVioHooks.chatsUtilsIntercept(chain);
          case 25:
-            return TelveVioHooks.aioNavBadge$lambda$2(chain);
+            return TelveVioHooks.aioNavBadge(chain);
          case 26:
-            return TelveVioHooks.aioNavBadgeIntercept$lambda$5(chain);
+            return TelveVioHooks.aioNavBadgeIntercept(chain);
          case 27:
-            return TelveVioHooks.hookAioNavBadge$lambda$20(chain);
+            return TelveVioHooks.hookAioNavBadge(chain);
          case 28:
-            return TelveVioHooks.searchBarIconIntercept$lambda$37(chain);
+            return TelveVioHooks.searchBarIconIntercept(chain);
          default:
-            return TelveVioHooks.invokeAioNavBadge$lambda$3(chain);
+            return TelveVioHooks.invokeAioNavBadge(chain);
       }
    }
 }

@@ -22,11 +22,11 @@ public final class ChainHooker implements XposedInterface.Hooker {
       // renderer body.
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.hookBadgeRenderers$lambda$1(this.target, chain);
+            return TelveVioHooks.hookBadgeRender(this.target, chain);
          case 1:
-            return TelveVioHooks.hookBadgeRenderers$lambda$13(this.target, chain);
+            return TelveVioHooks.hookBadgeRenderCount(this.target, chain);
          default:
-            return TelveVioHooks.hookBadgeRenderers$lambda$16(this.target, chain);
+            return TelveVioHooks.hookBadgeRenderDot(this.target, chain);
       }
    }
 }

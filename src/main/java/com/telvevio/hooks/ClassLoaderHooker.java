@@ -20,13 +20,13 @@ public final class ClassLoaderHooker implements XposedInterface.Hooker {
    public final Object intercept(XposedInterface.Chain chain) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.settingEntryIntercept$lambda$1(this.loader, chain);
+            return TelveVioHooks.settingEntryIntercept(this.loader, chain);
          case 1:
-            return TelveVioHooks.albumTimelineTextIntercept$lambda$4(this.loader, chain);
+            return TelveVioHooks.albumTimelineTextIntercept(this.loader, chain);
          case 2:
-            return TelveVioHooks.albumTimelineTextIntercept2$lambda$14(this.loader, chain);
+            return TelveVioHooks.albumTimelineTextIntercept2(this.loader, chain);
          default:
-            return TelveVioHooks.hookAlbumTimelineText2$lambda$19(this.loader, chain);
+            return TelveVioHooks.hookAlbumTimelineText2(this.loader, chain);
       }
    }
 }

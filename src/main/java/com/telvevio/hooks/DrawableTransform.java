@@ -37,9 +37,9 @@ public final class DrawableTransform implements Function1 {
    public final Object invoke(Object p) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.return$lambda$12(this.value, (Drawable)p);
+            return TelveVioHooks.tintReturnedDrawable(this.value, (Drawable)p);
          case 1:
-            return TelveVioHooks.tintSwitchThumb$lambda$15(this.value, (Drawable)p);
+            return TelveVioHooks.tintSwitchThumb(this.value, (Drawable)p);
          default:
             c0 holder = (c0)p;
             f_2 activityRef = q_2.e();

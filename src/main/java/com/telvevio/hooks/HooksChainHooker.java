@@ -26,23 +26,23 @@ public final class HooksChainHooker implements XposedInterface.Hooker {
       // registrations that differ only in kind.
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.invokeNoticeBarBgHook$lambda$10(this.hooks, chain);
+            return TelveVioHooks.invokeNoticeBarBgHook(this.hooks, chain);
          case 1:
-            return TelveVioHooks.searchItemTextIntercept$lambda$1(this.hooks, chain);
+            return TelveVioHooks.searchItemTextIntercept(this.hooks, chain);
          case 2:
-            return TelveVioHooks.invokeForceLightConfigHook$lambda$6(this.hooks, chain);
+            return TelveVioHooks.invokeForceLightConfigHook(this.hooks, chain);
          case 3:
-            return TelveVioHooks.viewBackgroundDeepIntercept$lambda$1(this.hooks, chain);
+            return TelveVioHooks.viewBackgroundDeepIntercept(this.hooks, chain);
          case 4:
-            return TelveVioHooks.hookHighlightSpans$lambda$1(this.hooks, chain);
+            return TelveVioHooks.hookHighlightSpans(this.hooks, chain);
          case 5:
-            return TelveVioHooks.invokeStatusBarHook$lambda$1(this.hooks, chain);
+            return TelveVioHooks.invokeStatusBarHook(this.hooks, chain);
          case 6:
-            return TelveVioHooks.hookSwipeMenuButton$lambda$11(this.hooks, chain);
+            return TelveVioHooks.hookSwipeMenuButton(this.hooks, chain);
          case 7:
-            return TelveVioHooks.invokeSwipeMenuButtonHook$lambda$1(this.hooks, chain);
+            return TelveVioHooks.invokeSwipeMenuButtonHook(this.hooks, chain);
          default:
-            return TelveVioHooks.kernelHookLambda$lambda$5(this.hooks, chain);
+            return TelveVioHooks.kernelHookLambda(this.hooks, chain);
       }
    }
 }

@@ -22,9 +22,9 @@ public final class LoaderHooker implements XposedInterface.Hooker {
    public final Object intercept(XposedInterface.Chain chain) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.aioReplyIntercept2$lambda$2(this.loader, this.name, chain);
+            return TelveVioHooks.aioReplyIntercept2(this.loader, this.name, chain);
          default:
-            return TelveVioHooks.aioReplyIntercept$lambda$0(this.loader, this.name, chain);
+            return TelveVioHooks.aioReplyIntercept(this.loader, this.name, chain);
       }
    }
 }

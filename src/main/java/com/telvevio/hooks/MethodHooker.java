@@ -22,13 +22,13 @@ public final class MethodHooker implements XposedInterface.Hooker {
    public final Object intercept(XposedInterface.Chain chain) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.hookSingleLineBadge$lambda$10(this.method, chain);
+            return TelveVioHooks.hookSingleLineBadge(this.method, chain);
          case 1:
-            return TelveVioHooks.unreadBubbleIntercept$lambda$1(this.method, chain);
+            return TelveVioHooks.unreadBubbleIntercept(this.method, chain);
          case 2:
-            return TelveVioHooks.invokeUnreadBubbleHook$lambda$13(this.method, chain);
+            return TelveVioHooks.invokeUnreadBubbleHook(this.method, chain);
          default:
-            return TelveVioHooks.hookForceLightMethod$lambda$4(this.method, chain);
+            return TelveVioHooks.hookForceLightMethod(this.method, chain);
       }
    }
 }

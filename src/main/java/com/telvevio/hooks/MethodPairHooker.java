@@ -24,9 +24,9 @@ public final class MethodPairHooker implements XposedInterface.Hooker {
    public final Object intercept(XposedInterface.Chain chain) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.singleLineBadgeHook$lambda$16(this.first, this.second, chain);
+            return TelveVioHooks.singleLineBadgeHook(this.first, this.second, chain);
          default:
-            return TelveVioHooks.switchColors$lambda$20(this.first, this.second, chain);
+            return TelveVioHooks.switchColors(this.first, this.second, chain);
       }
    }
 }

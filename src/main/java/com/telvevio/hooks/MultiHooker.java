@@ -42,22 +42,22 @@ public final class MultiHooker implements XposedInterface.Hooker {
    public final Object intercept(XposedInterface.Chain chain) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.frameworkMethodHook$lambda$19((Function2)this.target, (Method)this.arg, chain);
+            return TelveVioHooks.frameworkMethodHook((Function2)this.target, (Method)this.arg, chain);
          case 1:
-            return TelveVioHooks.payPwdPaints$lambda$24((TelveVioHooks)this.target, (Class)this.arg, chain);
+            return TelveVioHooks.payPwdPaints((TelveVioHooks)this.target, (Class)this.arg, chain);
          case 2:
-            return TelveVioHooks.avTintDrawableIntercept$lambda$23((Field)this.target, (Class)this.arg, chain);
+            return TelveVioHooks.avTintDrawableIntercept((Field)this.target, (Class)this.arg, chain);
          case 3:
-            return TelveVioHooks.hookAioEditText$lambda$39((Class)this.target, (b_2)this.arg, chain);
+            return TelveVioHooks.hookAioEditText((Class)this.target, (b_2)this.arg, chain);
          case 4:
-            return TelveVioHooks.arkTokenIntercept$lambda$0((ClassLoader)this.target, (Ref.IntRef)this.arg, chain);
+            return TelveVioHooks.arkTokenIntercept((ClassLoader)this.target, (Ref.IntRef)this.arg, chain);
          case 5:
-            return TelveVioHooks.invokeTintManagersHook$lambda$20((String)this.target, (TelveVioHooks)this.arg, chain);
+            return TelveVioHooks.invokeTintManagersHook((String)this.target, (TelveVioHooks)this.arg, chain);
          case 6:
-            return TelveVioHooks.hookAioBubbleBg$lambda$34((Method)this.arg, (Ref.IntRef)this.target, chain);
+            return TelveVioHooks.hookAioBubbleBg((Method)this.arg, (Ref.IntRef)this.target, chain);
          // Any kind outside 0 to 6 lands here and casts target and arg with this last pairing.
          default:
-            return TelveVioHooks.mannounceWebIntercept$lambda$23((TelveVioHooks)this.target, (XposedModule)this.arg, chain);
+            return TelveVioHooks.mannounceWebIntercept((TelveVioHooks)this.target, (XposedModule)this.arg, chain);
       }
    }
 }

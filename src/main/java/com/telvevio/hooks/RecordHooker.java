@@ -22,11 +22,11 @@ public final class RecordHooker implements XposedInterface.Hooker {
    public final Object intercept(XposedInterface.Chain chain) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.profileHeaderTextIntercept$lambda$2(this.target, chain);
+            return TelveVioHooks.profileHeaderTextIntercept(this.target, chain);
          case 1:
-            return TelveVioHooks.dispatchDrawHook$lambda$9(this.target, chain);
+            return TelveVioHooks.dispatchDrawHook(this.target, chain);
          default:
-            return TelveVioHooks.hookArkTokenLookup$lambda$8(this.target, chain);
+            return TelveVioHooks.hookArkTokenLookup(this.target, chain);
       }
    }
 }

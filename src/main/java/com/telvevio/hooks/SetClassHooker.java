@@ -22,11 +22,11 @@ public final class SetClassHooker implements XposedInterface.Hooker {
    public final Object intercept(XposedInterface.Chain chain) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.invokeProfileContentCardHook$lambda$1((Class)this.target, chain);
+            return TelveVioHooks.invokeProfileContentCardHook((Class)this.target, chain);
          case 1:
-            return TelveVioHooks.invokeArkPackagePatch$lambda$3((Class)this.target, chain);
+            return TelveVioHooks.invokeArkPackagePatch((Class)this.target, chain);
          default:
-            return TelveVioHooks.hookSummaryBadge$lambda$8((Set)this.target, chain);
+            return TelveVioHooks.hookSummaryBadge((Set)this.target, chain);
       }
    }
 }

@@ -18,15 +18,15 @@ public final class SimpleHooker implements XposedInterface.Hooker {
    public final Object intercept(XposedInterface.Chain chain) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.invokeForceLightHook$lambda$0(chain);
+            return TelveVioHooks.invokeForceLightHook(chain);
          case 1:
-            return TelveVioHooks.hookForceLightSecondary$lambda$5(chain);
+            return TelveVioHooks.hookForceLightSecondary(chain);
          case 2:
-            return TelveVioHooks.hookReplyBarSpan$lambda$1(chain);
+            return TelveVioHooks.hookReplyBarSpan(chain);
          case 3:
-            return TelveVioHooks.hookReplyBarSpanAlt$lambda$0(chain);
+            return TelveVioHooks.hookReplyBarSpanAlt(chain);
          default:
-            return TelveVioHooks.hookEmoticonToggleBtn$lambda$5(chain);
+            return TelveVioHooks.hookEmoticonToggleBtn(chain);
       }
    }
 }

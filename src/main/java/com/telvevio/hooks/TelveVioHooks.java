@@ -504,24 +504,24 @@ public final class TelveVioHooks {
 
     // ---- forced light/dark mode --------------------------------------------------------------
 
-    public static Object hookForceLightPrimary$lambda$7(Chain chain) { return forced(chain, night -> night); }
+    public static Object hookForceLightPrimary(Chain chain) { return forced(chain, night -> night); }
 
-    public static Object hookForceLight$lambda$10(Chain chain) { return forced(chain, night -> !night); }
+    public static Object hookForceLight(Chain chain) { return forced(chain, night -> !night); }
 
-    public static Object forceLightIntercept$lambda$1(Chain chain) { return forced(chain, night -> night); }
+    public static Object forceLightIntercept(Chain chain) { return forced(chain, night -> night); }
 
-    public static Object forceLightIntercept$lambda$17(Chain chain) {
+    public static Object forceLightNightModeIntercept(Chain chain) {
         return forced(chain, night -> night ? UiModeManager.MODE_NIGHT_YES : UiModeManager.MODE_NIGHT_NO);
     }
 
-    public static Object forceLightIntercept$lambda$3(Chain chain) { return forced(chain, night -> night ? "night" : "default"); }
+    public static Object forceLightModeNameIntercept(Chain chain) { return forced(chain, night -> night ? "night" : "default"); }
 
-    public static Object invokeForceLightHook$lambda$0(Chain chain) { return forced(chain, night -> night); }
+    public static Object invokeForceLightHook(Chain chain) { return forced(chain, night -> night); }
 
-    public static Object hookForceLightSecondary$lambda$5(Chain chain) { return forced(chain, night -> !night); }
+    public static Object hookForceLightSecondary(Chain chain) { return forced(chain, night -> !night); }
 
     /** The configuration the host reads carries the forced night bits. */
-    public static Object invokeForceLightConfigHook$lambda$6(TelveVioHooks hooks, Chain chain) {
+    public static Object invokeForceLightConfigHook(TelveVioHooks hooks, Chain chain) {
         Boolean night = forcedNight(hooks.settings);
         Configuration config = (Configuration) chain.proceed();
         if (night == null || config == null) return config;
@@ -532,29 +532,29 @@ public final class TelveVioHooks {
     }
 
     /** The hooked night query answers the forced mode as a flag or as uiMode night bits, as it returns. */
-    public static Object hookForceLightMethod$lambda$4(Method method, Chain chain) {
+    public static Object hookForceLightMethod(Method method, Chain chain) {
         return forced(chain, night -> method.getReturnType() == boolean.class ? (Object) night
                 : (Object) (night ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO));
     }
 
     // ---- backgrounds: splash, views, notice bars, dialogs, cards -----------------------------
 
-    public static Object splashBackgroundIntercept$lambda$16(Chain chain) { return withArg(chain, 0, p().background); }
+    public static Object splashBackgroundIntercept(Chain chain) { return withArg(chain, 0, p().background); }
 
-    public static Object hookResumeRefresh$lambda$5(Chain chain) { return after(chain, 0, root -> ((View) root).setBackgroundColor(p().background)); }
+    public static Object hookResumeRefresh(Chain chain) { return after(chain, 0, root -> ((View) root).setBackgroundColor(p().background)); }
 
-    public static Object invokeResumeRefresh$lambda$11(Chain chain) { return answer(chain, p().surface); }
+    public static Object invokeResumeRefresh(Chain chain) { return answer(chain, p().surface); }
 
-    public static Object installBackgroundInterceptor$lambda$5(Chain chain) { return recolorDefaultBackground(chain, p().surface); }
+    public static Object installBackgroundInterceptor(Chain chain) { return recolorDefaultBackground(chain, p().surface); }
 
-    public static Object viewBackgroundIntercept$lambda$10(Chain chain) { return recolorDefaultBackground(chain, p().surface); }
+    public static Object viewBackgroundIntercept(Chain chain) { return recolorDefaultBackground(chain, p().surface); }
 
     /** A view added to the host's layout is themed, with all it holds, once the current frame is done. */
-    public static Object viewBackgroundDeepIntercept$lambda$1(TelveVioHooks hooks, Chain chain) {
+    public static Object viewBackgroundDeepIntercept(TelveVioHooks hooks, Chain chain) {
         return after(chain, 0, child -> post(new ViewActionRunnable(0, (View) child)));
     }
 
-    public static void installView$lambda$8$lambda$7(View view) { walk(view, null, new HookInvoker(3)); }
+    public static void installView(View view) { walk(view, null, new HookInvoker(3)); }
 
     /** Default-shade backgrounds take the theme's, and low-contrast text the theme's text colour. */
     public static void processView(View view) {
@@ -566,33 +566,33 @@ public final class TelveVioHooks {
     }
 
     /** The status bar takes the surface colour; the navigation bar follows once the frame is done. */
-    public static Object invokeStatusBarHook$lambda$1(TelveVioHooks hooks, Chain chain) {
+    public static Object invokeStatusBarHook(TelveVioHooks hooks, Chain chain) {
         int color = hooks.palette.surface;
         s3.a_2 bars = new s3.a_2((c, window) -> ((Window) window).setNavigationBarColor(c));
         post(new ViewRunnable(bars, color, chain.getThisObject()));
         return withArg(chain, 0, color);
     }
 
-    public static Object hookArkDialogBg$lambda$3(Chain chain) { return withArg(chain, 0, new ColorDrawable(p().surfaceContainerHigh)); }
+    public static Object hookArkDialogBg(Chain chain) { return withArg(chain, 0, new ColorDrawable(p().surfaceContainerHigh)); }
 
-    public static Object hookForwardDialog$lambda$1(Chain chain) { return answer(chain, p().surfaceContainerHigh); }
+    public static Object hookForwardDialog(Chain chain) { return answer(chain, p().surfaceContainerHigh); }
 
-    public static Object forwardDialogIntercept$lambda$2(Chain chain) { return withArg(chain, 0, p().primary); }
+    public static Object forwardDialogIntercept(Chain chain) { return withArg(chain, 0, p().primary); }
 
-    public static Object invokeForwardArkConfirm$lambda$6(Chain chain) { return answer(chain, p().primary); }
+    public static Object invokeForwardArkConfirmColor(Chain chain) { return answer(chain, p().primary); }
 
     /** The ark confirm dialog's button (the field) takes the theme's primary colour once shown. */
     public static Object invokeForwardArkConfirm(Field confirm, Chain chain) {
         return after(chain, -1, dialog -> ((TextView) read(confirm, dialog)).setTextColor(p().primary));
     }
 
-    public static Object forwardRecentThemeIntercept$lambda$3(Chain chain) { return answer(chain, p().surfaceContainer); }
+    public static Object forwardRecentThemeIntercept(Chain chain) { return answer(chain, p().surfaceContainer); }
 
-    public static Object invokeNoticeBarBgHook$lambda$10(TelveVioHooks hooks, Chain chain) {
+    public static Object invokeNoticeBarBgHook(TelveVioHooks hooks, Chain chain) {
         return after(chain, 0, bar -> post(new ViewActionRunnable(2, (View) bar)));
     }
 
-    public static void invokeAttachedNoticeBarHook$lambda$3$lambda$2(View bar) { new HookInvoker(6).invoke(bar); }
+    public static void invokeAttachedNoticeBarHook(View bar) { new HookInvoker(6).invoke(bar); }
 
     public static void hookAttachedNoticeBar2(View bar) { bar.setBackgroundColor(p().secondaryContainer); }
 
@@ -600,12 +600,12 @@ public final class TelveVioHooks {
         return after(chain, -1, dialog -> hookAttachedNoticeBar2((View) read(banner, dialog)));
     }
 
-    public static Object profileContentCardHook$lambda$1(Chain chain) {
+    public static Object profileContentCardHook(Chain chain) {
         return withArg(chain, 0, new DrawableTransform(p().surfaceContainer, 0).invoke(chain.getArg(0)));
     }
 
     /** Cards of the host's content-card class inside the bound container take the container colour. */
-    public static Object profileContentCardHook$lambda$19(Chain chain) {
+    public static Object profileContentCardContainerHook(Chain chain) {
         Class<?> card = active.hostClass("ProfileContentCard");
         if (card == null) return chain.proceed();
         Ref.BooleanRef changed = new Ref.BooleanRef();
@@ -613,7 +613,7 @@ public final class TelveVioHooks {
                 view -> new DispatchFunction(1, changed, new p4.b_2(p().surfaceContainer)).invoke(((View) view).getBackground())));
     }
 
-    public static boolean profileContentCardHook$lambda$8(Class type, View view) { return type.isInstance(view); }
+    public static boolean isProfileContentCard(Class type, View view) { return type.isInstance(view); }
 
     public static Object recolorProfileCardContainer2(Ref.BooleanRef changed, p4.b_2 color, Drawable drawable) {
         if (drawable != null) {
@@ -623,7 +623,7 @@ public final class TelveVioHooks {
         return drawable;
     }
 
-    public static Object invokeProfileContentCardHook$lambda$1(Class type, Chain chain) {
+    public static Object invokeProfileContentCardHook(Class type, Chain chain) {
         return after(chain, 0, root -> walk((View) root, new ViewPredicate(type, 1), view -> {
             ((View) view).setBackgroundColor(p().surfaceContainer);
             return Unit.INSTANCE;
@@ -631,18 +631,18 @@ public final class TelveVioHooks {
     }
 
     /** Only cards that draw a background of their own are recoloured. */
-    public static boolean profileContentCardMatches$lambda$3(Class type, View view) { return type.isInstance(view) && view.getBackground() != null; }
+    public static boolean profileContentCardMatches(Class type, View view) { return type.isInstance(view) && view.getBackground() != null; }
 
-    public static Object dispatchDrawHook$lambda$9(Ref.IntRef draws, Chain chain) {
+    public static Object dispatchDrawHook(Ref.IntRef draws, Chain chain) {
         ((Paint) chain.getArg(0)).setColor(p().surfaceContainer);
         draws.element++;
         return chain.proceed();
     }
 
-    public static Object invokePayPwdGridSetColor$lambda$15(Chain chain) { return withArg(chain, 0, p().onSurface); }
+    public static Object invokePayPwdGridSetColor(Chain chain) { return withArg(chain, 0, p().onSurface); }
 
     /** The paint fields of the password grid: borders take the outline colour, the rest the text colour. */
-    public static Object payPwdPaints$lambda$24(TelveVioHooks hooks, Class type, Chain chain) {
+    public static Object payPwdPaints(TelveVioHooks hooks, Class type, Chain chain) {
         return after(chain, -1, grid -> {
             for (Field field : type.getDeclaredFields()) {
                 Object paint = field.getType() == Paint.class ? read(field, grid) : null;
@@ -651,7 +651,7 @@ public final class TelveVioHooks {
         });
     }
 
-    public static Object invokeAttachDispatcher$lambda$0(Chain chain) {
+    public static Object invokeAttachDispatcher(Chain chain) {
         return after(chain, 0, root -> walk((View) root, new HookInvoker(9), new HookInvoker(10)));
     }
 
@@ -662,7 +662,7 @@ public final class TelveVioHooks {
 
     public static void popupBeakColor(View view) { tintImage(view, p().surfaceContainerHigh); }
 
-    public static Object kernelHookLambda$lambda$5(TelveVioHooks hooks, Chain chain) {
+    public static Object kernelHookLambda(TelveVioHooks hooks, Chain chain) {
         return after(chain, 0, root -> {
             walk((View) root, new HookInvoker(1), new HookInvoker(0));
             new HookInvoker(2).invoke(root);
@@ -681,72 +681,72 @@ public final class TelveVioHooks {
         });
     }
 
-    public static Object mannounceWebIntercept$lambda$23(TelveVioHooks hooks, XposedModule module, Chain chain) {
+    public static Object mannounceWebIntercept(TelveVioHooks hooks, XposedModule module, Chain chain) {
         module.log(TAG + ": announcement page themed");
         return answer(chain, hooks.palette.background);
     }
 
-    public static Object hookSwipeMenuButton$lambda$11(TelveVioHooks hooks, Chain chain) { return withArg(chain, 1, hooks.palette.primary); }
+    public static Object hookSwipeMenuButton(TelveVioHooks hooks, Chain chain) { return withArg(chain, 1, hooks.palette.primary); }
 
-    public static Object albumTimelineTextIntercept2$lambda$14(ClassLoader loader, Chain chain) {
+    public static Object albumTimelineTextIntercept2(ClassLoader loader, Chain chain) {
         return after(chain, 0, item -> post(new ViewLoaderRunnable((View) item, loader, 1)));
     }
 
-    public static void hookAlbumTimeline$lambda$10(View item, ClassLoader loader) { item.setBackgroundColor(p().surface); }
+    public static void hookAlbumTimeline(View item, ClassLoader loader) { item.setBackgroundColor(p().surface); }
 
     // ---- text colours: headers, tabs, search items, highlights, contrast ---------------------
 
-    public static Object invokeForwardDialogHook$lambda$3(Chain chain) { return withArg(chain, 0, p().onSurface); }
+    public static Object invokeForwardDialogHook(Chain chain) { return withArg(chain, 0, p().onSurface); }
 
-    public static Object hookHeaderTabText$lambda$4(Chain chain) {
+    public static Object hookHeaderTabText(Chain chain) {
         boolean selected = (Boolean) chain.getArg(1);
         return after(chain, 0, tab -> ((TextView) tab).setTextColor(selected ? p().primary : p().onSurfaceVariant));
     }
 
-    public static Object hookProfileHeaderText$lambda$2(Chain chain) { return withArg(chain, 0, p().onSurface); }
+    public static Object hookProfileHeaderText(Chain chain) { return withArg(chain, 0, p().onSurface); }
 
-    public static Object profileHeaderTextIntercept$lambda$2(Ref.IntRef calls, Chain chain) {
+    public static Object profileHeaderTextIntercept(Ref.IntRef calls, Chain chain) {
         calls.element++;
         return withArg(chain, 0, p().onSurfaceVariant);
     }
 
-    public static Object forwardRecentTheme$lambda$5(Chain chain) { return answer(chain, p().onSurface); }
+    public static Object forwardRecentTheme(Chain chain) { return answer(chain, p().onSurface); }
 
-    public static Object chatsSummaryHighlightIntercept$lambda$2(Chain chain) { return answer(chain, p().primary); }
+    public static Object chatsSummaryHighlightIntercept(Chain chain) { return answer(chain, p().primary); }
 
-    public static Object invokeChatsUtilsHook$lambda$11(Chain chain) { return answer(chain, p().onSurface); }
+    public static Object invokeChatsUtilsHook(Chain chain) { return answer(chain, p().onSurface); }
 
-    public static Object chatsUtilsIntercept$lambda$3(Chain chain) { return answer(chain, p().onSurfaceVariant); }
+    public static Object chatsUtilsIntercept(Chain chain) { return answer(chain, p().onSurfaceVariant); }
 
-    public static Object searchItemTextIntercept$lambda$1(TelveVioHooks hooks, Chain chain) {
+    public static Object searchItemTextIntercept(TelveVioHooks hooks, Chain chain) {
         return after(chain, 0, title -> ((TextView) title).setTextColor(hooks.palette.onSurface));
     }
 
-    public static Object hookHighlightSpans$lambda$1(TelveVioHooks hooks, Chain chain) {
+    public static Object hookHighlightSpans(TelveVioHooks hooks, Chain chain) {
         return withArg(chain, 0, recolorSpans((CharSequence) chain.getArg(0), hooks.palette.primary));
     }
 
-    public static Object invokeSwipeMenuButtonHook$lambda$1(TelveVioHooks hooks, Chain chain) { return answer(chain, hooks.palette.onPrimary); }
+    public static Object invokeSwipeMenuButtonHook(TelveVioHooks hooks, Chain chain) { return answer(chain, hooks.palette.onPrimary); }
 
-    public static Object hookReplyBarSpan$lambda$1(Chain chain) { return withArg(chain, 1, recolorSpans((CharSequence) chain.getArg(1), p().primary)); }
+    public static Object hookReplyBarSpan(Chain chain) { return withArg(chain, 1, recolorSpans((CharSequence) chain.getArg(1), p().primary)); }
 
-    public static Object hookReplyBarSpanAlt$lambda$0(Chain chain) { return recolorSpans((CharSequence) chain.proceed(), p().primary); }
+    public static Object hookReplyBarSpanAlt(Chain chain) { return recolorSpans((CharSequence) chain.proceed(), p().primary); }
 
     /** A hint colour near black is unreadable on a dark theme: it takes the secondary text colour. */
-    public static Object hookNearBlackHint$lambda$2(Chain chain) {
+    public static Object hookNearBlackHint(Chain chain) {
         int color = (Integer) chain.getArg(0);
         return p().night && brightness(color) <= 20 ? withArg(chain, 0, p().onSurfaceVariant) : chain.proceed();
     }
 
-    public static Object nearBlackHintIntercept$lambda$6(Chain chain) {
+    public static Object nearBlackHintIntercept(Chain chain) {
         ColorStateList colors = (ColorStateList) chain.getArg(0);
         return colors != null && p().night && brightness(colors.getDefaultColor()) <= 20
                 ? withArg(chain, 0, ColorStateList.valueOf(p().onSurfaceVariant)) : chain.proceed();
     }
 
-    public static Object darkTextColorsIntercept$lambda$1(Chain chain) { return fixContrast(chain); }
+    public static Object darkTextColorsIntercept(Chain chain) { return fixContrast(chain); }
 
-    public static Object invokeDarkTextColors$lambda$13(Chain chain) { return fixContrast(chain); }
+    public static Object invokeDarkTextColors(Chain chain) { return fixContrast(chain); }
 
     private static Object fixContrast(Chain chain) {
         return after(chain, -1, view -> {
@@ -762,11 +762,11 @@ public final class TelveVioHooks {
 
     public static void textContrastColor(View view) { ((TextView) view).setTextColor(p().onSurface); }
 
-    public static Object albumTimelineTextIntercept$lambda$4(ClassLoader loader, Chain chain) {
+    public static Object albumTimelineTextIntercept(ClassLoader loader, Chain chain) {
         return after(chain, 0, header -> post(new ViewLoaderRunnable((View) header, loader, 0)));
     }
 
-    public static void hookAlbumTimelineTextViews$lambda$2(View header, ClassLoader loader) {
+    public static void hookAlbumTimelineTextViews(View header, ClassLoader loader) {
         try {
             Class<?> text = Class.forName(HOST_CLASSES.get("AlbumTimelineText"), false, loader);
             walk(header, text::isInstance, view -> {
@@ -778,9 +778,9 @@ public final class TelveVioHooks {
         }
     }
 
-    public static Object hookAlbumTimelineText2$lambda$19(ClassLoader loader, Chain chain) { return answer(chain, p().onSurfaceVariant); }
+    public static Object hookAlbumTimelineText2(ClassLoader loader, Chain chain) { return answer(chain, p().onSurfaceVariant); }
 
-    public static Object hookAioEditText$lambda$39(Class type, b0.b_2 state, Chain chain) {
+    public static Object hookAioEditText(Class type, b0.b_2 state, Chain chain) {
         return after(chain, 0, root -> walk((View) root, null, new DispatchFunction(0, type, state)));
     }
 
@@ -796,20 +796,20 @@ public final class TelveVioHooks {
 
     // ---- icons and drawable tints -----------------------------------------------------------
 
-    public static Object invokeSearchBarIcon$lambda$31(Chain chain) { return withArg(chain, 0, tint((Drawable) chain.getArg(0), p().onSurfaceVariant)); }
+    public static Object invokeSearchBarIcon(Chain chain) { return withArg(chain, 0, tint((Drawable) chain.getArg(0), p().onSurfaceVariant)); }
 
-    public static Object searchBarIconIntercept$lambda$37(Chain chain) { return answer(chain, p().onSurfaceVariant); }
+    public static Object searchBarIconIntercept(Chain chain) { return answer(chain, p().onSurfaceVariant); }
 
-    public static Object hookPlusPanelIcons$lambda$13(Chain chain) { return after(chain, 0, icon -> tintImage(icon, p().primary)); }
+    public static Object hookPlusPanelIcons(Chain chain) { return after(chain, 0, icon -> tintImage(icon, p().primary)); }
 
-    public static Object invokePlusPanelIcons$lambda$13(Chain chain) { return answer(chain, p().primary); }
+    public static Object invokePlusPanelIcons(Chain chain) { return answer(chain, p().primary); }
 
-    public static Object singleLineDrawablesIntercept$lambda$6(Chain chain) { return withArg(chain, 0, tint((Drawable) chain.getArg(0), p().onSurfaceVariant)); }
+    public static Object singleLineDrawablesIntercept(Chain chain) { return withArg(chain, 0, tint((Drawable) chain.getArg(0), p().onSurfaceVariant)); }
 
-    public static Object mineGridHook$lambda$5(Chain chain) { return after(chain, 0, icon -> tintImage(icon, p().primary)); }
+    public static Object mineGridHook(Chain chain) { return after(chain, 0, icon -> tintImage(icon, p().primary)); }
 
     /** Each Drawable argument of the hooked framework method goes through transform first. */
-    public static Object frameworkMethodHook$lambda$19(Function2 transform, Method method, Chain chain) {
+    public static Object frameworkMethodHook(Function2 transform, Method method, Chain chain) {
         Object[] args = chain.getArgs().toArray();
         Class<?>[] types = method.getParameterTypes();
         for (int i = 0; i < args.length; i++) {
@@ -818,14 +818,14 @@ public final class TelveVioHooks {
         return chain.proceed(args);
     }
 
-    public static Object avTintDrawableIntercept$lambda$23(Field icon, Class type, Chain chain) {
+    public static Object avTintDrawableIntercept(Field icon, Class type, Chain chain) {
         return after(chain, -1, panel -> {
             if (type.isInstance(panel)) tint((Drawable) read(icon, panel), p().onSurface);
         });
     }
 
     /** Tints of the tint managers whose names start with the prefix come from the theme's table. */
-    public static Object invokeTintManagersHook$lambda$20(String prefix, TelveVioHooks hooks, Chain chain) {
+    public static Object invokeTintManagersHook(String prefix, TelveVioHooks hooks, Chain chain) {
         String name = (String) chain.getArg(0);
         Object color = name != null && name.startsWith(prefix) ? new MapLookupFunction(hooks.tintTable, 0).invoke(name) : null;
         return color == null ? chain.proceed() : answer(chain, color);
@@ -833,7 +833,7 @@ public final class TelveVioHooks {
 
     public static Object invokeTintManagers(HashMap table, String name) { return table.get(name); }
 
-    public static Object switchColors$lambda$20(Method thumb, Method track, Chain chain) {
+    public static Object switchColors(Method thumb, Method track, Chain chain) {
         boolean checked = (Boolean) chain.getArg(0);
         return after(chain, -1, view -> {
             new DrawableTransform(checked ? p().onPrimary : p().outline, 1).invoke(call(thumb, view));
@@ -841,17 +841,17 @@ public final class TelveVioHooks {
         });
     }
 
-    public static Object tintSwitchThumb$lambda$15(int color, Drawable thumb) { return tint(thumb, color); }
+    public static Object tintSwitchThumb(int color, Drawable thumb) { return tint(thumb, color); }
 
-    public static Object return$lambda$12(int color, Drawable drawable) { return tint(drawable, color); }
+    public static Object tintReturnedDrawable(int color, Drawable drawable) { return tint(drawable, color); }
 
-    public static Object hookEmoticonToggleBtn$lambda$5(Chain chain) {
+    public static Object hookEmoticonToggleBtn(Chain chain) {
         boolean checked = (Boolean) chain.getArg(1);
         return after(chain, 0, button -> tintImage(button, checked ? p().primary : p().onSurfaceVariant));
     }
 
     /** Reply jump icons (views of the named class) in the reply bar are recoloured after layout. */
-    public static Object aioReplyIntercept2$lambda$2(ClassLoader loader, String name, Chain chain) {
+    public static Object aioReplyIntercept2(ClassLoader loader, String name, Chain chain) {
         Class<?> icon;
         try {
             icon = Class.forName(name, false, loader);
@@ -865,71 +865,71 @@ public final class TelveVioHooks {
         }));
     }
 
-    public static Object aioReplyIntercept$lambda$0(ClassLoader loader, String name, Chain chain) {
+    public static Object aioReplyIntercept(ClassLoader loader, String name, Chain chain) {
         return after(chain, 0, icon -> tintImage(icon, p().primary));
     }
 
-    public static void recolorReplyJumpIcon$lambda$12$lambda$11(TelveVioHooks hooks, View view, int color) { tintImage(view, color); }
+    public static void recolorReplyJumpIcon(TelveVioHooks hooks, View view, int color) { tintImage(view, color); }
 
     // ---- badges and red dots ------------------------------------------------------------------
 
-    public static Object quiBadgeView$lambda$22(Chain chain) { return withArg(chain, 0, p().error); }
+    public static Object quiBadgeView(Chain chain) { return withArg(chain, 0, p().error); }
 
-    public static Object invokeQuiBadgeView$lambda$3(Chain chain) { return withArg(chain, 0, p().onError); }
+    public static Object invokeQuiBadgeView(Chain chain) { return withArg(chain, 0, p().onError); }
 
-    public static Object quiBadgeViewIntercept$lambda$29(Chain chain) { return new DrawableTransform(p().error, 0).invoke(chain.proceed()); }
+    public static Object quiBadgeViewIntercept(Chain chain) { return new DrawableTransform(p().error, 0).invoke(chain.proceed()); }
 
-    public static Object quiBadgeHook$lambda$41(Chain chain) { return withArg(chain, 0, p().error); }
+    public static Object quiBadgeHook(Chain chain) { return withArg(chain, 0, p().error); }
 
-    public static Object summaryBadgeIntercept$lambda$5(Chain chain) { return after(chain, 0, TelveVioHooks::badge); }
+    public static Object summaryBadgeIntercept(Chain chain) { return after(chain, 0, TelveVioHooks::badge); }
 
-    public static Object invokeSummaryBadge$lambda$14(Chain chain) { return answer(chain, p().error); }
+    public static Object invokeSummaryBadge(Chain chain) { return answer(chain, p().error); }
 
-    public static Object troopMemberLevelIntercept$lambda$3(Chain chain) { return withArg(chain, 0, p().primary); }
+    public static Object troopMemberLevelIntercept(Chain chain) { return withArg(chain, 0, p().primary); }
 
-    public static Object imageViewRedDotIntercept$lambda$6(Chain chain) { return withArg(chain, 0, p().error); }
+    public static Object imageViewRedDotIntercept(Chain chain) { return withArg(chain, 0, p().error); }
 
-    public static Object imageViewRedDot$lambda$13(Chain chain) { return new DrawableTransform(p().error, 0).invoke(chain.proceed()); }
+    public static Object imageViewRedDot(Chain chain) { return new DrawableTransform(p().error, 0).invoke(chain.proceed()); }
 
-    public static Object aioNavBadge$lambda$2(Chain chain) { return after(chain, 0, TelveVioHooks::badge); }
+    public static Object aioNavBadge(Chain chain) { return after(chain, 0, TelveVioHooks::badge); }
 
-    public static Object aioNavBadgeIntercept$lambda$5(Chain chain) { return new DrawableTransform(p().error, 0).invoke(chain.proceed()); }
+    public static Object aioNavBadgeIntercept(Chain chain) { return new DrawableTransform(p().error, 0).invoke(chain.proceed()); }
 
-    public static Object hookAioNavBadge$lambda$20(Chain chain) { return answer(chain, p().onError); }
+    public static Object hookAioNavBadge(Chain chain) { return answer(chain, p().onError); }
 
-    public static Object invokeAioNavBadge$lambda$3(Chain chain) { return withArg(chain, 0, p().error); }
+    public static Object invokeAioNavBadge(Chain chain) { return withArg(chain, 0, p().error); }
 
-    public static Object hookBadgeRenderers$lambda$1(HookInvoker renderer, Chain chain) { return after(chain, 0, renderer::invoke); }
+    public static Object hookBadgeRender(HookInvoker renderer, Chain chain) { return after(chain, 0, renderer::invoke); }
 
-    public static Object hookBadgeRenderers$lambda$13(HookInvoker renderer, Chain chain) { return after(chain, 0, renderer::invoke); }
+    public static Object hookBadgeRenderCount(HookInvoker renderer, Chain chain) { return after(chain, 0, renderer::invoke); }
 
-    public static Object hookBadgeRenderers$lambda$16(HookInvoker renderer, Chain chain) { return after(chain, 0, renderer::invoke); }
+    public static Object hookBadgeRenderDot(HookInvoker renderer, Chain chain) { return after(chain, 0, renderer::invoke); }
 
     public static void badgeRenderers(TextView badge) { badge(badge); }
 
-    public static Object hookSingleLineBadge$lambda$10(Method badgeView, Chain chain) {
+    public static Object hookSingleLineBadge(Method badgeView, Chain chain) {
         return after(chain, -1, line -> badge(call(badgeView, line)));
     }
 
-    public static Object singleLineBadgeHook$lambda$16(Method badgeView, Method redDot, Chain chain) {
+    public static Object singleLineBadgeHook(Method badgeView, Method redDot, Chain chain) {
         return after(chain, -1, line -> {
             badge(call(badgeView, line));
             ((View) call(redDot, line)).setBackgroundColor(p().error);
         });
     }
 
-    public static Object unreadBubbleIntercept$lambda$1(Method bubbleView, Chain chain) {
+    public static Object unreadBubbleIntercept(Method bubbleView, Chain chain) {
         return after(chain, -1, bubble -> post(new ViewActionRunnable(1, (View) call(bubbleView, bubble))));
     }
 
-    public static void hookUnreadBubble$lambda$14$lambda$7(View bubble) { badge(bubble); }
+    public static void hookUnreadBubble(View bubble) { badge(bubble); }
 
     /** The hooked colour getter answers the badge colour. */
-    public static Object invokeUnreadBubbleHook$lambda$13(Method method, Chain chain) {
+    public static Object invokeUnreadBubbleHook(Method method, Chain chain) {
         return method.getReturnType() == int.class ? answer(chain, p().error) : chain.proceed();
     }
 
-    public static Object hookSummaryBadge$lambda$8(Set types, Chain chain) {
+    public static Object hookSummaryBadge(Set types, Chain chain) {
         return types.contains(chain.getArg(0)) ? after(chain, 1, TelveVioHooks::badge) : chain.proceed();
     }
 
@@ -943,13 +943,13 @@ public final class TelveVioHooks {
 
     // ---- chat bubbles -------------------------------------------------------------------------
 
-    public static Object aioBubbleTextIntercept$lambda$13(Chain chain) {
+    public static Object aioBubbleTextIntercept(Chain chain) {
         return answer(chain, (Boolean) chain.getArg(0) ? p().onPrimaryContainer : p().onSurface);
     }
 
-    public static Object invokeAioBubbleTextHook$lambda$11(Chain chain) { return answer(chain, p().primary); }
+    public static Object invokeAioBubbleTextHook(Chain chain) { return answer(chain, p().primary); }
 
-    public static Object hookBubbleCompoundIcon$lambda$5(Chain chain) {
+    public static Object hookBubbleCompoundIcon(Chain chain) {
         return after(chain, 0, bubble -> walk((View) bubble, new HookInvoker(4), new HookInvoker(5)));
     }
 
@@ -964,7 +964,7 @@ public final class TelveVioHooks {
     }
 
     /** The bubble's content view takes the container colour of the sender's side. */
-    public static Object hookAioBubbleBg$lambda$34(Method contentView, Ref.IntRef bubbles, Chain chain) {
+    public static Object hookAioBubbleBg(Method contentView, Ref.IntRef bubbles, Chain chain) {
         boolean self = (Boolean) chain.getArg(1);
         return after(chain, -1, aio -> {
             ((View) call(contentView, aio, chain.getArg(0))).setBackgroundColor(self ? p().primaryContainer : p().surfaceContainerHigh);
@@ -974,11 +974,11 @@ public final class TelveVioHooks {
 
     // ---- theme tokens and the skin engine -----------------------------------------------------
 
-    public static Object quiTokenManagerIntercept$lambda$4(Chain chain) { return token(chain, color -> color); }
+    public static Object quiTokenManagerIntercept(Chain chain) { return token(chain, color -> color); }
 
-    public static Object hookQuiTokenManager$lambda$4(Chain chain) { return token(chain, ColorStateList::valueOf); }
+    public static Object hookQuiTokenManager(Chain chain) { return token(chain, ColorStateList::valueOf); }
 
-    public static Object quiUtil$lambda$3(Chain chain) {
+    public static Object quiUtil(Chain chain) {
         Object color = new MapLookupFunction(active.labelTable, 1).invoke(chain.getArg(0));
         return color == null ? chain.proceed() : answer(chain, color);
     }
@@ -990,28 +990,28 @@ public final class TelveVioHooks {
 
     public static Object hookResconfig2(String name, Chain chain) { return name.equals(chain.getArg(0)) ? answer(chain, p().background) : chain.proceed(); }
 
-    public static Object hookSkinEngine$lambda$1(Chain chain) { return token(chain, color -> color); }
+    public static Object hookSkinEngine(Chain chain) { return token(chain, color -> color); }
 
-    public static Object invokeSkinEngineHook$lambda$5(Chain chain) { return token(chain, ColorStateList::valueOf); }
+    public static Object invokeSkinEngineColorStateListHook(Chain chain) { return token(chain, ColorStateList::valueOf); }
 
-    public static Object invokeSkinEngineHook$lambda$9(Chain chain) {
+    public static Object invokeSkinEngineDrawableHook(Chain chain) {
         Integer color = tokenColor((String) chain.getArg(0));
         return color == null ? chain.proceed() : new DrawableTransform(color, 0).invoke(chain.proceed());
     }
 
-    public static Object invokeSkinEngineHook$lambda$11(Chain chain) { return answer(chain, p().night); }
+    public static Object invokeSkinEngineNightHook(Chain chain) { return answer(chain, p().night); }
 
-    public static Object arkPackagePatchIntercept$lambda$1(Chain chain) { return answer(chain, p().night ? "dark" : "light"); }
+    public static Object arkPackagePatchIntercept(Chain chain) { return answer(chain, p().night ? "dark" : "light"); }
 
     /** An ark package's config names the theme's mode. */
-    public static Object invokeArkPackagePatch$lambda$3(Class type, Chain chain) {
+    public static Object invokeArkPackagePatch(Class type, Chain chain) {
         String json = (String) chain.getArg(0);
         if (!type.isInstance(chain.getThisObject()) || json == null) return chain.proceed();
         String mode = p().night ? "\"theme\":\"dark\"" : "\"theme\":\"light\"";
         return withArg(chain, 0, json.replaceAll("\"theme\"\\s*:\\s*\"(light|dark)\"", mode));
     }
 
-    public static Object arkTokenIntercept$lambda$0(ClassLoader loader, Ref.IntRef replaced, Chain chain) {
+    public static Object arkTokenIntercept(ClassLoader loader, Ref.IntRef replaced, Chain chain) {
         Object color = new HookInvoker(11).invoke(chain.getArg(0));
         if (color == null) return chain.proceed();
         replaced.element++;
@@ -1020,7 +1020,7 @@ public final class TelveVioHooks {
 
     public static Object hookArkToken2(String name) { return tokenColor(name); }
 
-    public static Object hookArkTokenLookup$lambda$8(Ref.IntRef replaced, Chain chain) {
+    public static Object hookArkTokenLookup(Ref.IntRef replaced, Chain chain) {
         Integer color = tokenColor((String) chain.getArg(0));
         if (color == null) return chain.proceed();
         replaced.element++;
@@ -1030,7 +1030,7 @@ public final class TelveVioHooks {
     // ---- the settings entry the host shows for the module -------------------------------------
 
     /** The host's settings list gains an entry for the module, made from the host's own entry class. */
-    public static Object settingEntryIntercept$lambda$1(ClassLoader loader, Chain chain) {
+    public static Object settingEntryIntercept(ClassLoader loader, Chain chain) {
         return after(chain, 0, entries -> {
             try {
                 Class<?> entry = Class.forName(HOST_CLASSES.get("SettingEntry"), false, loader);

@@ -20,13 +20,13 @@ public final class ViewActionRunnable implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0:
-            TelveVioHooks.installView$lambda$8$lambda$7(this.view);
+            TelveVioHooks.installView(this.view);
             return;
          case 1:
-            TelveVioHooks.hookUnreadBubble$lambda$14$lambda$7(this.view);
+            TelveVioHooks.hookUnreadBubble(this.view);
             return;
          default:
-            TelveVioHooks.invokeAttachedNoticeBarHook$lambda$3$lambda$2(this.view);
+            TelveVioHooks.invokeAttachedNoticeBarHook(this.view);
             return;
       }
    }

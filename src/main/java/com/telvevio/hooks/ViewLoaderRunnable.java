@@ -22,10 +22,10 @@ public final class ViewLoaderRunnable implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0:
-            TelveVioHooks.hookAlbumTimelineTextViews$lambda$2(this.view, this.loader);
+            TelveVioHooks.hookAlbumTimelineTextViews(this.view, this.loader);
             return;
          default:
-            TelveVioHooks.hookAlbumTimeline$lambda$10(this.view, this.loader);
+            TelveVioHooks.hookAlbumTimeline(this.view, this.loader);
             return;
       }
    }

@@ -23,10 +23,10 @@ public final class ViewPredicate implements Function1 {
       boolean matches;
       switch (this.kind) {
          case 0:
-            matches = TelveVioHooks.profileContentCardHook$lambda$8(this.type, (View)p);
+            matches = TelveVioHooks.isProfileContentCard(this.type, (View)p);
             break;
          default:
-            matches = TelveVioHooks.profileContentCardMatches$lambda$3(this.type, (View)p);
+            matches = TelveVioHooks.profileContentCardMatches(this.type, (View)p);
             break;
       }
       // Autoboxed to Boolean because invoke returns Object.

@@ -26,7 +26,7 @@ public final class ViewRunnable implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0:
-            TelveVioHooks.recolorReplyJumpIcon$lambda$12$lambda$11((TelveVioHooks)this.target, (View)this.view, this.value);
+            TelveVioHooks.recolorReplyJumpIcon((TelveVioHooks)this.target, (View)this.view, this.value);
             return;
          default:
             a_2 bar4s = (a_2)this.target;
