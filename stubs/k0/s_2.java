@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer helpers (obfuscated k0.s_2): mutableStateOf, updateChangedFlags; y and u
+// Stand-in for Compose's composer helpers (obfuscated k0.s_2): mutableStateOf, updateChangedFlags; set and init
 // are node updaters, which do nothing as no node is built.
 package k0;
 
@@ -15,9 +15,9 @@ public final class s_2 {
         return changed;
     }
 
-    public static void y(Object value, Composer composer, Object setter) {
+    public static void set(Object value, Composer composer, Object setter) {
     }
 
-    public static void u(Composer composer, Object setter) {
+    public static void init(Composer composer, Object setter) {
     }
 }

@@ -92,11 +92,11 @@ public final class ScreenFunction2 implements Function2 {
                   composerImpl.useNode();
                }
 
-               s_2.y(measurePolicy, composer, z1.f_2.f);
-               s_2.y(localMap, composer, z1.f_2.e);
-               s_2.y(compositeKeyHash, composer, z1.f_2.g);
-               s_2.u(composer, z1.f_2.h);
-               s_2.y(materialized, composer, z1.f_2.d);
+               s_2.set(measurePolicy, composer, z1.f_2.f);
+               s_2.set(localMap, composer, z1.f_2.e);
+               s_2.set(compositeKeyHash, composer, z1.f_2.g);
+               s_2.init(composer, z1.f_2.h);
+               s_2.set(materialized, composer, z1.f_2.d);
                composerImpl.startReplaceableGroup(705551694);
                // slotContent always receives 0 as its changed value.
                slotContent.invoke(composer, Integer.valueOf(0));

@@ -177,7 +177,7 @@ public final class ExpressiveScaffoldKt {
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    contentColor = v_2.b(containerColor, composerImpl);
+                    contentColor = v_2.contentColorFor(containerColor, composerImpl);
                     dirty &= 0xfe3fffff;
                 }
                 // Default insets combine fields g and b of s.b_2.e(composerImpl) into one j1_2.
@@ -254,28 +254,27 @@ public final class ExpressiveScaffoldKt {
             scrolledContainerColor = containerColor;
         }
         y0_2 appBarDefault = l4.a;
-        long defaultColor = r_2.g;
+        long defaultColor = r_2.Unspecified;
         t2_2 localColorScheme = e2.b;
         f0.u_2 colorScheme = ((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a;
         // The k4_2 is cached on colorScheme.X. It is built once per scheme object from six j0.f_2
         // tokens and reused on every later call.
         k4_2 cachedColors = colorScheme.X;
         if (cachedColors == null) {
-            cachedColors = colorScheme.X = new k4_2(v_2.d(colorScheme, j0.f_2.a), v_2.d(colorScheme, j0.f_2.c),
-                    v_2.d(colorScheme, j0.f_2.b), v_2.d(colorScheme, j0.f_2.e), v_2.d(colorScheme, j0.f_2.f),
-                    v_2.d(colorScheme, j0.f_2.d));
+            cachedColors = colorScheme.X = new k4_2(v_2.fromToken(colorScheme, j0.f_2.a), v_2.fromToken(colorScheme, j0.f_2.c),
+                    v_2.fromToken(colorScheme, j0.f_2.b), v_2.fromToken(colorScheme, j0.f_2.e), v_2.fromToken(colorScheme, j0.f_2.f),
+                    v_2.fromToken(colorScheme, j0.f_2.d));
         }
-        // 16L is the unset colour value; such colours fall back to the cached theme colours.
-        long resolvedContainer = containerColor == 16L ? cachedColors.a : containerColor;
-        // A container or scrolled color equal to 16L, whether passed or copied, falls back to
+        // Unspecified colours fall back to the cached theme colours.
+        long resolvedContainer = containerColor == r_2.Unspecified ? cachedColors.a : containerColor;
+        // An unspecified container or scrolled color, whether passed or copied, falls back to
         // cache entries a and b.
-        long resolvedScrolledContainer = scrolledContainerColor == 16L ? cachedColors.b : scrolledContainerColor;
-        // The other four slots take r_2.g unless it equals 16L; in that case they take cache
-        // entries c, d, e and f.
-        long resolvedThird = defaultColor != 16L ? defaultColor : cachedColors.c;
-        long resolvedFourth = defaultColor != 16L ? defaultColor : cachedColors.d;
-        long resolvedFifth = defaultColor != 16L ? defaultColor : cachedColors.e;
-        long resolvedSixth = defaultColor == 16L ? cachedColors.f : defaultColor;
+        long resolvedScrolledContainer = scrolledContainerColor == r_2.Unspecified ? cachedColors.b : scrolledContainerColor;
+        // The other four slots start unspecified, so they take cache entries c, d, e and f.
+        long resolvedThird = defaultColor != r_2.Unspecified ? defaultColor : cachedColors.c;
+        long resolvedFourth = defaultColor != r_2.Unspecified ? defaultColor : cachedColors.d;
+        long resolvedFifth = defaultColor != r_2.Unspecified ? defaultColor : cachedColors.e;
+        long resolvedSixth = defaultColor == r_2.Unspecified ? cachedColors.f : defaultColor;
         return new k4_2(resolvedContainer, resolvedScrolledContainer, resolvedThird, resolvedFourth, resolvedFifth,
                 resolvedSixth);
     }

@@ -152,25 +152,24 @@ public final class ExpressiveToggleButtonKt {
             contentColor = ((z1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a.q;
         }
         float defaultsValue = h4.a;
-        long unspecifiedColor = r_2.g;
+        long unspecifiedColor = r_2.Unspecified;
         t2_2 colorSchemeLocal = e2.b;
         f0.u_2 colorScheme = ((z1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a;
         // Default colors are built once and cached on the color scheme
         g4_2 defaultColors = colorScheme.Z;
         if (defaultColors == null) {
-            defaultColors = colorScheme.Z = new g4_2(v_2.d(colorScheme, j0.r_2.l), v_2.d(colorScheme, j0.r_2.m),
-                    r_2.c(v_2.d(colorScheme, j0.r_2.b), j0.r_2.d), r_2.c(v_2.d(colorScheme, j0.r_2.e), j0.r_2.f),
-                    v_2.d(colorScheme, j0.r_2.j), v_2.d(colorScheme, j0.r_2.k));
+            defaultColors = colorScheme.Z = new g4_2(v_2.fromToken(colorScheme, j0.r_2.l), v_2.fromToken(colorScheme, j0.r_2.m),
+                    r_2.copy(v_2.fromToken(colorScheme, j0.r_2.b), j0.r_2.d), r_2.copy(v_2.fromToken(colorScheme, j0.r_2.e), j0.r_2.f),
+                    v_2.fromToken(colorScheme, j0.r_2.j), v_2.fromToken(colorScheme, j0.r_2.k));
         }
-        // 16L marks a color that was not given; it falls back to the cached defaults.
-        long container = containerColor == 16L ? defaultColors.a : containerColor;
-        long contentValue = contentColor == 16L ? defaultColors.b : contentColor;
-        // Disabled colors always start from r_2.g and use the cached defaults only when that
-        // equals 16L.
-        long disabledContainer = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
-        long disabledContent = unspecifiedColor == 16L ? defaultColors.d : unspecifiedColor;
-        long checkedContainer = checkedContainerColor != 16L ? checkedContainerColor : defaultColors.e;
-        long checkedContent = checkedContentColor == 16L ? defaultColors.f : checkedContentColor;
+        // An unspecified color was not given; it falls back to the cached defaults.
+        long container = containerColor == r_2.Unspecified ? defaultColors.a : containerColor;
+        long contentValue = contentColor == r_2.Unspecified ? defaultColors.b : contentColor;
+        // Disabled colors always start unspecified, so they take the cached defaults.
+        long disabledContainer = unspecifiedColor != r_2.Unspecified ? unspecifiedColor : defaultColors.c;
+        long disabledContent = unspecifiedColor == r_2.Unspecified ? defaultColors.d : unspecifiedColor;
+        long checkedContainer = checkedContainerColor != r_2.Unspecified ? checkedContainerColor : defaultColors.e;
+        long checkedContent = checkedContentColor == r_2.Unspecified ? defaultColors.f : checkedContentColor;
         return new g4_2(container, contentValue, disabledContainer, disabledContent, checkedContainer, checkedContent);
     }
 }

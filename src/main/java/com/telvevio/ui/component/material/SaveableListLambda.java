@@ -67,11 +67,11 @@ public final class SaveableListLambda implements Function2
                         }
                         // These setters run after the node exists and before content, so content
                         // is emitted inside the node.
-                        s_2.y(invoke, composer, f_2.f);
-                        s_2.y(currentCompositionContext, composer, f_2.e);
-                        s_2.y(i, composer, f_2.g);
-                        s_2.u(composer, f_2.h);
-                        s_2.y(argcapture, composer, f_2.d);
+                        s_2.set(invoke, composer, f_2.f);
+                        s_2.set(currentCompositionContext, composer, f_2.e);
+                        s_2.set(i, composer, f_2.g);
+                        s_2.init(composer, f_2.h);
+                        s_2.set(argcapture, composer, f_2.d);
                         // content is always called with changed flags of 0.
                         final Integer n = 0;
                         this.content.invoke(composer, n);
@@ -105,11 +105,11 @@ public final class SaveableListLambda implements Function2
                         else {
                             composerImpl3.useNode();
                         }
-                        s_2.y(invoke3, composer3, f_2.f);
-                        s_2.y(currentCompositionContext3, composer3, f_2.e);
-                        s_2.y(i3, composer3, f_2.g);
-                        s_2.u(composer3, f_2.h);
-                        s_2.y(argcapture3, composer3, f_2.d);
+                        s_2.set(invoke3, composer3, f_2.f);
+                        s_2.set(currentCompositionContext3, composer3, f_2.e);
+                        s_2.set(i3, composer3, f_2.g);
+                        s_2.init(composer3, f_2.h);
+                        s_2.set(argcapture3, composer3, f_2.d);
                         final Integer n3 = 0;
                         this.content.invoke(composer3, n3);
                         composerImpl3.end(true);
@@ -140,11 +140,11 @@ public final class SaveableListLambda implements Function2
                         else {
                             composerImpl2.useNode();
                         }
-                        s_2.y(invoke2, composer2, f_2.f);
-                        s_2.y(currentCompositionContext2, composer2, f_2.e);
-                        s_2.y(i2, composer2, f_2.g);
-                        s_2.u(composer2, f_2.h);
-                        s_2.y(argcapture2, composer2, f_2.d);
+                        s_2.set(invoke2, composer2, f_2.f);
+                        s_2.set(currentCompositionContext2, composer2, f_2.e);
+                        s_2.set(i2, composer2, f_2.g);
+                        s_2.init(composer2, f_2.h);
+                        s_2.set(argcapture2, composer2, f_2.d);
                         final Integer n2 = 0;
                         this.content.invoke(composer2, n2);
                         composerImpl2.end(true);
@@ -175,11 +175,11 @@ public final class SaveableListLambda implements Function2
                         else {
                             composerImpl4.useNode();
                         }
-                        s_2.y(invoke4, composer4, f_2.f);
-                        s_2.y(currentCompositionContext4, composer4, f_2.e);
-                        s_2.y(i4, composer4, f_2.g);
-                        s_2.u(composer4, f_2.h);
-                        s_2.y(argcapture4, composer4, f_2.d);
+                        s_2.set(invoke4, composer4, f_2.f);
+                        s_2.set(currentCompositionContext4, composer4, f_2.e);
+                        s_2.set(i4, composer4, f_2.g);
+                        s_2.init(composer4, f_2.h);
+                        s_2.set(argcapture4, composer4, f_2.d);
                         final Integer n4 = 0;
                         this.content.invoke(composer4, n4);
                         composerImpl4.end(true);

@@ -138,7 +138,7 @@ public final class TonalCardKt {
                 if ((defaults & 4) != 0) {
                     // Must follow the containerColor default, since the default content color is
                     // derived from the resolved container color.
-                    contentColor = v_2.b(containerColor, composerImpl);
+                    contentColor = v_2.contentColorFor(containerColor, composerImpl);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -157,33 +157,33 @@ public final class TonalCardKt {
                 enabled = enabledValue;
             }
             composerImpl.endDefaults();
-            long disabledContainerColor = r_2.g;
+            long disabledContainerColor = r_2.Unspecified;
             // Derived from the resolved content color, so a defaulted content color feeds into it
             // too.
-            long disabledContentColor = r_2.c(contentColor, 0.38F);
+            long disabledContentColor = r_2.copy(contentColor, 0.38F);
             f0.u_2 colorScheme = ((z1_2) composerImpl.consume(e2.b)).a;
             // Default card colors are built once and cached on the color scheme
             f0.p_2 defaultColors = colorScheme.W;
             if (defaultColors == null) {
                 j0.o_2 containerRole;
-                defaultColors = new f0.p_2(v_2.d(colorScheme, containerRole = s_2.a), v_2.a(colorScheme, v_2.d(colorScheme, containerRole)),
-                        x_2.k(r_2.c(v_2.d(colorScheme, s_2.c), s_2.e), v_2.d(colorScheme, containerRole)),
-                        r_2.c(v_2.a(colorScheme, v_2.d(colorScheme, containerRole)), 0.38F));
+                defaultColors = new f0.p_2(v_2.fromToken(colorScheme, containerRole = s_2.a), v_2.contentColorFor(colorScheme, v_2.fromToken(colorScheme, containerRole)),
+                        x_2.k(r_2.copy(v_2.fromToken(colorScheme, s_2.c), s_2.e), v_2.fromToken(colorScheme, containerRole)),
+                        r_2.copy(v_2.contentColorFor(colorScheme, v_2.fromToken(colorScheme, containerRole)), 0.38F));
                 colorScheme.W = defaultColors;
             }
-            // 16L marks a color that was not given; it falls back to the cached card defaults.
-            long container = containerColor != 16L ? containerColor : defaultColors.a;
+            // An unspecified color was not given; it falls back to the cached card defaults.
+            long container = containerColor != r_2.Unspecified ? containerColor : defaultColors.a;
             long contentValue;
-            if (contentColor != 16L) {
+            if (contentColor != r_2.Unspecified) {
                 contentValue = contentColor;
             } else {
                 contentValue = defaultColors.b;
             }
-            // r_2.g is kept unless it equals 16L.
-            if (disabledContainerColor == 16L) {
+            // The disabled container colour starts unspecified, so it takes the default.
+            if (disabledContainerColor == r_2.Unspecified) {
                 disabledContainerColor = defaultColors.c;
             }
-            long disabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
+            long disabledContent = disabledContentColor == r_2.Unspecified ? defaultColors.d : disabledContentColor;
             f0.p_2 cardColors = new f0.p_2(container, contentValue, disabledContainerColor, disabledContent);
             // A non-null second callback selects x_2.a wrapped with o.q_2.g. Otherwise a non-null
             // first callback selects x_2.b. With neither callback, plain x_2.a is used.

@@ -80,8 +80,8 @@ public final class TopBarBackButtonKt {
             t2_2 colorSchemeLocal = e2.b;
             long containerColor = ((z1_2) composerImpl.consume(colorSchemeLocal)).a.H;
             long contentColor = ((z1_2) composerImpl.consume(colorSchemeLocal)).a.s;
-            long disabledContainerColor = r_2.g;
-            long disabledContentColor = r_2.c(contentColor, e0.a);
+            long disabledContainerColor = r_2.Unspecified;
+            long disabledContentColor = r_2.copy(contentColor, e0.a);
             f0.u_2 colorScheme = ((z1_2) composerImpl.consume(colorSchemeLocal)).a;
             // Read on every pass but used only when the cache is empty. The cached defaults
             // therefore keep the local content color from the first build.
@@ -90,15 +90,15 @@ public final class TopBarBackButtonKt {
             s0_2 defaultColors = colorScheme.Y;
             if (defaultColors == null) {
                 long transparent;
-                // Container and disabled container share r_2.f.
-                defaultColors = new s0_2(transparent = r_2.f, localContentColor, transparent, r_2.c(localContentColor, e0.a));
+                // Container and disabled container share r_2.Transparent.
+                defaultColors = new s0_2(transparent = r_2.Transparent, localContentColor, transparent, r_2.copy(localContentColor, e0.a));
                 colorScheme.Y = defaultColors;
             }
-            // 16L marks a color that was not given; it falls back to the cached defaults.
-            long container = containerColor == 16L ? defaultColors.a : containerColor;
-            long contentValue = contentColor == 16L ? defaultColors.b : contentColor;
-            long disabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
-            long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
+            // An unspecified color was not given; it falls back to the cached defaults.
+            long container = containerColor == r_2.Unspecified ? defaultColors.a : containerColor;
+            long contentValue = contentColor == r_2.Unspecified ? defaultColors.b : contentColor;
+            long disabledContainer = disabledContainerColor == r_2.Unspecified ? defaultColors.c : disabledContainerColor;
+            long disabledContent = disabledContentColor != r_2.Unspecified ? disabledContentColor : defaultColors.d;
             // Only the onClick slot (bits 1-3) is forwarded from dirty.
             x_2.c(dirty & 0xe | 0x180000, paddedModifier, new s0_2(container, contentValue, disabledContainer, disabledContent), null, composerImpl, onClick,
                     u0.ComposableLambdaKt.rememberComposableLambda(389680534, new SegmentedListContentLambda(str2, 5), composerImpl), false);
@@ -125,7 +125,7 @@ public final class TopBarBackButtonKt {
             if (imageVector == null) {
                 d_2 vectorBuilder = new d_2("AutoMirrored.Rounded.ArrowBack", true);
                 int vectorDefault = n1.z_2.a;
-                m0_2 solidColor = new m0_2(r_2.b);
+                m0_2 solidColor = new m0_2(r_2.Black);
                 l5.w_2 pathBuilder = new l5.w_2();
                 pathBuilder.g(19.0F, 11.0F);
                 n1.j_2 horizontalLine = new n1.j_2(7.83F);
