@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class x_2 {
     /** The scope card and toggle-button contents receive. */
-    private static final s.y_2 SCOPE = new s.y_2();
+    private static final s.ColumnScopeInstance SCOPE = new s.ColumnScopeInstance();
 
     private x_2() {
     }

@@ -2,5 +2,5 @@
 // its content.
 package s;
 
-public class e1_2 extends y_2 {
+public class e1_2 extends ColumnScopeInstance {
 }

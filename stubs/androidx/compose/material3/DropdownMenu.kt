@@ -1,5 +1,5 @@
 // Stand-in for Compose Material 3's dropdown menu popup and group: the popup runs its content while
-// expanded, the group runs its content in a column scope (s.y_2). Nothing is drawn.
+// expanded, the group runs its content in a column scope (s.ColumnScopeInstance). Nothing is drawn.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -19,5 +19,5 @@ fun DropdownMenuGroup(
     modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    s.y_2().content()
+    s.ColumnScopeInstance().content()
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope under its real name; s.y_2, the obfuscated name, implements it.
+// Stand-in for Compose's ColumnScope under its real name; s.ColumnScopeInstance implements it.
 package androidx.compose.foundation.layout
 
 interface ColumnScope

@@ -75,7 +75,7 @@ fun Modifier.trackPressPosition(
  * The body of a menu group's content as the compiled lambda calls it: the menu's content run in the
  * group's column scope, with the composer handed in.
  */
-fun menuPopupContent(content: (Any?, Any?, Any?) -> Any?, scope: s.y_2, composer: k0.Composer, changed: Int): Any {
+fun menuPopupContent(content: (Any?, Any?, Any?) -> Any?, scope: s.ColumnScopeInstance, composer: k0.Composer, changed: Int): Any {
     content.invoke(scope, composer, changed)
     return Unit
 }

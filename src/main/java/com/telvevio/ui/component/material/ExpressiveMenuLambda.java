@@ -45,7 +45,7 @@ public final class ExpressiveMenuLambda implements Function3
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.kind) {
             case 0: {
-                return ExpressiveMenuKt.menuPopupContent((Function3)this.target, (s.y_2)p1, (k0.Composer)p2, (Integer)p3);
+                return ExpressiveMenuKt.menuPopupContent((Function3)this.target, (s.ColumnScopeInstance)p1, (k0.Composer)p2, (Integer)p3);
             }
             case 1: {
                 final c_2 holder = (c_2)this.target;

@@ -31,7 +31,7 @@ public final class SegmentedListFunction implements Function3
     
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        final s.y_2 scopeReceiver = (s.y_2)p1;
+        final s.ColumnScopeInstance scopeReceiver = (s.ColumnScopeInstance)p1;
         final int intValue = (int)p3;
         // items and count reach segmentedListContent in the reverse of the constructor's order.
         return SegmentedListKt.segmentedListContent(this.items, this.count, this.spec, this.onSelect, this.state, scopeReceiver, (k0.Composer)p2, intValue);

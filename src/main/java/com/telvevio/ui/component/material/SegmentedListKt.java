@@ -50,7 +50,7 @@ public final class SegmentedListKt {
     }
 
     /** The rows: each a toggle button, checked when its index is the selected one. */
-    public static Unit segmentedListContent(List items, int count, o1.a_2 haptic, Function1 onSelect, c1_2 state, s.y_2 scope, k0.Composer composer, int changed) {
+    public static Unit segmentedListContent(List items, int count, o1.a_2 haptic, Function1 onSelect, c1_2 state, s.ColumnScopeInstance scope, k0.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmpty.Empty) {

@@ -257,7 +257,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit combinedClickCardContentLambda(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+    private static final Unit combinedClickCardContentLambda(Function2 content, s.ColumnScopeInstance cardScope, k0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 4 is the low bit of the scope's slot; with it set and bit 0 clear, content is not
         // invoked.
@@ -272,7 +272,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit clickCardContentLambda(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+    private static final Unit clickCardContentLambda(Function2 content, s.ColumnScopeInstance cardScope, k0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -285,7 +285,7 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit plainCardContentLambda(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+    private static final Unit plainCardContentLambda(Function2 content, s.ColumnScopeInstance cardScope, k0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -308,15 +308,15 @@ public final class TonalCardKt {
         return noOpClickLambda();
     }
 
-    public static Unit combinedClickCardContent(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+    public static Unit combinedClickCardContent(Function2 content, s.ColumnScopeInstance cardScope, k0.Composer composer, int changed) {
         return combinedClickCardContentLambda(content, cardScope, composer, changed);
     }
 
-    public static Unit plainCardContent(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+    public static Unit plainCardContent(Function2 content, s.ColumnScopeInstance cardScope, k0.Composer composer, int changed) {
         return plainCardContentLambda(content, cardScope, composer, changed);
     }
 
-    public static Unit clickCardContent(Function2 content, s.y_2 cardScope, k0.Composer composer, int changed) {
+    public static Unit clickCardContent(Function2 content, s.ColumnScopeInstance cardScope, k0.Composer composer, int changed) {
         return clickCardContentLambda(content, cardScope, composer, changed);
     }
 

@@ -29,13 +29,13 @@ public final class TonalCardLambda implements Function3
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.kind) {
             case 0: {
-                return TonalCardKt.combinedClickCardContent(this.content, (s.y_2)p1, (k0.Composer)p2, (int)p3);
+                return TonalCardKt.combinedClickCardContent(this.content, (s.ColumnScopeInstance)p1, (k0.Composer)p2, (int)p3);
             }
             case 1: {
-                return TonalCardKt.clickCardContent(this.content, (s.y_2)p1, (k0.Composer)p2, (int)p3);
+                return TonalCardKt.clickCardContent(this.content, (s.ColumnScopeInstance)p1, (k0.Composer)p2, (int)p3);
             }
             case 2: {
-                return TonalCardKt.plainCardContent(this.content, (s.y_2)p1, (k0.Composer)p2, (int)p3);
+                return TonalCardKt.plainCardContent(this.content, (s.ColumnScopeInstance)p1, (k0.Composer)p2, (int)p3);
             }
             case 3: {
                 final k0.Composer composer = (k0.Composer)p2;
