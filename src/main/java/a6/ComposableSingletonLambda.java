@@ -34,9 +34,9 @@ public class ComposableSingletonLambda implements Function2 {
             case 27:
                 return SegmentedListSingletons.invokeCheckIcon(composer, changed);
             case 28:
-                return ThemeScreenSingletons.themeTitleContent((k0.Composer) composer, changed);
+                return ThemeScreenSingletons.themeTitleContent(composer, changed);
             default:
-                return ThemeScreenSingletons.placeholderContentOne((k0.Composer) composer, changed);
+                return ThemeScreenSingletons.placeholderContentOne(composer, changed);
         }
     }
 }

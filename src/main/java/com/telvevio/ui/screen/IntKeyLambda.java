@@ -23,10 +23,9 @@ public final class IntKeyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         // The argument must be an Integer, or the cast throws ClassCastException.
         int intValue = ((Integer) obj).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return ThemeScreenKt.colorItemKey(this.function, this.extra, intValue);
             default:

@@ -79,7 +79,7 @@ public final class ScreenFunction2 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldExecute)) {
                // The padding at the end is r2.f only when enabled, and 0 otherwise.
-               Modifier modifier = j_2.q(x_2.k("text"), 0.0F, 0.0F, (float)(this.enabled ? r2.f : 0), 0.0F, 11);
+               Modifier modifier = j_2.q(x_2.k("text"), 0.0F, 0.0F, this.enabled ? r2.f : 0, 0.0F, 11);
                MeasurePolicy measurePolicy = o_2.d(Alignment.g, false);
                int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();

@@ -19,10 +19,9 @@ public final class ThemeFunction2 implements Function2 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      int kind = this.kind;
       k0.Composer composer = (k0.Composer)arg1;
       int changed = (Integer)arg2;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             return ThemeScreenKt.optionLabel(this.option, composer, changed);
          default:

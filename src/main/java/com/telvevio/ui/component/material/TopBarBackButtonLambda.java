@@ -12,52 +12,53 @@ import v.b0_2;
 
 /**
  * Kinds 0 and 1 reuse the same fields for unrelated values. The constructor used decides what
- * target, flags and extra hold.
+ * first to third and the two ints hold.
  */
 public final class TopBarBackButtonLambda implements Function2
 {
-    public final Object target;
-    public final int enabled;
-    public final int first;
-    public final Object flags;
-    public final Object extra;
+    public final Object first;
+    public final int firstInt;
+    public final int secondInt;
+    public final Object second;
+    public final Object third;
     // Selects which lambda body runs in invoke().
     public final int kind;
     
     /**
-     * flags is the Modifier and extra the String label. enabled and first are passed through unchanged.
+     * first is the click, second the Modifier and third the String label; the changed and defaults
+     * flags are passed through unchanged.
      */
-    public TopBarBackButtonLambda(final Function0 target, final Modifier flags, final String extra, final int enabled, final int first) {
+    public TopBarBackButtonLambda(final Function0 onClick, final Modifier modifier, final String label, final int changed, final int defaults) {
         this.kind = 0;
-        this.target = target;
-        this.flags = flags;
-        this.extra = extra;
-        this.enabled = enabled;
-        this.first = first;
+        this.first = onClick;
+        this.second = modifier;
+        this.third = label;
+        this.firstInt = changed;
+        this.secondInt = defaults;
     }
     
-    public TopBarBackButtonLambda(final Object target, final int enabled, final b0_2 flags, final u0.ComposableLambdaImpl extra, final int first) {
+    public TopBarBackButtonLambda(final Object key, final int index, final b0_2 pinned, final u0.ComposableLambdaImpl content, final int changed) {
         this.kind = 1;
-        this.target = target;
-        this.enabled = enabled;
-        this.flags = flags;
-        this.extra = extra;
-        this.first = first;
+        this.first = key;
+        this.firstInt = index;
+        this.second = pinned;
+        this.third = content;
+        this.secondInt = changed;
     }
     
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                return TopBarBackButtonKt.restartTopBarBackButton((Function0)this.target, (Modifier)this.flags, (String)this.extra, this.enabled, this.first, (k0.Composer)p1, (int)p2);
+                return TopBarBackButtonKt.restartTopBarBackButton((Function0)this.first, (Modifier)this.second, (String)this.third, this.firstInt, this.secondInt, (k0.Composer)p1, (int)p2);
             }
             default: {
                 final k0.Composer composer = (k0.Composer)p1;
-                // Bit 0 of first is always set before s_2.updateChangedFlags. For example, first 6 becomes 7.
-                final int n = this.first | 0x1;
-
-                        final int changedFlags = s_2.updateChangedFlags(n);
-                        v.l_2.b(this.target, this.enabled, (b0_2)this.flags, (u0.ComposableLambdaImpl)this.extra, composer, changedFlags);
+                // Bit 0 of the changed flags is always set before s_2.updateChangedFlags. For example, 6
+                // becomes 7.
+                final int n = this.secondInt | 0x1;
+                final int changedFlags = s_2.updateChangedFlags(n);
+                v.l_2.b(this.first, this.firstInt, (b0_2)this.second, (u0.ComposableLambdaImpl)this.third, composer, changedFlags);
 
                 return Unit.INSTANCE;
             }
