@@ -62,13 +62,13 @@ public final class ColorItemContent implements Function4 {
         // If the caller reported no state for scope (bits 6 clear), it is compared here: 4 when
         // changed, 2 when the same.
         if ((i2 & 6) == 0) {
-            dirty = i2 | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+            dirty = i2 | (composer.changed(scope) ? 4 : 2);
         } else {
             dirty = i2;
         }
         // Same for index in bits 48: 32 when changed, 16 when the same.
         if ((i2 & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skipping needs dirty & 147 to be exactly 146, that is 2 + 16 + 128. Bit 128 only ever
         // comes from the caller's i2.
@@ -82,10 +82,6 @@ public final class ColorItemContent implements Function4 {
             composerImpl.startReplaceableGroup(861629652);
             long color = ColorUtil.toColor(intValue);
             boolean selected = keyColor == intValue;
-            boolean darkTheme = isDark;
-            boolean amoled = isAmoled;
-            PaletteStyle style = paletteStyle;
-            SpecVersion spec = colorSpec;
             // Uses | rather than ||, so both changed() calls run on every pass and read their
             // slots in the same order.
             boolean needsNewCallback = composerImpl.changed(onSetKeyColor) | composerImpl.changed(intValue);
@@ -96,7 +92,7 @@ public final class ColorItemContent implements Function4 {
                 callback = new KeyColorClick(onSetKeyColor, intValue);
                 composerImpl.updateRememberedValue(callback);
             }
-            ThemeScreenKt.ColorButtonMaterial(color, selected, darkTheme, amoled, style, spec, (Function0) callback, composer, 0, 0);
+            ThemeScreenKt.ColorButtonMaterial(color, selected, isDark, isAmoled, paletteStyle, colorSpec, (Function0) callback, composer, 0, 0);
             composerImpl.end(false);
             return;
         }

@@ -11,14 +11,14 @@ public final class IntKeyLambda implements Function1 {
 
     public final Function1 function;
 
-    public final EnumEntries extra;
+    public final EnumEntries entries;
 
     public final int kind;
 
     public IntKeyLambda(Function1 function, EnumEntries entries, int i) {
         this.kind = i;
         this.function = function;
-        this.extra = entries;
+        this.entries = entries;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class IntKeyLambda implements Function1 {
         int intValue = ((Integer) obj).intValue();
         switch (this.kind) {
             case 0:
-                return ThemeScreenKt.colorItemKey(this.function, this.extra, intValue);
+                return ThemeScreenKt.colorItemKey(this.function, this.entries, intValue);
             default:
-                return ThemeScreenKt.colorItemType(this.function, this.extra, intValue);
+                return ThemeScreenKt.colorItemType(this.function, this.entries, intValue);
         }
     }
 }

@@ -39,11 +39,11 @@ public final class ScreenFunction2 implements Function2 {
    }
 
    /**
-    * Always sets kind 1, so content holds the option.
+    * Always sets kind 1, so content holds the scheme.
     */
-   public ScreenFunction2(u_2 option, boolean enabled) {
+   public ScreenFunction2(u_2 scheme, boolean enabled) {
       this.kind = 1;
-      this.content = option;
+      this.content = scheme;
       this.enabled = enabled;
    }
 
@@ -57,10 +57,10 @@ public final class ScreenFunction2 implements Function2 {
             return ThemeScreenKt.toggleContent(this.enabled, onChange, composer, changed);
          }
          case 1: {
-            u_2 option = (u_2)this.content;
+            u_2 scheme = (u_2)this.content;
             k0.Composer composer = (k0.Composer)arg1;
             int changed = (Integer)arg2;
-            return ThemeScreenKt.optionContent(option, this.enabled, composer, changed);
+            return ThemeScreenKt.optionContent(scheme, this.enabled, composer, changed);
          }
          default: {
             u0.ComposableLambdaImpl slotContent = (u0.ComposableLambdaImpl)this.content;

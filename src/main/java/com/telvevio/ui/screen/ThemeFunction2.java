@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders optionLabel. Every other kind falls through to optionDescription for the same
- * option.
+ * scheme.
  */
 public final class ThemeFunction2 implements Function2 {
    public final int kind;
-   public final u_2 option;
+   public final u_2 scheme;
 
-   public ThemeFunction2(u_2 option, int kind) {
+   public ThemeFunction2(u_2 scheme, int kind) {
       this.kind = kind;
-      this.option = option;
+      this.scheme = scheme;
    }
 
    @Override
@@ -23,9 +23,9 @@ public final class ThemeFunction2 implements Function2 {
       int changed = (Integer)arg2;
       switch (this.kind) {
          case 0:
-            return ThemeScreenKt.optionLabel(this.option, composer, changed);
+            return ThemeScreenKt.optionLabel(this.scheme, composer, changed);
          default:
-            return ThemeScreenKt.optionDescription(this.option, composer, changed);
+            return ThemeScreenKt.optionDescription(this.scheme, composer, changed);
       }
    }
 }

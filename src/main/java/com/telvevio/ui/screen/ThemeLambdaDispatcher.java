@@ -301,7 +301,7 @@ public final class ThemeLambdaDispatcher implements Function2 {
                 return BoxedLong.isEqualTo(j, 8589934592L)
                         ? Integer.valueOf(0)
                         : (BoxedLong.isEqualTo(j, 4294967296L)
-                        ? (Object) Integer.valueOf(1)
+                        ? Integer.valueOf(1)
                         : false);
             default:
                 SaverScope saverScope20 = (SaverScope) p0;

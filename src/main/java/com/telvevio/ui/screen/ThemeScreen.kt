@@ -82,7 +82,7 @@ fun ThemeScreen(
     val composer = ComposerImpl.current()
     composer.startRestartGroup(-1203355470)
     val feedback = remember(composer) { o1.a_2() }
-    val screenState = remember(composer) { f0.q0_2() }
+    val topAppBarState = remember(composer) { f0.q0_2() }
     val topBar = u0.ComposableLambdaKt.rememberComposableLambda(-1719208493, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val barComposer = p1 as Composer
@@ -92,7 +92,7 @@ fun ThemeScreen(
         }
     }, composer)
     val content = ThemeScreenFunction3(
-        screenState, colorMode, keyColor, paletteStyle, colorSpec,
+        topAppBarState, colorMode, keyColor, paletteStyle, colorSpec,
         callback { onKeyColor(it as Int) }, feedback,
         callback { onColorMode(it as ColorMode) },
         callback { onPaletteStyle(it as String) },
@@ -111,7 +111,7 @@ fun ThemeScreen(
  * AMOLED-black switch, each in its own group so that what one shows does not move the others' state.
  */
 fun themeScreenContent(
-    screenState: f0.o4_2,
+    topAppBarState: f0.o4_2,
     colorMode: ColorMode,
     keyColor: Int,
     paletteStyle: f4.PaletteStyle,
@@ -203,7 +203,7 @@ private fun menuCard(title: Int, current: String, names: List<String>, feedback:
 }
 
 /** A menu's items: each name with the action its click runs; the current one is marked. */
-fun themeScreenContent(entries: List<*>, current: String, scope: s.e1_2, composer: Composer, changed: Int): Any {
+fun menuItemsContent(entries: List<*>, current: String, scope: s.e1_2, composer: Composer, changed: Int): Any {
     for (entry in entries) {
         val (name, onClick) = entry as Pair<*, *>
         f0.x_2.b(onClick as () -> Any?, null, true, null, null, null, object : (Any?, Any?, Any?) -> Any? {
@@ -251,39 +251,39 @@ fun ColorButtonMaterial(
 }
 
 /** A swatch's row of its scheme's colours: the primary (label) and the rest (description). */
-fun optionRowContent(option: f0.u_2, rowScope: s.t_2, composer: Composer, changed: Int): Any {
-    ThemeFunction2(option, 0).invoke(composer, 0)
-    ThemeFunction2(option, 1).invoke(composer, 0)
+fun optionRowContent(scheme: f0.u_2, rowScope: s.t_2, composer: Composer, changed: Int): Any {
+    ThemeFunction2(scheme, 0).invoke(composer, 0)
+    ThemeFunction2(scheme, 1).invoke(composer, 0)
     return Unit
 }
 
 /** The primary colour's dot. Nothing is drawn by the stand-ins, and it shows no text. */
-fun optionLabel(option: f0.u_2, composer: Composer, changed: Int): Any = Unit
+fun optionLabel(scheme: f0.u_2, composer: Composer, changed: Int): Any = Unit
 
 /** The other colours' dots. Nothing is drawn by the stand-ins, and it shows no text. */
-fun optionDescription(option: f0.u_2, composer: Composer, changed: Int): Any = Unit
+fun optionDescription(scheme: f0.u_2, composer: Composer, changed: Int): Any = Unit
 
 /** The selected swatch's mark, appearing: the check, then its label slot. */
-fun animatedOptionContent(option: f0.u_2, visibilityScope: l.m_2, composer: Composer, changed: Int): Any {
-    ScreenFunction2(option, true).invoke(composer, 0)
-    ScreenFunction3(option, 2).invoke(visibilityScope, composer, 0)
+fun animatedOptionContent(scheme: f0.u_2, visibilityScope: l.m_2, composer: Composer, changed: Int): Any {
+    ScreenFunction2(scheme, true).invoke(composer, 0)
+    ScreenFunction3(scheme, 2).invoke(visibilityScope, composer, 0)
     return Unit
 }
 
 /** The selected swatch's mark label; it shows no text. */
-fun animatedOptionLabel(option: f0.u_2, visibilityScope: l.m_2, composer: Composer, changed: Int): Any = Unit
+fun animatedOptionLabel(scheme: f0.u_2, visibilityScope: l.m_2, composer: Composer, changed: Int): Any = Unit
 
 /** The check icon of a selected swatch, in the swatch scheme's colour on primary. */
-fun optionContent(option: f0.u_2, enabled: Boolean, composer: Composer, changed: Int): Any {
-    if (enabled) {
-        f0.x0_2.a(a.a_2.o(), null, null, option.b, composer, 48, 8)
+fun optionContent(scheme: f0.u_2, selected: Boolean, composer: Composer, changed: Int): Any {
+    if (selected) {
+        f0.x0_2.a(a.a_2.o(), null, null, scheme.b, composer, 48, 8)
     }
     return Unit
 }
 
 /** A toggle's trailing switch. */
-fun toggleContent(enabled: Boolean, onChange: (Any?) -> Any?, composer: Composer, changed: Int): Any {
-    com.telvevio.ui.component.material.ExpressiveSwitchKt.ExpressiveSwitch(enabled, onChange, null, null, true, null, null, true, composer, 0, 0xfc)
+fun toggleContent(checked: Boolean, onChange: (Any?) -> Any?, composer: Composer, changed: Int): Any {
+    com.telvevio.ui.component.material.ExpressiveSwitchKt.ExpressiveSwitch(checked, onChange, null, null, true, null, null, true, composer, 0, 0xfc)
     return Unit
 }
 

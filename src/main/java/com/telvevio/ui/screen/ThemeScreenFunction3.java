@@ -16,7 +16,7 @@ import s.w0_2;
  * composer arrive at invocation.
  */
 public final class ThemeScreenFunction3 implements Function3 {
-   public final o4_2 screenState;
+   public final o4_2 topAppBarState;
    public final ColorMode colorMode;
    public final int keyColor;
    public final f4.PaletteStyle paletteStyle;
@@ -30,10 +30,10 @@ public final class ThemeScreenFunction3 implements Function3 {
    public final Function1 onAmoledBlack;
 
    /**
-    * screenState is taken as q0_2 but stored and passed on as o4_2.
+    * topAppBarState is taken as q0_2 but stored and passed on as o4_2.
     */
-   public ThemeScreenFunction3(q0_2 screenState, ColorMode colorMode, int keyColor, f4.PaletteStyle paletteStyle, SpecVersion colorSpec, Function1 onKeyColor, o1.a_2 feedback, Function1 onColorMode, Function1 onPaletteStyle, Function1 onColorSpec, boolean amoledBlack, Function1 onAmoledBlack) {
-      this.screenState = screenState;
+   public ThemeScreenFunction3(q0_2 topAppBarState, ColorMode colorMode, int keyColor, f4.PaletteStyle paletteStyle, SpecVersion colorSpec, Function1 onKeyColor, o1.a_2 feedback, Function1 onColorMode, Function1 onPaletteStyle, Function1 onColorSpec, boolean amoledBlack, Function1 onAmoledBlack) {
+      this.topAppBarState = topAppBarState;
       this.colorMode = colorMode;
       this.keyColor = keyColor;
       this.paletteStyle = paletteStyle;
@@ -54,7 +54,7 @@ public final class ThemeScreenFunction3 implements Function3 {
       int changed = (Integer)arg3;
       // The argument order must match themeScreenContent. Several callbacks share the type Function1,
       // so swapping them still compiles but wires the wrong handler.
-      return ThemeScreenKt.themeScreenContent(this.screenState, this.colorMode, this.keyColor, this.paletteStyle, this.colorSpec,
+      return ThemeScreenKt.themeScreenContent(this.topAppBarState, this.colorMode, this.keyColor, this.paletteStyle, this.colorSpec,
             this.onKeyColor, this.feedback, this.onColorMode, this.onPaletteStyle, this.onColorSpec, this.amoledBlack,
             this.onAmoledBlack, padding, composer, changed);
    }

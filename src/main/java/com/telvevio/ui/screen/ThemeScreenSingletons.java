@@ -61,10 +61,10 @@ public final class ThemeScreenSingletons {
      * close the group.
      */
     private static final Unit themeTitleBody(Composer composer, int changed) {
-        boolean validBits = (changed & 3) != 2;
-        int groupBit = changed & 1;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(groupBit, validBits)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             String text = EnumSupport.stringResource(composer, R.string.settings_theme);
             MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
@@ -78,20 +78,20 @@ public final class ThemeScreenSingletons {
      * structure balanced.
      */
     private static final Unit placeholderOneBody(Composer composer, int changed) {
-        boolean validBits = (changed & 3) != 2;
-        int groupBit = changed & 1;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(groupBit, validBits)) {
+        if (!composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit placeholderTwoBody(Composer composer, int changed) {
-        boolean validBits = (changed & 3) != 2;
-        int groupBit = changed & 1;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(groupBit, validBits)) {
+        if (!composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -21,9 +21,9 @@ class TypefaceSpanFunction(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any?
     {
-        // A kind of 0 goes to themeScreenContent. Any other kind applies a typeface span.
+        // A kind of 0 goes to menuItemsContent. Any other kind applies a typeface span.
         when (kind) {
-            0 -> return themeScreenContent(payload as List<*>, extra as String, arg1 as e1_2, arg2 as k0.Composer, arg3 as Int)
+            0 -> return menuItemsContent(payload as List<*>, extra as String, arg1 as e1_2, arg2 as k0.Composer, arg3 as Int)
             else -> {
                 val spannable = payload as Spannable
                 val resolverHolder = extra as q2.c_2

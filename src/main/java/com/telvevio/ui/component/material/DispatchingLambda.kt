@@ -43,7 +43,7 @@ class DispatchingLambda(
     /**
      * This constructor fixes kind to 2 and keeps the fourth argument, the movable content to run.
      */
-    constructor(composer: k0.ComposerImpl, scope: o0.a_2, group: g_2, reference: x0_2) : this(composer, scope, group, 2) {
+    constructor(composer: k0.ComposerImpl, scope: o0.a_2, reader: g_2, reference: x0_2) : this(composer, scope, reader, 2) {
         this.reference = reference
     }
 
@@ -99,21 +99,21 @@ class DispatchingLambda(
         2 -> {
             val composer = firstArg as k0.ComposerImpl
             val scope = secondArg as o0.a_2
-            val group = thirdArg as g_2
+            val reader = thirdArg as g_2
             val state = composer.M
             // Each field is restored in its own finally block, in reverse order of change, even
             // when the body throws.
             val previousScope = state.b
             try {
                 state.b = scope
-                val previousGroup = composer.reader
+                val previousReader = composer.reader
                 val previousO = composer.o
                 val previousV = composer.v
                 // These fields are cleared only for the nested call and restored afterwards.
                 composer.o = null
                 composer.v = null
                 try {
-                    composer.reader = group
+                    composer.reader = reader
                     val previousFlag = state.e
                     try {
                         state.e = false
@@ -122,7 +122,7 @@ class DispatchingLambda(
                         state.e = previousFlag
                     }
                 } finally {
-                    composer.reader = previousGroup
+                    composer.reader = previousReader
                     composer.o = previousO
                     composer.v = previousV
                 }
@@ -131,15 +131,15 @@ class DispatchingLambda(
             }
         }
         3 -> {
-            val item = firstArg as n0.b_2?
-            val tracker = secondArg as n0.k_2
+            val anchor = firstArg as n0.b_2?
+            val writer = secondArg as n0.k_2
             val provider = thirdArg as o0.k0_2
-            if (item != null) {
-                tracker.a(tracker.c(item) - tracker.t)
+            if (anchor != null) {
+                writer.a(writer.c(anchor) - writer.t)
             }
-            val t = tracker.t
+            val t = writer.t
             var index: Int? = null
-            val head: List<Any?> = j_2.d(tracker, null, t, null)
+            val head: List<Any?> = j_2.d(writer, null, t, null)
             val lastEntry = head.lastOrNull() as z0.b_2?
             if (lastEntry != null) {
                 index = lastEntry.c
@@ -175,8 +175,8 @@ class DispatchingLambda(
                 tail = listOf(z0.b_2(firstEntry.a, firstEntry.b, index)) + rest
             }
             val merged = head + tail
-            val flag = provider.j()
-            z0.a_2(merged, flag)
+            val data = provider.j()
+            z0.a_2(merged, data)
         }
         4 -> {
             val node = firstArg as p.j_2

@@ -70,8 +70,7 @@ public final class ExpressiveMenuLambda implements Function3
             }
             // Any kind other than 0 to 3 lands here, so p1 must be a Throwable.
             default: {
-                final Throwable throwable2 = (Throwable)p1;
-                ((ThrowableHandler)this.target).invoke(throwable2);
+                ((ThrowableHandler)this.target).invoke((Throwable)p1);
                 return Unit.INSTANCE;
             }
         }

@@ -41,20 +41,20 @@ public final class SaveableListLambda implements Function2
             case 1: {
                 final k0.Composer composer = (k0.Composer)p1;
                 final int changed = (int)p2;
-                // marker is false only when the low two bits equal 2. For example, changed 6 gives
-                // 6 & 3 = 2, so marker is false, while changed 7 gives 3. valid is the lowest bit
+                // shouldCompose is false only when the low two bits equal 2. For example, changed 6 gives
+                // 6 & 3 = 2, so shouldCompose is false, while changed 7 gives 3. forceFlag is the lowest bit
                 // alone.
-                final boolean marker = (changed & 0x3) != 0x2;
-                final boolean valid = (changed & 0x1) != 0x0;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final boolean forceFlag = (changed & 0x1) != 0x0;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Emits a box node hosting the content, or skips when nothing changed.
-                if (composerImpl.shouldExecute(valid ? 1 : 0, marker)) {
-                    final MeasurePolicy invoke = s.o_2.d(a1.Alignment.d, false);
+                if (composerImpl.shouldExecute(forceFlag ? 1 : 0, shouldCompose)) {
+                    final MeasurePolicy measurePolicy = s.o_2.d(a1.Alignment.d, false);
 
                         // This hash of compositeKeyHash is written onto the node below through f_2.g.
-                        final int i = Long.hashCode(composerImpl.compositeKeyHash);
-                        final CompositionLocalMap currentCompositionContext = composerImpl.currentCompositionLocalScope();
-                        final Modifier argcapture = a_2.b(a1.m_2.a, composer);
+                        final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        final CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                        final Modifier materializedModifier = a_2.b(a1.m_2.a, composer);
                         final z1.e_2 composeNodeFactory = f_2.b;
                         // When inserting, a new node is made from f_2.b; otherwise useNode runs instead.
                         // Either way, the setters below follow.
@@ -67,11 +67,11 @@ public final class SaveableListLambda implements Function2
                         }
                         // These setters run after the node exists and before content, so content
                         // is emitted inside the node.
-                        s_2.set(invoke, composer, f_2.f);
-                        s_2.set(currentCompositionContext, composer, f_2.e);
-                        s_2.set(i, composer, f_2.g);
+                        s_2.set(measurePolicy, composer, f_2.f);
+                        s_2.set(localMap, composer, f_2.e);
+                        s_2.set(compositeKeyHash, composer, f_2.g);
                         s_2.init(composer, f_2.h);
-                        s_2.set(argcapture, composer, f_2.d);
+                        s_2.set(materializedModifier, composer, f_2.d);
                         // content is always called with changed flags of 0.
                         final Integer n = 0;
                         this.content.invoke(composer, n);
@@ -88,15 +88,15 @@ public final class SaveableListLambda implements Function2
                 // Same box emission as kind 1, with the same skip rule on the low two bits.
                 final k0.Composer composer3 = (k0.Composer)p1;
                 final int changed3 = (int)p2;
-                final boolean marker3 = (changed3 & 0x3) != 0x2;
-                final boolean valid3 = (changed3 & 0x1) != 0x0;
+                final boolean shouldCompose3 = (changed3 & 0x3) != 0x2;
+                final boolean forceFlag3 = (changed3 & 0x1) != 0x0;
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer3;
-                if (composerImpl3.shouldExecute(valid3 ? 1 : 0, marker3)) {
-                    final MeasurePolicy invoke3 = s.o_2.d(a1.Alignment.d, false);
+                if (composerImpl3.shouldExecute(forceFlag3 ? 1 : 0, shouldCompose3)) {
+                    final MeasurePolicy measurePolicy3 = s.o_2.d(a1.Alignment.d, false);
 
-                        final int i3 = Long.hashCode(composerImpl3.compositeKeyHash);
-                        final CompositionLocalMap currentCompositionContext3 = composerImpl3.currentCompositionLocalScope();
-                        final Modifier argcapture3 = a_2.b(a1.m_2.a, composer3);
+                        final int compositeKeyHash3 = Long.hashCode(composerImpl3.compositeKeyHash);
+                        final CompositionLocalMap localMap3 = composerImpl3.currentCompositionLocalScope();
+                        final Modifier materializedModifier3 = a_2.b(a1.m_2.a, composer3);
                         final z1.e_2 composeNodeFactory3 = f_2.b;
                         composerImpl3.startReusableNode();
                         if (composerImpl3.inserting) {
@@ -105,11 +105,11 @@ public final class SaveableListLambda implements Function2
                         else {
                             composerImpl3.useNode();
                         }
-                        s_2.set(invoke3, composer3, f_2.f);
-                        s_2.set(currentCompositionContext3, composer3, f_2.e);
-                        s_2.set(i3, composer3, f_2.g);
+                        s_2.set(measurePolicy3, composer3, f_2.f);
+                        s_2.set(localMap3, composer3, f_2.e);
+                        s_2.set(compositeKeyHash3, composer3, f_2.g);
                         s_2.init(composer3, f_2.h);
-                        s_2.set(argcapture3, composer3, f_2.d);
+                        s_2.set(materializedModifier3, composer3, f_2.d);
                         final Integer n3 = 0;
                         this.content.invoke(composer3, n3);
                         composerImpl3.end(true);
@@ -123,15 +123,15 @@ public final class SaveableListLambda implements Function2
                 // Same box emission as kind 1.
                 final k0.Composer composer2 = (k0.Composer)p1;
                 final int changed2 = (int)p2;
-                final boolean marker2 = (changed2 & 0x3) != 0x2;
-                final boolean valid2 = (changed2 & 0x1) != 0x0;
+                final boolean shouldCompose2 = (changed2 & 0x3) != 0x2;
+                final boolean forceFlag2 = (changed2 & 0x1) != 0x0;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
-                if (composerImpl2.shouldExecute(valid2 ? 1 : 0, marker2)) {
-                    final MeasurePolicy invoke2 = s.o_2.d(a1.Alignment.d, false);
+                if (composerImpl2.shouldExecute(forceFlag2 ? 1 : 0, shouldCompose2)) {
+                    final MeasurePolicy measurePolicy2 = s.o_2.d(a1.Alignment.d, false);
 
-                        final int i2 = Long.hashCode(composerImpl2.compositeKeyHash);
-                        final CompositionLocalMap currentCompositionContext2 = composerImpl2.currentCompositionLocalScope();
-                        final Modifier argcapture2 = a_2.b(a1.m_2.a, composer2);
+                        final int compositeKeyHash2 = Long.hashCode(composerImpl2.compositeKeyHash);
+                        final CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalScope();
+                        final Modifier materializedModifier2 = a_2.b(a1.m_2.a, composer2);
                         final z1.e_2 composeNodeFactory2 = f_2.b;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
@@ -140,11 +140,11 @@ public final class SaveableListLambda implements Function2
                         else {
                             composerImpl2.useNode();
                         }
-                        s_2.set(invoke2, composer2, f_2.f);
-                        s_2.set(currentCompositionContext2, composer2, f_2.e);
-                        s_2.set(i2, composer2, f_2.g);
+                        s_2.set(measurePolicy2, composer2, f_2.f);
+                        s_2.set(localMap2, composer2, f_2.e);
+                        s_2.set(compositeKeyHash2, composer2, f_2.g);
                         s_2.init(composer2, f_2.h);
-                        s_2.set(argcapture2, composer2, f_2.d);
+                        s_2.set(materializedModifier2, composer2, f_2.d);
                         final Integer n2 = 0;
                         this.content.invoke(composer2, n2);
                         composerImpl2.end(true);
@@ -158,15 +158,15 @@ public final class SaveableListLambda implements Function2
                 // Same box emission as kind 1.
                 final k0.Composer composer4 = (k0.Composer)p1;
                 final int changed4 = (int)p2;
-                final boolean marker4 = (changed4 & 0x3) != 0x2;
-                final boolean valid4 = (changed4 & 0x1) != 0x0;
+                final boolean shouldCompose4 = (changed4 & 0x3) != 0x2;
+                final boolean forceFlag4 = (changed4 & 0x1) != 0x0;
                 final ComposerImpl composerImpl4 = (ComposerImpl)composer4;
-                if (composerImpl4.shouldExecute(valid4 ? 1 : 0, marker4)) {
-                    final MeasurePolicy invoke4 = s.o_2.d(a1.Alignment.d, false);
+                if (composerImpl4.shouldExecute(forceFlag4 ? 1 : 0, shouldCompose4)) {
+                    final MeasurePolicy measurePolicy4 = s.o_2.d(a1.Alignment.d, false);
 
-                        final int i4 = Long.hashCode(composerImpl4.compositeKeyHash);
-                        final CompositionLocalMap currentCompositionContext4 = composerImpl4.currentCompositionLocalScope();
-                        final Modifier argcapture4 = a_2.b(a1.m_2.a, composer4);
+                        final int compositeKeyHash4 = Long.hashCode(composerImpl4.compositeKeyHash);
+                        final CompositionLocalMap localMap4 = composerImpl4.currentCompositionLocalScope();
+                        final Modifier materializedModifier4 = a_2.b(a1.m_2.a, composer4);
                         final z1.e_2 composeNodeFactory4 = f_2.b;
                         composerImpl4.startReusableNode();
                         if (composerImpl4.inserting) {
@@ -175,11 +175,11 @@ public final class SaveableListLambda implements Function2
                         else {
                             composerImpl4.useNode();
                         }
-                        s_2.set(invoke4, composer4, f_2.f);
-                        s_2.set(currentCompositionContext4, composer4, f_2.e);
-                        s_2.set(i4, composer4, f_2.g);
+                        s_2.set(measurePolicy4, composer4, f_2.f);
+                        s_2.set(localMap4, composer4, f_2.e);
+                        s_2.set(compositeKeyHash4, composer4, f_2.g);
                         s_2.init(composer4, f_2.h);
-                        s_2.set(argcapture4, composer4, f_2.d);
+                        s_2.set(materializedModifier4, composer4, f_2.d);
                         final Integer n4 = 0;
                         this.content.invoke(composer4, n4);
                         composerImpl4.end(true);

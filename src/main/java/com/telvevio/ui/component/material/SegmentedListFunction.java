@@ -18,13 +18,13 @@ public final class SegmentedListFunction implements Function3
     public final Function1 onSelect;
     public final int count;
     public final List items;
-    public final a_2 spec;
+    public final a_2 haptic;
     public final c1_2 state;
     
-    public SegmentedListFunction(final int count, final List items, final a_2 spec, final Function1 onSelect, final c1_2 state) {
+    public SegmentedListFunction(final int count, final List items, final a_2 haptic, final Function1 onSelect, final c1_2 state) {
         this.items = items;
         this.count = count;
-        this.spec = spec;
+        this.haptic = haptic;
         this.onSelect = onSelect;
         this.state = state;
     }
@@ -34,6 +34,6 @@ public final class SegmentedListFunction implements Function3
         final s.ColumnScopeInstance scopeReceiver = (s.ColumnScopeInstance)p1;
         final int intValue = (int)p3;
         // items and count reach segmentedListContent in the reverse of the constructor's order.
-        return SegmentedListKt.segmentedListContent(this.items, this.count, this.spec, this.onSelect, this.state, scopeReceiver, (k0.Composer)p2, intValue);
+        return SegmentedListKt.segmentedListContent(this.items, this.count, this.haptic, this.onSelect, this.state, scopeReceiver, (k0.Composer)p2, intValue);
     }
 }

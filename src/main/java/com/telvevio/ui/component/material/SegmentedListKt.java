@@ -131,17 +131,17 @@ public final class SegmentedListKt {
         }
     }
 
-    public static Unit segmentedListRow(Modifier modifier, String label, int index, List items, int changed, int defaults, k0.Composer composer, int force) {
+    public static Unit segmentedListRow(Modifier modifier, String label, int index, List items, int changed, int defaults, k0.Composer composer, int unused) {
         SegmentedListRow(modifier, label, index, items, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit segmentedListGroup(Modifier modifier, String title, int index, List items, int changed, int defaults, k0.Composer composer, int force) {
+    public static Unit segmentedListGroup(Modifier modifier, String title, int index, List items, int changed, int defaults, k0.Composer composer, int unused) {
         SegmentedListGroup(modifier, title, index, items, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit toggleSegmentedItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, Function1 onCheckedChange, int changed, int defaults, k0.Composer composer, int force) {
+    public static Unit toggleSegmentedItem(n1.e_2 icon, String label, String description, f0.i1_2 colors, boolean enabled, boolean checked, Function1 onCheckedChange, int changed, int defaults, k0.Composer composer, int unused) {
         SegmentedToggleItem(icon, label, description, colors, enabled, checked, onCheckedChange, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -193,7 +193,7 @@ public final class SegmentedListKt {
     }
 
     /** Keeps where the list was last pressed. */
-    public static Unit selectSegmentedList(c1_2 stateHolder, g1.b_2 position) {
+    public static Unit setPressPosition(c1_2 stateHolder, g1.b_2 position) {
         stateHolder.setValue(position);
         return Unit.INSTANCE;
     }

@@ -12,36 +12,36 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SegmentedListPairLambda implements Function2
 {
-    public final Modifier painter;
+    public final Modifier modifier;
     public final String label;
     public final List items;
     public final int index;
-    public final int flagsA;
-    public final int flagsB;
+    public final int changed;
+    public final int defaults;
     // Selects which lambda body runs in invoke().
     public final int kind;
     
     /**
      * Argument order differs from field order: index comes before items here, and kind comes last.
      */
-    public SegmentedListPairLambda(final Modifier painter, final String label, final int index, final List items, final int flagsA, final int flagsB, final int kind) {
+    public SegmentedListPairLambda(final Modifier modifier, final String label, final int index, final List items, final int changed, final int defaults, final int kind) {
         this.kind = kind;
-        this.painter = painter;
+        this.modifier = modifier;
         this.label = label;
         this.index = index;
         this.items = items;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.changed = changed;
+        this.defaults = defaults;
     }
     
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                return SegmentedListKt.segmentedListRow(this.painter, this.label, this.index, this.items, this.flagsA, this.flagsB, (k0.Composer)p1, (int)p2);
+                return SegmentedListKt.segmentedListRow(this.modifier, this.label, this.index, this.items, this.changed, this.defaults, (k0.Composer)p1, (int)p2);
             }
             default: {
-                return SegmentedListKt.segmentedListGroup(this.painter, this.label, this.index, this.items, this.flagsA, this.flagsB, (k0.Composer)p1, (int)p2);
+                return SegmentedListKt.segmentedListGroup(this.modifier, this.label, this.index, this.items, this.changed, this.defaults, (k0.Composer)p1, (int)p2);
             }
         }
     }

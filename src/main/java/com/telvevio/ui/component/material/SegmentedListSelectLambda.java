@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 forwards p1 to selectSegmentedList. Any other kind reads stateHolder's current value at
+ * Kind 0 forwards p1 to setPressPosition. Any other kind reads stateHolder's current value at
  * call time and calls it with p1 as a Float.
  */
 public final class SegmentedListSelectLambda implements Function1
@@ -24,7 +24,7 @@ public final class SegmentedListSelectLambda implements Function1
     public final Object invoke(final Object p1) {
         switch (this.kind) {
             case 0: {
-                return SegmentedListKt.selectSegmentedList(this.stateHolder, (g1.b_2)p1);
+                return SegmentedListKt.setPressPosition(this.stateHolder, (g1.b_2)p1);
             }
             default: {
                 final Float floatValue = (Float)p1;

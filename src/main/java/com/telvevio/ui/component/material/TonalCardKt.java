@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u0.ComposableLambdaKt;
 
 public final class TonalCardKt {
-    public static final void TonalCard(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, k0.Composer composer, int changed, int defaults) {
+    public static final void TonalCard(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 onClick, Function0 onLongClick, Function2 content, k0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -81,25 +81,25 @@ public final class TonalCardKt {
             dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int clickDefault = defaults & 0x20;
-        Function0 clickCallback3;
+        Function0 actualOnClick;
         if (clickDefault != 0) {
             dirty |= 0x30000;
-            clickCallback3 = clickCallback;
+            actualOnClick = onClick;
         } else if ((changed & 0x30000) == 0) {
-            clickCallback3 = clickCallback;
-            dirty |= composerImpl.changedInstance(clickCallback) ? 131072 : 65536;
+            actualOnClick = onClick;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         } else {
-            clickCallback3 = clickCallback;
+            actualOnClick = onClick;
         }
         int longClickDefault = defaults & 0x40;
-        Function0 clickCallback4;
+        Function0 actualOnLongClick;
         if (longClickDefault != 0) {
             dirty |= 0x180000;
-            clickCallback4 = clickCallback2;
+            actualOnLongClick = onLongClick;
         } else {
-            clickCallback4 = clickCallback2;
+            actualOnLongClick = onLongClick;
             if ((changed & 0x180000) == 0) {
-                dirty |= composerImpl.changedInstance(clickCallback2) ? 1048576 : 524288;
+                dirty |= composerImpl.changedInstance(onLongClick) ? 1048576 : 524288;
             }
         }
         if ((changed & 0xc00000) == 0) {
@@ -149,10 +149,10 @@ public final class TonalCardKt {
                     enabledValue = enabled;
                 }
                 if (clickDefault != 0) {
-                    clickCallback3 = null;
+                    actualOnClick = null;
                 }
                 if (longClickDefault != 0) {
-                    clickCallback4 = null;
+                    actualOnLongClick = null;
                 }
                 enabled = enabledValue;
             }
@@ -187,14 +187,14 @@ public final class TonalCardKt {
             f0.p_2 cardColors = new f0.p_2(container, contentValue, disabledContainerColor, disabledContent);
             // A non-null second callback selects x_2.a wrapped with o.q_2.g. Otherwise a non-null
             // first callback selects x_2.b. With neither callback, plain x_2.a is used.
-            if (clickCallback4 != null) {
+            if (actualOnLongClick != null) {
                 composerImpl.startReplaceableGroup(-239864961);
                 Modifier clippedModifier = g_2.a(modifier2, shape2);
                 Function0 clickAction;
                 // Without a first callback, a b0.b_2 is remembered in the composition. It is
                 // created only while the slot still holds ComposerEmpty.Empty, so the same instance
                 // is reused on later passes.
-                if (clickCallback3 == null) {
+                if (actualOnClick == null) {
                     composerImpl.startReplaceableGroup(-239693655);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == ComposerEmpty.Empty) {
@@ -208,19 +208,19 @@ public final class TonalCardKt {
                     // startReplaceableGroup/end(false) pairs.
                     composerImpl.startReplaceableGroup(-1670300380);
                     composerImpl.end(false);
-                    clickAction = clickCallback3;
+                    clickAction = actualOnClick;
                 }
                 // The shape slot moves from bits 10-12 to 4-6 to match its second position. The
                 // modifier slot is not passed because the modifier was rebuilt above.
-                f0.x_2.a(o.q_2.g(clippedModifier, enabled, clickCallback4, clickAction), shape2, cardColors, null,
+                f0.x_2.a(o.q_2.g(clippedModifier, enabled, actualOnLongClick, clickAction), shape2, cardColors, null,
                         ComposableLambdaKt.rememberComposableLambda(-1148247411, new TonalCardLambda(0, content), composerImpl), composerImpl,
                         dirty >> 6 & 0x70 | 0x30000);
                 composerImpl.end(false);
-            } else if (clickCallback3 != null) {
+            } else if (actualOnClick != null) {
                 composerImpl.startReplaceableGroup(-239511561);
                 // Slots are moved into x_2.b's order: the first callback from bits 16-18 to 1-3,
                 // modifier up three bits, enabled down six, and shape stays in 10-12.
-                f0.x_2.b(clickCallback3, modifier2, enabled, shape2, cardColors, null,
+                f0.x_2.b(actualOnClick, modifier2, enabled, shape2, cardColors, null,
                         ComposableLambdaKt.rememberComposableLambda(-1591325983, new TonalCardLambda(1, content), composerImpl), composerImpl,
                         dirty & 0x1c00 | (dirty >> 15 & 0xe | 0x6000000 | dirty << 3 & 0x70 | dirty >> 6 & 0x380));
                 composerImpl.end(false);
@@ -237,8 +237,8 @@ public final class TonalCardKt {
             modifier2 = modifier;
         }
         k0_2 finalShape = shape2;
-        Function0 finalClickCallback2 = clickCallback4;
-        Function0 finalClickCallback = clickCallback3;
+        Function0 finalOnLongClick = actualOnLongClick;
+        Function0 finalOnClick = actualOnClick;
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
@@ -248,7 +248,7 @@ public final class TonalCardKt {
             // Captures the resolved values with the original changed and defaults. A restart sets
             // bit 0, so the path that skips defaults reuses them.
             scope.block = (restartComposer, restartChanged) -> restartTonalCard(finalModifier, finalContainerColor, finalContentColor,
-                    finalShape, finalEnabled, finalClickCallback, finalClickCallback2, content, changed, defaults,
+                    finalShape, finalEnabled, finalOnClick, finalOnLongClick, content, changed, defaults,
                     (k0.Composer) restartComposer, (Integer) restartChanged);
         }
     }
@@ -298,9 +298,9 @@ public final class TonalCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartTonalCardLambda(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
+    private static final Unit restartTonalCardLambda(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 onClick, Function0 onLongClick, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
         // Restart sets bit 0 of changed.
-        TonalCard(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
+        TonalCard(modifier, containerColor, contentColor, shape, enabled, onClick, onLongClick, content, composer, k0.s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -320,7 +320,7 @@ public final class TonalCardKt {
         return clickCardContentLambda(content, cardScope, composer, changed);
     }
 
-    public static Unit restartTonalCard(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 clickCallback, Function0 clickCallback2, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
-        return restartTonalCardLambda(modifier, containerColor, contentColor, shape, enabled, clickCallback, clickCallback2, content, changed, defaults, composer, unused);
+    public static Unit restartTonalCard(Modifier modifier, long containerColor, long contentColor, k0_2 shape, boolean enabled, Function0 onClick, Function0 onLongClick, Function2 content, int changed, int defaults, k0.Composer composer, int unused) {
+        return restartTonalCardLambda(modifier, containerColor, contentColor, shape, enabled, onClick, onLongClick, content, changed, defaults, composer, unused);
     }
 }

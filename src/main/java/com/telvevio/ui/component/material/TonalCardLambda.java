@@ -41,17 +41,15 @@ public final class TonalCardLambda implements Function3
                 final k0.Composer composer = (k0.Composer)p2;
                 final int n = (int)p3;
                 // This skip test uses bits 0x11 of p3, not the low two bits. For example, 16 gives
-                // marker false and 17 gives marker true.
-                final boolean marker =  (n & 0x11) != 16;
-                final boolean valid =  (n & 0x1) != 0x0;
+                // shouldCompose false and 17 gives shouldCompose true.
+                final boolean shouldCompose =  (n & 0x11) != 16;
+                final boolean forceFlag =  (n & 0x1) != 0x0;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(valid ? 1 : 0, marker)) {
+                if (composerImpl.shouldExecute(forceFlag ? 1 : 0, shouldCompose)) {
                     // The group startReplaceableGroup opens is closed by end(false) below, so the two
                     // must stay paired around content.
                     composerImpl.startReplaceableGroup(-587172321);
-
-                        this.content.invoke((Object)composer, (Object)0);
-
+                    this.content.invoke(composer, 0);
                     composerImpl.end(false);
                 }
                 else {
@@ -68,12 +66,11 @@ public final class TonalCardLambda implements Function3
             default: {
                 final k0.Composer composer2 = (k0.Composer)p2;
                 final int n2 = (int)p3;
-                final boolean marker2 = (n2 & 0x11) != 16;
-                final boolean valid2 = (n2 & 0x1) != 0x0;
+                final boolean shouldCompose2 = (n2 & 0x11) != 16;
+                final boolean forceFlag2 = (n2 & 0x1) != 0x0;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
-                if (composerImpl2.shouldExecute(valid2 ? 1 : 0, marker2)) {
-                    final int n3 = 0;
-                    this.content.invoke((Object)composer2, (Object)n3);
+                if (composerImpl2.shouldExecute(forceFlag2 ? 1 : 0, shouldCompose2)) {
+                    this.content.invoke(composer2, 0);
                 }
                 else {
                     composerImpl2.skipToGroupEnd();

@@ -32,7 +32,7 @@ import n1.e_2;
 import s.j_2;
 
 public final class TopBarBackButtonKt {
-    public static final void TopBarBackButton(Function0 onClick, Modifier modifier, String str, k0.Composer composer, int changed, int defaults) {
+    public static final void TopBarBackButton(Function0 onClick, Modifier modifier, String contentDescription, k0.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-269129992);
@@ -54,15 +54,15 @@ public final class TopBarBackButtonKt {
             modifier2 = modifier;
         }
         int strDefault = defaults & 4;
-        String str2;
+        String actualContentDescription;
         if (strDefault != 0) {
             dirty |= 0x180;
-            str2 = str;
+            actualContentDescription = contentDescription;
         } else if ((changed & 0x180) == 0) {
-            str2 = str;
-            dirty |= composerImpl.changed(str) ? 256 : 128;
+            actualContentDescription = contentDescription;
+            dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         } else {
-            str2 = str;
+            actualContentDescription = contentDescription;
         }
         // Three slots sit at bits 1, 4 and 7, and 0x93 keeps bit 0 and each slot's low bit. 0x92
         // (146) means all three slots hold only that bit and bit 0 is clear.
@@ -73,7 +73,7 @@ public final class TopBarBackButtonKt {
                 modifier2 = a1.m_2.a;
             }
             if (strDefault != 0) {
-                str2 = null;
+                actualContentDescription = null;
             }
             Modifier paddedModifier = j_2.p(modifier2, 10, 0);
             int defaultsValue = t0_2.a;
@@ -101,19 +101,19 @@ public final class TopBarBackButtonKt {
             long disabledContent = disabledContentColor != r_2.Unspecified ? disabledContentColor : defaultColors.d;
             // Only the onClick slot (bits 1-3) is forwarded from dirty.
             x_2.c(dirty & 0xe | 0x180000, paddedModifier, new s0_2(container, contentValue, disabledContainer, disabledContent), null, composerImpl, onClick,
-                    u0.ComposableLambdaKt.rememberComposableLambda(389680534, new SegmentedListContentLambda(str2, 5), composerImpl), false);
+                    u0.ComposableLambdaKt.rememberComposableLambda(389680534, new SegmentedListContentLambda(actualContentDescription, 5), composerImpl), false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Captures the resolved modifier and str2. While defaults are set, they are reset
+            // Captures the resolved modifier and actualContentDescription. While defaults are set, they are reset
             // again on a restart.
-            scope.block = new TopBarBackButtonLambda(onClick, modifier2, str2, changed, defaults);
+            scope.block = new TopBarBackButtonLambda(onClick, modifier2, actualContentDescription, changed, defaults);
         }
     }
 
-    private static final Unit backIconContentLambda(String str, k0.Composer composer, int changed) {
+    private static final Unit backIconContentLambda(String contentDescription, k0.Composer composer, int changed) {
         // With bit 1 set alone and bit 0 clear, drawing is skipped.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -148,25 +148,25 @@ public final class TopBarBackButtonKt {
                 imageVector = vectorBuilder.b();
                 a.a_2.a = imageVector;
             }
-            // str is null when defaulted and is passed through as is.
-            x0_2.a(imageVector, str, null, 0L, composer, 0, 12);
+            // contentDescription is null when defaulted and is passed through as is.
+            x0_2.a(imageVector, contentDescription, null, 0L, composer, 0, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartTopBarBackButtonLambda(Function0 onClick, Modifier modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
+    private static final Unit restartTopBarBackButtonLambda(Function0 onClick, Modifier modifier, String contentDescription, int changed, int defaults, k0.Composer composer, int unused) {
         // Restart sets bit 0 of changed; this function has no branch on it.
-        TopBarBackButton(onClick, modifier, str, composer, s_2.updateChangedFlags(changed | 1), defaults);
+        TopBarBackButton(onClick, modifier, contentDescription, composer, s_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit backIconContent(String str, k0.Composer composer, int changed) {
-        return backIconContentLambda(str, composer, changed);
+    public static Unit backIconContent(String contentDescription, k0.Composer composer, int changed) {
+        return backIconContentLambda(contentDescription, composer, changed);
     }
 
-    public static Unit restartTopBarBackButton(Function0 onClick, Modifier modifier, String str, int changed, int defaults, k0.Composer composer, int unused) {
-        return restartTopBarBackButtonLambda(onClick, modifier, str, changed, defaults, composer, unused);
+    public static Unit restartTopBarBackButton(Function0 onClick, Modifier modifier, String contentDescription, int changed, int defaults, k0.Composer composer, int unused) {
+        return restartTopBarBackButtonLambda(onClick, modifier, contentDescription, changed, defaults, composer, unused);
     }
 }

@@ -25,14 +25,14 @@ public final class TopBarBackButtonLambda implements Function2
     public final int kind;
     
     /**
-     * first is the click, second the Modifier and third the String label; the changed and defaults
+     * first is the click, second the Modifier and third the String contentDescription; the changed and defaults
      * flags are passed through unchanged.
      */
-    public TopBarBackButtonLambda(final Function0 onClick, final Modifier modifier, final String label, final int changed, final int defaults) {
+    public TopBarBackButtonLambda(final Function0 onClick, final Modifier modifier, final String contentDescription, final int changed, final int defaults) {
         this.kind = 0;
         this.first = onClick;
         this.second = modifier;
-        this.third = label;
+        this.third = contentDescription;
         this.firstInt = changed;
         this.secondInt = defaults;
     }
