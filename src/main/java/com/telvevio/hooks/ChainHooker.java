@@ -8,12 +8,12 @@ import io.github.libxposed.api.XposedInterface;
  */
 public final class ChainHooker implements XposedInterface.Hooker {
    public final int kind;
-   public final HookInvoker target;
+   public final HookInvoker renderer;
 
-   public ChainHooker(HookInvoker target, int kind) {
+   public ChainHooker(HookInvoker renderer, int kind) {
       super();
       this.kind = kind;
-      this.target = target;
+      this.renderer = renderer;
    }
 
    @Override
@@ -22,11 +22,11 @@ public final class ChainHooker implements XposedInterface.Hooker {
       // renderer body.
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.hookBadgeRender(this.target, chain);
+            return TelveVioHooks.hookBadgeRender(this.renderer, chain);
          case 1:
-            return TelveVioHooks.hookBadgeRenderCount(this.target, chain);
+            return TelveVioHooks.hookBadgeRenderCount(this.renderer, chain);
          default:
-            return TelveVioHooks.hookBadgeRenderDot(this.target, chain);
+            return TelveVioHooks.hookBadgeRenderDot(this.renderer, chain);
       }
    }
 }

@@ -74,13 +74,13 @@ public final class DispatchFunction implements Function1 {
                 z0_2 placeable = (z0_2) first;
                 g0.p_2 valueSource = (g0.p_2) second;
                 y0_2 scope = (y0_2) arg;
-                float invoke = valueSource.invoke();
+                float zIndex = valueSource.invoke();
                 scope.getClass();
                 // Both halves of the packed position are zero, so the placeable goes to (0, 0),
                 // with the float from valueSource as the last value.
                 long origin = 0L;
                 y0_2.a(scope, placeable);
-                placeable.c0(u2.i_2.c(origin & 0xFFFFFFFFL | origin << 32, placeable.h), invoke, null);
+                placeable.c0(u2.i_2.c(origin & 0xFFFFFFFFL | origin << 32, placeable.h), zIndex, null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -97,52 +97,51 @@ public final class DispatchFunction implements Function1 {
                 f4.h_2 source = (f4.h_2) second;
                 f0.u_2 scheme = (f0.u_2) arg;
                 Intrinsics.checkNotNullParameter(scheme, "scheme");
-                return (f0.u_2) factory.invoke(source, scheme);
+                return factory.invoke(source, scheme);
             }
             case 5: {
                 i0.e_2 spec = (i0.e_2) first;
                 m0_2 paint = (m0_2) second;
                 j1.d_2 drawScope = (j1.d_2) arg;
-                Function0 insetSource = (Function0) spec.b;
-                Intrinsics.checkNotNull(insetSource);
-                float insetDp = ((u2.f_2)insetSource.invoke()).d;
-                // A zero inset still gets 1 px; otherwise the dp value is converted and rounded
-                // up.
-                float inset = u2.f_2.b(insetDp, 0.0f) ? 1.0f : (float) Math.ceil(drawScope.u(insetDp));
+                Function0 widthSource = (Function0) spec.b;
+                Intrinsics.checkNotNull(widthSource);
+                float widthDp = ((u2.f_2)widthSource.invoke()).d;
+                // A zero width still gets 1 px (a hairline); otherwise the dp value is converted and
+                // rounded up.
+                float widthPx = u2.f_2.b(widthDp, 0.0f) ? 1.0f : (float) Math.ceil(drawScope.u(widthDp));
                 float extent = g1.e_2.b(drawScope.d());
-                Function0 strokeSource = (Function0) spec.c;
-                Intrinsics.checkNotNull(strokeSource);
-                float strokeEstimate = (float) Math.ceil(drawScope.u(((u2.f_2)strokeSource.invoke()).d));
+                Function0 insetSource = (Function0) spec.c;
+                Intrinsics.checkNotNull(insetSource);
+                float insetPx = (float) Math.ceil(drawScope.u(((u2.f_2)insetSource.invoke()).d));
                 float divisor = 2;
-                // Caps the inset at half of what is left after two strokes. Example: extent 40,
-                // stroke 2, inset 4 gives min(4, ceil(36 / 2)) = 4.
-                float min = Math.min(inset, (float) Math.ceil((extent - (strokeEstimate * divisor)) / divisor));
-                // A stroke wider than half the extent leaves a negative room, which is raised to
-                // 0.
-                float clamped = min < 0.0f ? 0.0f : min;
-                Function0 strokeSourceAgain = (Function0) spec.c;
-                Intrinsics.checkNotNull(strokeSourceAgain);
-                float stroke = (float) Math.ceil(drawScope.u(((u2.f_2)strokeSourceAgain.invoke()).d));
-                // Shifts by the stroke plus half of clamped; with stroke 2 and clamped 4 the
-                // offset is 4.
-                float offset = stroke + (clamped / divisor);
+                // Caps the stroke width at half of what is left after the inset on both sides. Example:
+                // extent 40, inset 2, width 4 gives min(4, ceil(36 / 2)) = 4.
+                float min = Math.min(widthPx, (float) Math.ceil((extent - (insetPx * divisor)) / divisor));
+                // An inset wider than half the extent leaves a negative room, which is raised to 0.
+                float strokeWidth = min < 0.0f ? 0.0f : min;
+                Function0 insetSourceAgain = (Function0) spec.c;
+                Intrinsics.checkNotNull(insetSourceAgain);
+                float inset = (float) Math.ceil(drawScope.u(((u2.f_2)insetSourceAgain.invoke()).d));
+                // Shifts by the inset plus half the stroke width; with inset 2 and width 4 the offset
+                // is 4.
+                float offset = inset + (strokeWidth / divisor);
                 long offsetBits = Float.floatToRawIntBits(offset);
                 // The same float goes in both halves, so x and y are equal.
                 long topLeft = ((offsetBits << 32) | (Float.floatToRawIntBits(offset) & 0xFFFFFFFFL));
                 // d() holds the width in the high 32 bits and the height in the low 32 bits.
-                float width = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - clamped;
+                float width = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - strokeWidth;
                 long size = drawScope.d();
-                float strokeTotal = stroke * divisor;
-                float height = (Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - clamped) - strokeTotal;
-                long rectSize = ((long) Float.floatToRawIntBits(width - strokeTotal) << 32) | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
-                // Only when there is no stroke and twice the inset exceeds the extent is the whole
-                // area drawn from (0, 0).
-                boolean fill = ((stroke == 0.0f) && ((divisor * clamped) > g1.e_2.b(drawScope.d())));
+                float insetTotal = inset * divisor;
+                float height = (Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - strokeWidth) - insetTotal;
+                long rectSize = ((long) Float.floatToRawIntBits(width - insetTotal) << 32) | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+                // Only when there is no inset and twice the stroke width exceeds the extent is the
+                // whole area filled from (0, 0).
+                boolean fill = ((inset == 0.0f) && ((divisor * strokeWidth) > g1.e_2.b(drawScope.d())));
                 if (fill) {
                     topLeft = 0L;
                 }
                 long drawSize = fill ? drawScope.d() : rectSize;
-                j1.d_2.N(drawScope, paint, topLeft, drawSize, 0.0f, fill ? j1.f_2.b : new j1.g_2(clamped, 0.0f, 0, 30), 104);
+                j1.d_2.N(drawScope, paint, topLeft, drawSize, 0.0f, fill ? j1.f_2.b : new j1.g_2(strokeWidth, 0.0f, 0, 30), 104);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -158,7 +157,7 @@ public final class DispatchFunction implements Function1 {
                 // Arguments outside keys are ignored.
                 if (keys.contains(arg)) {
                     i0_2 map = registry.b;
-                    j0_2 result = registry.d;
+                    j0_2 toResume = registry.d;
                     Object entry = map.g(arg);
                     if (entry != null) {
                         // An entry is either a set of continuations or a single continuation.
@@ -186,7 +185,7 @@ public final class DispatchFunction implements Function1 {
                                             if ((0xFFL & word) < 128L) {
                                                 // Slot index is group * 8 + slot; group 2, slot 3
                                                 // gives 19.
-                                                result.a((x5.r_2) elements[(group << 3) + slot]);
+                                                toResume.a((x5.r_2) elements[(group << 3) + slot]);
                                             }
                                             word >>= 8;
                                             slot++;
@@ -200,17 +199,17 @@ public final class DispatchFunction implements Function1 {
                                 }
                             }
                         } else {
-                            result.a((x5.r_2) entry);
+                            toResume.a((x5.r_2) entry);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                k0.r_2 composition = (k0.r_2) first;
+                k0.r_2 readObserver = (k0.r_2) first;
                 j0_2 observed = (j0_2) second;
-                composition.z(arg);
-                // observed may be null; composition.z still receives the argument.
+                readObserver.z(arg);
+                // observed may be null; readObserver.z still receives the argument.
                 if (observed != null) observed.a(arg);
                 return Unit.INSTANCE;
             }
@@ -265,11 +264,11 @@ public final class DispatchFunction implements Function1 {
             }
             case 13: {
                 m.y0_2 state = (m.y0_2) first;
-                v0_2 listener = (v0_2) second;
+                v0_2 entry = (v0_2) second;
                 k0.c0 effectScope = (k0.c0) arg;
-                // The listener is added before the a1_2 built from the same pair is returned.
-                state.i.add(listener);
-                return new a1_2(2, state, listener);
+                // The entry is added before the a1_2 built from the same pair is returned.
+                state.i.add(entry);
+                return new a1_2(2, state, entry);
             }
             case 14: {
                 q.k_2 source = (q.k_2) first;
@@ -287,11 +286,11 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                h1.d0 shape = (h1.d0) first;
+                h1.d0 outline = (h1.d0) first;
                 h1.x_2 style = (h1.x_2) second;
                 f0_2 drawScope = (f0_2) arg;
                 drawScope.a();
-                j1.d_2.y(drawScope, shape.f, style, 0.0f, null, 60);
+                j1.d_2.y(drawScope, outline.f, style, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -318,10 +317,10 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                p.a_2 owner = (p.a_2) first;
-                p.g_2 interaction = (p.g_2) second;
+                p.a_2 requests = (p.a_2) first;
+                p.g_2 request = (p.g_2) second;
                 Throwable cause = (Throwable) arg;
-                owner.a.j(interaction);
+                requests.a.j(request);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -337,14 +336,14 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                z1_2 scroller = (z1_2) first;
-                b2 state = (b2) second;
-                p.w_2 velocity = (p.w_2) arg;
-                // velocity.b flips the sign of the chosen component.
-                float sign = velocity.b ? -1.0f : 1.0f;
-                long raw = velocity.a;
-                long scaled = g1.b_2.f(state.d == f1_2.Horizontal ? g1.b_2.a(1, raw) : g1.b_2.a(2, raw), sign);
-                scroller.a(1, scaled);
+                z1_2 scrollScope = (z1_2) first;
+                b2 scrollingLogic = (b2) second;
+                p.w_2 dragAmount = (p.w_2) arg;
+                // dragAmount.b flips the sign of the chosen component.
+                float sign = dragAmount.b ? -1.0f : 1.0f;
+                long raw = dragAmount.a;
+                long scaled = g1.b_2.f(scrollingLogic.d == f1_2.Horizontal ? g1.b_2.a(1, raw) : g1.b_2.a(2, raw), sign);
+                scrollScope.a(1, scaled);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -16,12 +16,12 @@ import y0.q_2;
  */
 public final class DrawableTransform implements Function1 {
    public final int kind;
-   public final int value;
+   public final int color;
 
-   public DrawableTransform(int value, int kind) {
+   public DrawableTransform(int color, int kind) {
       super();
       this.kind = kind;
-      this.value = value;
+      this.color = color;
    }
 
    /**
@@ -30,23 +30,23 @@ public final class DrawableTransform implements Function1 {
    public DrawableTransform(t_2 c, int colorInt) {
       super();
       this.kind = 2;
-      this.value = colorInt;
+      this.color = colorInt;
    }
 
    @Override
    public final Object invoke(Object p) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.tintReturnedDrawable(this.value, (Drawable)p);
+            return TelveVioHooks.tintReturnedDrawable(this.color, (Drawable)p);
          case 1:
-            return TelveVioHooks.tintSwitchThumb(this.value, (Drawable)p);
+            return TelveVioHooks.tintSwitchThumb(this.color, (Drawable)p);
          default:
             c0 holder = (c0)p;
-            f_2 activityRef = q_2.e();
-            // activityRef may be null; contentView is then null too, and both are passed on
+            f_2 snapshot = q_2.e();
+            // snapshot may be null; readObserver is then null too, and both are passed on
             // unchanged.
-            Function1 contentView = activityRef == null ? null : activityRef.e();
-            q_2.k(activityRef, q_2.h(activityRef), contentView);
+            Function1 readObserver = snapshot == null ? null : snapshot.e();
+            q_2.k(snapshot, q_2.h(snapshot), readObserver);
             return Unit.INSTANCE;
       }
    }

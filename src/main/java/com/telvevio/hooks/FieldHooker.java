@@ -5,21 +5,21 @@ import io.github.libxposed.api.XposedInterface;
 import java.lang.reflect.Field;
 
 public final class FieldHooker implements XposedInterface.Hooker {
-    public final Field hookedField;
+    public final Field field;
 
     /**
      * mode picks the intercept target; 0 selects the forward handler.
      */
-    public FieldHooker(Field hookedField, int mode) {
+    public FieldHooker(Field field, int mode) {
         this.mode = mode;
-        this.hookedField = hookedField;
+        this.field = field;
     }
     @Override
     public final Object intercept(XposedInterface.Chain chain) {
         switch (this.mode) {
-            case 0: return TelveVioHooks.invokeForwardArkConfirm(this.hookedField, chain);
+            case 0: return TelveVioHooks.invokeForwardArkConfirm(this.field, chain);
             // Any mode other than 0 ends here.
-            default: return TelveVioHooks.invokeLoginDeviceBanner(this.hookedField, chain);
+            default: return TelveVioHooks.invokeLoginDeviceBanner(this.field, chain);
         }
     }
     public final int mode;

@@ -100,34 +100,34 @@ class HookInvoker(@JvmField val kind: Int) : (Any?) -> Any? {
         }
         25 -> {
             // This renders a half-open range, so b = 2 and c = 5 give "[2, 5)".
-            val item = param as o_2
-            "[${item.b}, ${item.c})"
+            val range = param as o_2
+            "[${range.b}, ${range.c})"
         }
         26 -> {
             val values = param as List<Any?>
             val first = values[0]
             val restore = a0_2.h.f as (Any?) -> Any?
-            val firstStyle = if (first == false || first == null) null else restore(first) as d0
+            val style = if (first == false || first == null) null else restore(first) as d0
             val second = values[1]
-            val secondStyle = if (second == false || second == null) null else restore(second) as d0
+            val focusedStyle = if (second == false || second == null) null else restore(second) as d0
             val third = values[2]
-            val thirdStyle = if (third == false || third == null) null else restore(third) as d0
+            val hoveredStyle = if (third == false || third == null) null else restore(third) as d0
             val fourth = values[3]
-            val fourthStyle = if (fourth != false && fourth != null) restore(fourth) as d0 else null
-            i0_2(firstStyle, secondStyle, thirdStyle, fourthStyle)
+            val pressedStyle = if (fourth != false && fourth != null) restore(fourth) as d0 else null
+            i0_2(style, focusedStyle, hoveredStyle, pressedStyle)
         }
         27 -> {
             val values = param as List<Any?>
             val second = values[1]
             val saver = a0_2.a
-            val items = if (second == false || second == null) null
+            val annotations = if (second == false || second == null) null
             else (saver.f as (Any?) -> Any?)(second) as List<*>?
             val first = values[0]
             var text: String? = null
             if (first != null) {
                 text = first as String
             }
-            e_2(items, text!!)
+            e_2(annotations, text!!)
         }
         28 -> l_2(param as Int)
         else -> {

@@ -31,11 +31,11 @@ public final class MultiHooker implements XposedInterface.Hooker {
     * Builds kind 6. The method goes into arg and the Ref.IntRef into target, which is how case 6 reads
     * them back.
     */
-   public MultiHooker(Method method, Ref.IntRef drawLogState) {
+   public MultiHooker(Method contentView, Ref.IntRef bubbles) {
       super();
       this.kind = 6;
-      this.arg = method;
-      this.target = drawLogState;
+      this.arg = contentView;
+      this.target = bubbles;
    }
 
    @Override

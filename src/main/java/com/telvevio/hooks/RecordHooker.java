@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Ref;
  */
 public final class RecordHooker implements XposedInterface.Hooker {
    public final int kind;
-   public final Ref.IntRef target;
+   public final Ref.IntRef counter;
 
-   public RecordHooker(Ref.IntRef target, int kind) {
+   public RecordHooker(Ref.IntRef counter, int kind) {
       super();
       this.kind = kind;
-      this.target = target;
+      this.counter = counter;
    }
 
    @Override
    public final Object intercept(XposedInterface.Chain chain) {
       switch (this.kind) {
          case 0:
-            return TelveVioHooks.profileHeaderTextIntercept(this.target, chain);
+            return TelveVioHooks.profileHeaderTextIntercept(this.counter, chain);
          case 1:
-            return TelveVioHooks.dispatchDrawHook(this.target, chain);
+            return TelveVioHooks.dispatchDrawHook(this.counter, chain);
          default:
-            return TelveVioHooks.hookArkTokenLookup(this.target, chain);
+            return TelveVioHooks.hookArkTokenLookup(this.counter, chain);
       }
    }
 }

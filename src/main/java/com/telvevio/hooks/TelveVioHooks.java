@@ -780,11 +780,11 @@ public final class TelveVioHooks {
 
     public static Object hookAlbumTimelineText2(ClassLoader loader, Chain chain) { return answer(chain, p().onSurfaceVariant); }
 
-    public static Object hookAioEditText(Class type, b0.b_2 state, Chain chain) {
-        return after(chain, 0, root -> walk((View) root, null, new DispatchFunction(0, type, state)));
+    public static Object hookAioEditText(Class type, b0.b_2 noOpClick, Chain chain) {
+        return after(chain, 0, root -> walk((View) root, null, new DispatchFunction(0, type, noOpClick)));
     }
 
-    public static Object hookAioEditTextView(Class type, b0.b_2 state, View view) {
+    public static Object hookAioEditTextView(Class type, b0.b_2 noOpClick, View view) {
         if (type.isInstance(view)) {
             TextView edit = (TextView) view;
             edit.setTextColor(p().onSurface);

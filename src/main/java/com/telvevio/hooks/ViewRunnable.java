@@ -12,36 +12,33 @@ public final class ViewRunnable implements Runnable {
    public final int kind;
    public final Object target;
    public final Object view;
-   public final int value;
+   public final int color;
 
    public ViewRunnable(TelveVioHooks hooks, View view, int color) {
       super();
       this.kind = 0;
       this.target = hooks;
       this.view = view;
-      this.value = color;
+      this.color = color;
    }
 
    @Override
    public final void run() {
       switch (this.kind) {
          case 0:
-            TelveVioHooks.recolorReplyJumpIcon((TelveVioHooks)this.target, (View)this.view, this.value);
+            TelveVioHooks.recolorReplyJumpIcon((TelveVioHooks)this.target, (View)this.view, this.color);
             return;
          default:
-            a_2 bar4s = (a_2)this.target;
-            int color = this.value;
-            Object peer = this.view;
-            bar4s.b.j(color, peer);
+            ((a_2)this.target).b.j(this.color, this.view);
             return;
       }
    }
 
-   public ViewRunnable(a_2 bar4s, int color, Object peer) {
+   public ViewRunnable(a_2 bars, int color, Object peer) {
       super();
       this.kind = 1;
-      this.target = bar4s;
-      this.value = color;
+      this.target = bars;
+      this.color = color;
       this.view = peer;
    }
 }
