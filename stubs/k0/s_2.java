@@ -1,5 +1,4 @@
-// Stand-in for Compose's composer helpers (obfuscated k0.s_2): mutableStateOf, updateChangedFlags; set and init
-// are node updaters, which do nothing as no node is built.
+// Stand-in for Compose's composer helpers (obfuscated k0.s_2): mutableStateOf, updateChangedFlags.
 package k0;
 
 public final class s_2 {
@@ -13,11 +12,5 @@ public final class s_2 {
 
     public static int updateChangedFlags(int changed) {
         return changed;
-    }
-
-    public static void set(Object value, Composer composer, Object setter) {
-    }
-
-    public static void init(Composer composer, Object setter) {
     }
 }

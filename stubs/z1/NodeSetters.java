@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     public static final NodeFactory factory = new NodeFactory();
-    public static final Function2 setDensity = (node, value) -> Unit.INSTANCE;
+    public static final Function2 setMeasurePolicy = (node, value) -> Unit.INSTANCE;
     public static final Function2 setResolvedLocals = (node, value) -> Unit.INSTANCE;
     public static final Function2 setCompositeKeyHash = (node, value) -> Unit.INSTANCE;
     public static final Function2 setLayoutDirection = (node, value) -> Unit.INSTANCE;

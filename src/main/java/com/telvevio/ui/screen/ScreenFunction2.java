@@ -2,23 +2,28 @@ package com.telvevio.ui.screen;
 
 import a1.Alignment;
 import a1.Modifier;
+import a1.ModifierFactory;
 
 import f0.r2;
 import f0.u_2;
 
 import k0.ComposerImpl;
 import k0.CompositionLocalMap;
+import k0.Updater;
 import k0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import s.LayoutPolicies;
 import s.j_2;
-import s.o_2;
 
 import x1.MeasurePolicy;
-import x1.x_2;
+import x1.TestTags;
+
+import z1.NodeFactory;
+import z1.NodeSetters;
 
 /**
  * Two-argument callable chosen by kind. Kinds 0 and 1 forward to ThemeScreenKt, and every other
@@ -79,12 +84,12 @@ public final class ScreenFunction2 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldExecute)) {
                // The padding at the end is r2.f only when enabled, and 0 otherwise.
-               Modifier modifier = j_2.q(x_2.k("text"), 0.0F, 0.0F, this.enabled ? r2.f : 0, 0.0F, 11);
-               MeasurePolicy measurePolicy = o_2.d(Alignment.g, false);
+               Modifier modifier = j_2.q(TestTags.tag("text"), 0.0F, 0.0F, this.enabled ? r2.f : 0, 0.0F, 11);
+               MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(Alignment.g, false);
                int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-               Modifier materialized = a1.a_2.b(modifier, composer);
-               z1.e_2 factory = z1.f_2.b;
+               Modifier materialized = ModifierFactory.applyTo(modifier, composer);
+               NodeFactory factory = NodeSetters.factory;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(factory);
@@ -92,11 +97,11 @@ public final class ScreenFunction2 implements Function2 {
                   composerImpl.useNode();
                }
 
-               s_2.set(measurePolicy, composer, z1.f_2.f);
-               s_2.set(localMap, composer, z1.f_2.e);
-               s_2.set(compositeKeyHash, composer, z1.f_2.g);
-               s_2.init(composer, z1.f_2.h);
-               s_2.set(materialized, composer, z1.f_2.d);
+               Updater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
+               Updater.set(localMap, composer, NodeSetters.setResolvedLocals);
+               Updater.set(compositeKeyHash, composer, NodeSetters.setCompositeKeyHash);
+               Updater.init(composer, NodeSetters.setLayoutDirection);
+               Updater.set(materialized, composer, NodeSetters.setModifier);
                composerImpl.startReplaceableGroup(705551694);
                // slotContent always receives 0 as its changed value.
                slotContent.invoke(composer, Integer.valueOf(0));

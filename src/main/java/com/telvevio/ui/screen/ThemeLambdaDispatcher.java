@@ -173,7 +173,7 @@ public final class ThemeLambdaDispatcher implements Function2 {
                     } else {
                         composerImpl6.useNode();
                     }
-                    Updater.set(measurePolicy, composer6, NodeSetters.setDensity);
+                    Updater.set(measurePolicy, composer6, NodeSetters.setMeasurePolicy);
                     Updater.set(locals, composer6, NodeSetters.setResolvedLocals);
                     Updater.set(hashCode, composer6, NodeSetters.setCompositeKeyHash);
                     Updater.init(composer6, NodeSetters.setLayoutDirection);

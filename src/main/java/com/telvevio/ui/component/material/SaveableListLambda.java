@@ -1,21 +1,25 @@
 package com.telvevio.ui.component.material;
 
 import a1.Modifier;
-import a1.a_2;
+import a1.ModifierFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import k0.ComposerImpl;
 import k0.CompositionLocalMap;
+import k0.Updater;
 import k0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import s.LayoutPolicies;
+
 import x1.MeasurePolicy;
 
-import z1.f_2;
+import z1.NodeFactory;
+import z1.NodeSetters;
 
 /**
  * Kind 0 forwards to segmentedListHeader. Kinds 1 to 4 emit the same box node around content. Any
@@ -49,14 +53,14 @@ public final class SaveableListLambda implements Function2
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Emits a box node hosting the content, or skips when nothing changed.
                 if (composerImpl.shouldExecute(forceFlag ? 1 : 0, shouldCompose)) {
-                    final MeasurePolicy measurePolicy = s.o_2.d(a1.Alignment.d, false);
+                    final MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(a1.Alignment.d, false);
 
-                        // This hash of compositeKeyHash is written onto the node below through f_2.g.
+                        // This hash of compositeKeyHash is written onto the node below through NodeSetters.setCompositeKeyHash.
                         final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         final CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-                        final Modifier materializedModifier = a_2.b(a1.m_2.a, composer);
-                        final z1.e_2 composeNodeFactory = f_2.b;
-                        // When inserting, a new node is made from f_2.b; otherwise useNode runs instead.
+                        final Modifier materializedModifier = ModifierFactory.applyTo(a1.m_2.a, composer);
+                        final NodeFactory composeNodeFactory = NodeSetters.factory;
+                        // When inserting, a new node is made from NodeSetters.factory; otherwise useNode runs instead.
                         // Either way, the setters below follow.
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -67,11 +71,11 @@ public final class SaveableListLambda implements Function2
                         }
                         // These setters run after the node exists and before content, so content
                         // is emitted inside the node.
-                        s_2.set(measurePolicy, composer, f_2.f);
-                        s_2.set(localMap, composer, f_2.e);
-                        s_2.set(compositeKeyHash, composer, f_2.g);
-                        s_2.init(composer, f_2.h);
-                        s_2.set(materializedModifier, composer, f_2.d);
+                        Updater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
+                        Updater.set(localMap, composer, NodeSetters.setResolvedLocals);
+                        Updater.set(compositeKeyHash, composer, NodeSetters.setCompositeKeyHash);
+                        Updater.init(composer, NodeSetters.setLayoutDirection);
+                        Updater.set(materializedModifier, composer, NodeSetters.setModifier);
                         // content is always called with changed flags of 0.
                         final Integer n = 0;
                         this.content.invoke(composer, n);
@@ -92,12 +96,12 @@ public final class SaveableListLambda implements Function2
                 final boolean forceFlag3 = (changed3 & 0x1) != 0x0;
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer3;
                 if (composerImpl3.shouldExecute(forceFlag3 ? 1 : 0, shouldCompose3)) {
-                    final MeasurePolicy measurePolicy3 = s.o_2.d(a1.Alignment.d, false);
+                    final MeasurePolicy measurePolicy3 = LayoutPolicies.boxPolicy(a1.Alignment.d, false);
 
                         final int compositeKeyHash3 = Long.hashCode(composerImpl3.compositeKeyHash);
                         final CompositionLocalMap localMap3 = composerImpl3.currentCompositionLocalScope();
-                        final Modifier materializedModifier3 = a_2.b(a1.m_2.a, composer3);
-                        final z1.e_2 composeNodeFactory3 = f_2.b;
+                        final Modifier materializedModifier3 = ModifierFactory.applyTo(a1.m_2.a, composer3);
+                        final NodeFactory composeNodeFactory3 = NodeSetters.factory;
                         composerImpl3.startReusableNode();
                         if (composerImpl3.inserting) {
                             composerImpl3.createNode(composeNodeFactory3);
@@ -105,11 +109,11 @@ public final class SaveableListLambda implements Function2
                         else {
                             composerImpl3.useNode();
                         }
-                        s_2.set(measurePolicy3, composer3, f_2.f);
-                        s_2.set(localMap3, composer3, f_2.e);
-                        s_2.set(compositeKeyHash3, composer3, f_2.g);
-                        s_2.init(composer3, f_2.h);
-                        s_2.set(materializedModifier3, composer3, f_2.d);
+                        Updater.set(measurePolicy3, composer3, NodeSetters.setMeasurePolicy);
+                        Updater.set(localMap3, composer3, NodeSetters.setResolvedLocals);
+                        Updater.set(compositeKeyHash3, composer3, NodeSetters.setCompositeKeyHash);
+                        Updater.init(composer3, NodeSetters.setLayoutDirection);
+                        Updater.set(materializedModifier3, composer3, NodeSetters.setModifier);
                         final Integer n3 = 0;
                         this.content.invoke(composer3, n3);
                         composerImpl3.end(true);
@@ -127,12 +131,12 @@ public final class SaveableListLambda implements Function2
                 final boolean forceFlag2 = (changed2 & 0x1) != 0x0;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
                 if (composerImpl2.shouldExecute(forceFlag2 ? 1 : 0, shouldCompose2)) {
-                    final MeasurePolicy measurePolicy2 = s.o_2.d(a1.Alignment.d, false);
+                    final MeasurePolicy measurePolicy2 = LayoutPolicies.boxPolicy(a1.Alignment.d, false);
 
                         final int compositeKeyHash2 = Long.hashCode(composerImpl2.compositeKeyHash);
                         final CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalScope();
-                        final Modifier materializedModifier2 = a_2.b(a1.m_2.a, composer2);
-                        final z1.e_2 composeNodeFactory2 = f_2.b;
+                        final Modifier materializedModifier2 = ModifierFactory.applyTo(a1.m_2.a, composer2);
+                        final NodeFactory composeNodeFactory2 = NodeSetters.factory;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(composeNodeFactory2);
@@ -140,11 +144,11 @@ public final class SaveableListLambda implements Function2
                         else {
                             composerImpl2.useNode();
                         }
-                        s_2.set(measurePolicy2, composer2, f_2.f);
-                        s_2.set(localMap2, composer2, f_2.e);
-                        s_2.set(compositeKeyHash2, composer2, f_2.g);
-                        s_2.init(composer2, f_2.h);
-                        s_2.set(materializedModifier2, composer2, f_2.d);
+                        Updater.set(measurePolicy2, composer2, NodeSetters.setMeasurePolicy);
+                        Updater.set(localMap2, composer2, NodeSetters.setResolvedLocals);
+                        Updater.set(compositeKeyHash2, composer2, NodeSetters.setCompositeKeyHash);
+                        Updater.init(composer2, NodeSetters.setLayoutDirection);
+                        Updater.set(materializedModifier2, composer2, NodeSetters.setModifier);
                         final Integer n2 = 0;
                         this.content.invoke(composer2, n2);
                         composerImpl2.end(true);
@@ -162,12 +166,12 @@ public final class SaveableListLambda implements Function2
                 final boolean forceFlag4 = (changed4 & 0x1) != 0x0;
                 final ComposerImpl composerImpl4 = (ComposerImpl)composer4;
                 if (composerImpl4.shouldExecute(forceFlag4 ? 1 : 0, shouldCompose4)) {
-                    final MeasurePolicy measurePolicy4 = s.o_2.d(a1.Alignment.d, false);
+                    final MeasurePolicy measurePolicy4 = LayoutPolicies.boxPolicy(a1.Alignment.d, false);
 
                         final int compositeKeyHash4 = Long.hashCode(composerImpl4.compositeKeyHash);
                         final CompositionLocalMap localMap4 = composerImpl4.currentCompositionLocalScope();
-                        final Modifier materializedModifier4 = a_2.b(a1.m_2.a, composer4);
-                        final z1.e_2 composeNodeFactory4 = f_2.b;
+                        final Modifier materializedModifier4 = ModifierFactory.applyTo(a1.m_2.a, composer4);
+                        final NodeFactory composeNodeFactory4 = NodeSetters.factory;
                         composerImpl4.startReusableNode();
                         if (composerImpl4.inserting) {
                             composerImpl4.createNode(composeNodeFactory4);
@@ -175,11 +179,11 @@ public final class SaveableListLambda implements Function2
                         else {
                             composerImpl4.useNode();
                         }
-                        s_2.set(measurePolicy4, composer4, f_2.f);
-                        s_2.set(localMap4, composer4, f_2.e);
-                        s_2.set(compositeKeyHash4, composer4, f_2.g);
-                        s_2.init(composer4, f_2.h);
-                        s_2.set(materializedModifier4, composer4, f_2.d);
+                        Updater.set(measurePolicy4, composer4, NodeSetters.setMeasurePolicy);
+                        Updater.set(localMap4, composer4, NodeSetters.setResolvedLocals);
+                        Updater.set(compositeKeyHash4, composer4, NodeSetters.setCompositeKeyHash);
+                        Updater.init(composer4, NodeSetters.setLayoutDirection);
+                        Updater.set(materializedModifier4, composer4, NodeSetters.setModifier);
                         final Integer n4 = 0;
                         this.content.invoke(composer4, n4);
                         composerImpl4.end(true);
