@@ -2,7 +2,7 @@
 package f0;
 
 public final class z_2 {
-    public static final k0.t2_2 a = new k0.t2_2(() -> new h1.r_2(h1.r_2.Black));
+    public static final k0.t2_2 a = new k0.t2_2(() -> new h1.Color(h1.Color.Black));
 
     private z_2() {
     }

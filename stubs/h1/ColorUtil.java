@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(int) (full name): the packed colour of an ARGB int, as h1.r_2 packs it.
+// Stand-in for Compose's Color(int) (full name): the packed colour of an ARGB int, as h1.Color packs it.
 package h1;
 
 public final class ColorUtil {

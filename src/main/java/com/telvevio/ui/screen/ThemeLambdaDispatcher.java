@@ -9,7 +9,7 @@ import e4.RgbColorSpaceScope;
 
 import f0.StopTriple;
 
-import h1.ColorBox;
+import h1.Color;
 
 import j0.LayoutSpacing;
 
@@ -258,7 +258,7 @@ public final class ThemeLambdaDispatcher implements Function2 {
                 // Fixed positions: color at 0 via the color converter, offset at 1 via the offset
                 // converter, and third unchanged at 2.
                 return CatchResults.packArray(new Object[]{
-                        ConverterRegistry.convert(new ColorBox(colorTriple.first), ConverterRegistry.ColorConverter, saverScope11),
+                        ConverterRegistry.convert(new Color(colorTriple.first), ConverterRegistry.ColorConverter, saverScope11),
                         ConverterRegistry.convert(new OffsetBox(colorTriple.second), ConverterRegistry.OffsetConverter, saverScope11),
                         colorTriple.third,
                 });

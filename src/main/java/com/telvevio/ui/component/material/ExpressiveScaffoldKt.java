@@ -9,7 +9,7 @@ import f0.m3_2;
 import f0.v_2;
 import f0.z1_2;
 
-import h1.r_2;
+import h1.Color;
 
 import java.util.WeakHashMap;
 
@@ -254,7 +254,7 @@ public final class ExpressiveScaffoldKt {
             scrolledContainerColor = containerColor;
         }
         y0_2 appBarDefault = l4.a;
-        long defaultColor = r_2.Unspecified;
+        long defaultColor = Color.Unspecified;
         t2_2 localColorScheme = e2.b;
         f0.u_2 colorScheme = ((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a;
         // The k4_2 is cached on colorScheme.X. It is built once per scheme object from six j0.f_2
@@ -266,15 +266,15 @@ public final class ExpressiveScaffoldKt {
                     v_2.fromToken(colorScheme, j0.f_2.d));
         }
         // Unspecified colours fall back to the cached theme colours.
-        long resolvedContainer = containerColor == r_2.Unspecified ? cachedColors.a : containerColor;
+        long resolvedContainer = containerColor == Color.Unspecified ? cachedColors.a : containerColor;
         // An unspecified container or scrolled color, whether passed or copied, falls back to
         // cache entries a and b.
-        long resolvedScrolledContainer = scrolledContainerColor == r_2.Unspecified ? cachedColors.b : scrolledContainerColor;
+        long resolvedScrolledContainer = scrolledContainerColor == Color.Unspecified ? cachedColors.b : scrolledContainerColor;
         // The other four slots start unspecified, so they take cache entries c, d, e and f.
-        long resolvedThird = defaultColor != r_2.Unspecified ? defaultColor : cachedColors.c;
-        long resolvedFourth = defaultColor != r_2.Unspecified ? defaultColor : cachedColors.d;
-        long resolvedFifth = defaultColor != r_2.Unspecified ? defaultColor : cachedColors.e;
-        long resolvedSixth = defaultColor == r_2.Unspecified ? cachedColors.f : defaultColor;
+        long resolvedThird = defaultColor != Color.Unspecified ? defaultColor : cachedColors.c;
+        long resolvedFourth = defaultColor != Color.Unspecified ? defaultColor : cachedColors.d;
+        long resolvedFifth = defaultColor != Color.Unspecified ? defaultColor : cachedColors.e;
+        long resolvedSixth = defaultColor == Color.Unspecified ? cachedColors.f : defaultColor;
         return new k4_2(resolvedContainer, resolvedScrolledContainer, resolvedThird, resolvedFourth, resolvedFifth,
                 resolvedSixth);
     }

@@ -12,8 +12,8 @@ import f0.x0_2;
 import f0.x3_2;
 import f0.z1_2;
 
+import h1.Color;
 import h1.m0_2;
-import h1.r_2;
 
 import j0.g0_2;
 
@@ -227,7 +227,7 @@ public final class ExpressiveSwitchKt {
                     // Build the close icon once and cache it.
                     d_2 builder = new d_2("Filled.Close", false);
                     int fillType = z_2.a;
-                    m0_2 fill = new m0_2(r_2.Black);
+                    m0_2 fill = new m0_2(Color.Black);
                     l5.w_2 path = new l5.w_2();
                     // Twelve points, closed by b(), symmetric about (12, 12): every coordinate is
                     // 12 ± 7, 12 ± 5.59 or 12 ± 1.41.
@@ -278,7 +278,7 @@ public final class ExpressiveSwitchKt {
 
     /**
      * In defaults, one bit per color parameter in order, from 1 (checkedIconColor) to 0x100
-     * (disabledUncheckedIconColor). The six other colors always come from g0_2 tokens or r_2.Transparent.
+     * (disabledUncheckedIconColor). The six other colors always come from g0_2 tokens or Color.Transparent.
      */
     public static final u3_2 expressiveSwitchColors(long checkedIconColor, long uncheckedIconColor,
             long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedIconColor,
@@ -294,27 +294,27 @@ public final class ExpressiveSwitchKt {
         }
         if ((defaults & 4) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledCheckedThumbColor = r_2.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.p, 0.38F);
+            disabledCheckedThumbColor = Color.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.p, 0.38F);
         }
         if ((defaults & 8) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledCheckedTrackColor = r_2.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.q, 0.12F);
+            disabledCheckedTrackColor = Color.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.q, 0.12F);
         }
         if ((defaults & 0x10) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledCheckedIconColor = r_2.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.q, 0.38F);
+            disabledCheckedIconColor = Color.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.q, 0.38F);
         }
         if ((defaults & 0x20) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedThumbColor = r_2.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.A, 0.38F);
+            disabledUncheckedThumbColor = Color.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.A, 0.38F);
         }
         if ((defaults & 0x40) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedTrackColor = r_2.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.H, 0.12F);
+            disabledUncheckedTrackColor = Color.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.H, 0.12F);
         }
         if ((defaults & 0x80) != 0) {
             t2_2 localColorScheme = e2.b;
-            disabledUncheckedBorderColor = r_2.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.q, 0.12F);
+            disabledUncheckedBorderColor = Color.copy(((z1_2) ((ComposerImpl) composer).consume(localColorScheme)).a.q, 0.12F);
         }
         // Takes scheme field H with no factor, the same source as the default uncheckedIconColor.
         if ((defaults & 0x100) != 0) {
@@ -325,7 +325,7 @@ public final class ExpressiveSwitchKt {
         long checkedThumbColor = v_2.getValue(g0_2.c, composer);
         long checkedTrackColor = v_2.getValue(g0_2.e, composer);
         // One value fills both the checked border slot and the disabled checked border slot.
-        long borderColor = r_2.Transparent;
+        long borderColor = Color.Transparent;
         long uncheckedThumbColor = v_2.getValue(g0_2.l, composer);
         long uncheckedTrackColor = v_2.getValue(g0_2.n, composer);
         long uncheckedBorderColor = v_2.getValue(g0_2.k, composer);

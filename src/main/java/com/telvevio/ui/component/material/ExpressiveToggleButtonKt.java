@@ -10,7 +10,7 @@ import f0.v_2;
 import f0.x_2;
 import f0.z1_2;
 
-import h1.r_2;
+import h1.Color;
 
 import k0.ComposerImpl;
 import k0.RecomposeScopeImpl;
@@ -152,24 +152,24 @@ public final class ExpressiveToggleButtonKt {
             contentColor = ((z1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a.q;
         }
         float defaultsValue = h4.a;
-        long unspecifiedColor = r_2.Unspecified;
+        long unspecifiedColor = Color.Unspecified;
         t2_2 colorSchemeLocal = e2.b;
         f0.u_2 colorScheme = ((z1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a;
         // Default colors are built once and cached on the color scheme
         g4_2 defaultColors = colorScheme.Z;
         if (defaultColors == null) {
             defaultColors = colorScheme.Z = new g4_2(v_2.fromToken(colorScheme, j0.r_2.l), v_2.fromToken(colorScheme, j0.r_2.m),
-                    r_2.copy(v_2.fromToken(colorScheme, j0.r_2.b), j0.r_2.d), r_2.copy(v_2.fromToken(colorScheme, j0.r_2.e), j0.r_2.f),
+                    Color.copy(v_2.fromToken(colorScheme, j0.r_2.b), j0.r_2.d), Color.copy(v_2.fromToken(colorScheme, j0.r_2.e), j0.r_2.f),
                     v_2.fromToken(colorScheme, j0.r_2.j), v_2.fromToken(colorScheme, j0.r_2.k));
         }
         // An unspecified color was not given; it falls back to the cached defaults.
-        long container = containerColor == r_2.Unspecified ? defaultColors.a : containerColor;
-        long contentValue = contentColor == r_2.Unspecified ? defaultColors.b : contentColor;
+        long container = containerColor == Color.Unspecified ? defaultColors.a : containerColor;
+        long contentValue = contentColor == Color.Unspecified ? defaultColors.b : contentColor;
         // Disabled colors always start unspecified, so they take the cached defaults.
-        long disabledContainer = unspecifiedColor != r_2.Unspecified ? unspecifiedColor : defaultColors.c;
-        long disabledContent = unspecifiedColor == r_2.Unspecified ? defaultColors.d : unspecifiedColor;
-        long checkedContainer = checkedContainerColor != r_2.Unspecified ? checkedContainerColor : defaultColors.e;
-        long checkedContent = checkedContentColor == r_2.Unspecified ? defaultColors.f : checkedContentColor;
+        long disabledContainer = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaultColors.c;
+        long disabledContent = unspecifiedColor == Color.Unspecified ? defaultColors.d : unspecifiedColor;
+        long checkedContainer = checkedContainerColor != Color.Unspecified ? checkedContainerColor : defaultColors.e;
+        long checkedContent = checkedContentColor == Color.Unspecified ? defaultColors.f : checkedContentColor;
         return new g4_2(container, contentValue, disabledContainer, disabledContent, checkedContainer, checkedContent);
     }
 }

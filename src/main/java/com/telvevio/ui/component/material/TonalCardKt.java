@@ -8,8 +8,8 @@ import f0.e2;
 import f0.v_2;
 import f0.z1_2;
 
+import h1.Color;
 import h1.k0_2;
-import h1.r_2;
 import h1.x_2;
 
 import j0.s_2;
@@ -157,33 +157,33 @@ public final class TonalCardKt {
                 enabled = enabledValue;
             }
             composerImpl.endDefaults();
-            long disabledContainerColor = r_2.Unspecified;
+            long disabledContainerColor = Color.Unspecified;
             // Derived from the resolved content color, so a defaulted content color feeds into it
             // too.
-            long disabledContentColor = r_2.copy(contentColor, 0.38F);
+            long disabledContentColor = Color.copy(contentColor, 0.38F);
             f0.u_2 colorScheme = ((z1_2) composerImpl.consume(e2.b)).a;
             // Default card colors are built once and cached on the color scheme
             f0.p_2 defaultColors = colorScheme.W;
             if (defaultColors == null) {
                 j0.o_2 containerRole;
                 defaultColors = new f0.p_2(v_2.fromToken(colorScheme, containerRole = s_2.a), v_2.contentColorFor(colorScheme, v_2.fromToken(colorScheme, containerRole)),
-                        x_2.k(r_2.copy(v_2.fromToken(colorScheme, s_2.c), s_2.e), v_2.fromToken(colorScheme, containerRole)),
-                        r_2.copy(v_2.contentColorFor(colorScheme, v_2.fromToken(colorScheme, containerRole)), 0.38F));
+                        x_2.k(Color.copy(v_2.fromToken(colorScheme, s_2.c), s_2.e), v_2.fromToken(colorScheme, containerRole)),
+                        Color.copy(v_2.contentColorFor(colorScheme, v_2.fromToken(colorScheme, containerRole)), 0.38F));
                 colorScheme.W = defaultColors;
             }
             // An unspecified color was not given; it falls back to the cached card defaults.
-            long container = containerColor != r_2.Unspecified ? containerColor : defaultColors.a;
+            long container = containerColor != Color.Unspecified ? containerColor : defaultColors.a;
             long contentValue;
-            if (contentColor != r_2.Unspecified) {
+            if (contentColor != Color.Unspecified) {
                 contentValue = contentColor;
             } else {
                 contentValue = defaultColors.b;
             }
             // The disabled container colour starts unspecified, so it takes the default.
-            if (disabledContainerColor == r_2.Unspecified) {
+            if (disabledContainerColor == Color.Unspecified) {
                 disabledContainerColor = defaultColors.c;
             }
-            long disabledContent = disabledContentColor == r_2.Unspecified ? defaultColors.d : disabledContentColor;
+            long disabledContent = disabledContentColor == Color.Unspecified ? defaultColors.d : disabledContentColor;
             f0.p_2 cardColors = new f0.p_2(container, contentValue, disabledContainerColor, disabledContent);
             // A non-null second callback selects x_2.a wrapped with o.q_2.g. Otherwise a non-null
             // first callback selects x_2.b. With neither callback, plain x_2.a is used.

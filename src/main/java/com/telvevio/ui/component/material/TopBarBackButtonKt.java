@@ -10,8 +10,8 @@ import f0.x_2;
 import f0.z1_2;
 import f0.z_2;
 
+import h1.Color;
 import h1.m0_2;
-import h1.r_2;
 
 import j0.e0;
 
@@ -80,25 +80,25 @@ public final class TopBarBackButtonKt {
             t2_2 colorSchemeLocal = e2.b;
             long containerColor = ((z1_2) composerImpl.consume(colorSchemeLocal)).a.H;
             long contentColor = ((z1_2) composerImpl.consume(colorSchemeLocal)).a.s;
-            long disabledContainerColor = r_2.Unspecified;
-            long disabledContentColor = r_2.copy(contentColor, e0.a);
+            long disabledContainerColor = Color.Unspecified;
+            long disabledContentColor = Color.copy(contentColor, e0.a);
             f0.u_2 colorScheme = ((z1_2) composerImpl.consume(colorSchemeLocal)).a;
             // Read on every pass but used only when the cache is empty. The cached defaults
             // therefore keep the local content color from the first build.
-            long localContentColor = ((r_2) composerImpl.consume(z_2.a)).a;
+            long localContentColor = ((Color) composerImpl.consume(z_2.a)).value;
             // Default button colors are built once and cached on the color scheme
             s0_2 defaultColors = colorScheme.Y;
             if (defaultColors == null) {
                 long transparent;
-                // Container and disabled container share r_2.Transparent.
-                defaultColors = new s0_2(transparent = r_2.Transparent, localContentColor, transparent, r_2.copy(localContentColor, e0.a));
+                // Container and disabled container share Color.Transparent.
+                defaultColors = new s0_2(transparent = Color.Transparent, localContentColor, transparent, Color.copy(localContentColor, e0.a));
                 colorScheme.Y = defaultColors;
             }
             // An unspecified color was not given; it falls back to the cached defaults.
-            long container = containerColor == r_2.Unspecified ? defaultColors.a : containerColor;
-            long contentValue = contentColor == r_2.Unspecified ? defaultColors.b : contentColor;
-            long disabledContainer = disabledContainerColor == r_2.Unspecified ? defaultColors.c : disabledContainerColor;
-            long disabledContent = disabledContentColor != r_2.Unspecified ? disabledContentColor : defaultColors.d;
+            long container = containerColor == Color.Unspecified ? defaultColors.a : containerColor;
+            long contentValue = contentColor == Color.Unspecified ? defaultColors.b : contentColor;
+            long disabledContainer = disabledContainerColor == Color.Unspecified ? defaultColors.c : disabledContainerColor;
+            long disabledContent = disabledContentColor != Color.Unspecified ? disabledContentColor : defaultColors.d;
             // Only the onClick slot (bits 1-3) is forwarded from dirty.
             x_2.c(dirty & 0xe | 0x180000, paddedModifier, new s0_2(container, contentValue, disabledContainer, disabledContent), null, composerImpl, onClick,
                     u0.ComposableLambdaKt.rememberComposableLambda(389680534, new SegmentedListContentLambda(actualContentDescription, 5), composerImpl), false);
@@ -125,7 +125,7 @@ public final class TopBarBackButtonKt {
             if (imageVector == null) {
                 d_2 vectorBuilder = new d_2("AutoMirrored.Rounded.ArrowBack", true);
                 int vectorDefault = n1.z_2.a;
-                m0_2 solidColor = new m0_2(r_2.Black);
+                m0_2 solidColor = new m0_2(Color.Black);
                 l5.w_2 pathBuilder = new l5.w_2();
                 pathBuilder.g(19.0F, 11.0F);
                 n1.j_2 horizontalLine = new n1.j_2(7.83F);

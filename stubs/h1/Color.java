@@ -1,16 +1,16 @@
-// Stand-in for Compose's Color (obfuscated h1.r_2): a boxed packed colour a; Black, Transparent,
-// Unspecified (16); copy gives a colour with another alpha.
+// Stand-in for Compose's Color: a boxed packed colour value; Black, Transparent, Unspecified (16); copy
+// gives a colour with another alpha.
 package h1;
 
-public class r_2 {
+public class Color {
     public static final long Black = 0xFF000000L << 32;
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
 
-    public final long a;
+    public final long value;
 
-    public r_2(long value) {
-        a = value;
+    public Color(long value) {
+        this.value = value;
     }
 
     public static long copy(long color, float alpha) {
