@@ -50,16 +50,6 @@ private fun text(text: String, composer: Composer) {
     MaterialText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
 }
 
-private fun <T> callback(block: (Any?) -> T): (Any?) -> Any? = object : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = block(p1)
-}
-
-private fun action(block: () -> Unit): () -> Any? = object : () -> Any? {
-    override fun invoke(): Any? {
-        block()
-        return Unit
-    }
-}
 
 /**
  * The theme screen: a top bar with the title and a back button, and the content that
@@ -87,18 +77,18 @@ fun ThemeScreen(
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val barComposer = p1 as Composer
             ThemeScreenSingletons.INSTANCE.getThemeTitleLambda().invoke(barComposer, 0)
-            TopBarBackButtonKt.TopBarBackButton(action(onBack), null, "Back", barComposer, 0, 2)
+            TopBarBackButtonKt.TopBarBackButton(onBack, null, "Back", barComposer, 0, 2)
             return Unit
         }
     }, composer)
     val content = ThemeScreenFunction3(
         topAppBarState, colorMode, keyColor, paletteStyle, colorSpec,
-        callback { onKeyColor(it as Int) }, feedback,
-        callback { onColorMode(it as ColorMode) },
-        callback { onPaletteStyle(it as String) },
-        callback { onColorSpec(it as String) },
+        { onKeyColor(it as Int) }, feedback,
+        { onColorMode(it as ColorMode) },
+        { onPaletteStyle(it as String) },
+        { onColorSpec(it as String) },
         isAmoled,
-        callback { onAmoledBlack(it as Boolean) },
+        { onAmoledBlack(it as Boolean) },
     )
     // Defaulted: modifier, bottom bar, snackbar host, floating action button and its position,
     // colours and insets.
@@ -139,7 +129,7 @@ fun themeScreenContent(
         override fun invoke(p1: Any?): Any? = p1
     }
     val labels = List(modes.size) { IntKeyLambda(label, modes, 0).invoke(it) }
-    SegmentedListKt.SegmentedList(labels, colorMode.ordinal, feedback, callback { onColorMode.invoke(IntKeyLambda(mode, modes, 1).invoke(it)) }, composer, 0)
+    SegmentedListKt.SegmentedList(labels, colorMode.ordinal, feedback, { onColorMode.invoke(IntKeyLambda(mode, modes, 1).invoke(it)) }, composer, 0)
     composer.endReplaceableGroup()
 
     // Key colour: a row of swatches keyed by their colour.
@@ -182,7 +172,7 @@ fun themeScreenContent(
 /** A card with a setting's title and current value; a click opens the menu of every value. */
 private fun menuCard(title: Int, current: String, names: List<String>, feedback: o1.a_2, onSelect: (Any?) -> Any?, composer: Composer) {
     val expanded = remember(composer) { k0.c1_2(false) }
-    val open = ScreenAction(0, feedback, action { expanded.setValue(true) })
+    val open = ScreenAction(0, feedback, { expanded.setValue(true) })
     TonalCardKt.TonalCard(null, 0L, 0L, null, true, open, null, object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val cardComposer = p1 as Composer
@@ -192,7 +182,7 @@ private fun menuCard(title: Int, current: String, names: List<String>, feedback:
         }
     }, composer, 0, 0x5f)
     val entries = names.map { name ->
-        Pair(name, ScreenAction(0, feedback, action {
+        Pair(name, ScreenAction(0, feedback, {
             expanded.setValue(false)
             onSelect.invoke(name)
         }))
